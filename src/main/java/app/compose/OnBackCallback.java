@@ -1,0 +1,22 @@
+package app.compose;
+
+import androidx.activity.OnBackPressedCallback;
+
+import functions.ScreenCallback;
+
+import runtime.MutableState;
+import runtime.State;
+
+public final class OnBackCallback extends OnBackPressedCallback {
+   public final State callbackState;
+
+   public OnBackCallback(MutableState callbackState, boolean enabled) {
+      super(enabled);
+      this.callbackState = callbackState;
+   }
+
+   @Override
+   public final void handleOnBackPressed() {
+      ((ScreenCallback) this.callbackState.getValue()).invoke();
+   }
+}

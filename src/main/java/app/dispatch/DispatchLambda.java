@@ -1,0 +1,917 @@
+package app.dispatch;
+
+import android.content.IntentSender;
+import android.graphics.Typeface;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.braranix.mathmatrix.MainActivity;
+import com.google.android.gms.internal.measurement.h3_2;
+import com.google.android.gms.internal.measurement.m3_2;
+import com.google.android.gms.internal.measurement.q4_2;
+
+import d0.n3_2;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import m6.d3_2;
+
+import s.t2_2;
+
+/**
+ * Runs one of many small function bodies, chosen by kind. Each instance keeps the two values its
+ * body needs in receiver and captured. Which types those fields must hold depends entirely on
+ * kind.
+ */
+public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
+
+    public final int kind;
+
+    public final Object receiver;
+
+    public final Object captured;
+
+    public DispatchLambda(Object receiver, int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.receiver = receiver;
+        // receiver and captured are stored as given; nothing is checked until a case casts them.
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object D(Object p1) {
+        // Each case casts p1, receiver and captured to the types its body expects, so a kind
+        // paired with the wrong values fails with ClassCastException. Kinds without a case here,
+        // such as 2 and 7, reach default and go through onFailure.
+        switch (this.kind) {
+            case 0:
+                drawContent((v0.e_2) p1);
+                return pa.i_2.a;
+            case 1:
+                drawContent((v0.e_2) p1);
+                return pa.i_2.a;
+            case 3:
+                onFailure((Throwable) p1);
+                return pa.i_2.a;
+            case 4: {
+                long offset = ((s0.c_2) p1).a;
+                s.r1_2 scrollLogic = (s.r1_2) this.receiver;
+                // When b is set, the offset goes through s0.c_2.g with -1.0 before the call, and
+                // the consumed amount goes through it again. The caller therefore sees consumption
+                // in its own direction.
+                long consumed = scrollLogic.a((s.c1_2) this.captured,
+                        scrollLogic.b ? s0.c_2.g(-1.0f, offset) : offset, 2);
+                long result = scrollLogic.b ? s0.c_2.g(-1.0f, consumed) : consumed;
+                return new s0.c_2(result);
+            }
+            case 5: {
+                ((Number) p1).longValue();
+                t2_2 state = (t2_2) this.receiver;
+                // The pending amount is cleared before the callback runs, so a call made from
+                // inside the callback, or a later one, does not deliver the same amount twice.
+                float pending = state.d;
+                state.d = 0.0f;
+                ((ab.c_2) this.captured).D(Float.valueOf(pending));
+                return pa.i_2.a;
+            }
+            case 6:
+                return this.createEffect((d0.s0_2) p1);
+            case 8: {
+                l1.s_2 semantics = (l1.s_2) p1;
+                q4_2.o("$this$semantics", semantics);
+                l1.q_2.a(semantics, (String) this.receiver);
+                y.c_2 action = new y.c_2((ab.a_2) this.captured, 1);
+                l1.r_2 key = l1.g_2.b;
+                l1.a_2 accessibilityAction = new l1.a_2(null, action);
+                ((l1.h_2) semantics).r(key, accessibilityAction);
+                return pa.i_2.a;
+            }
+            case 9: {
+                q.c_2 animation = (q.c_2) p1;
+                q4_2.o("$this$animateTo", animation);
+                s.u_2 scrollScope = (s.u_2) this.receiver;
+                float value = ((Number) animation.c()).floatValue();
+                bb.p_2 previous = (bb.p_2) this.captured;
+                // Scrolls by the change since the last frame, then records the current value.
+                // Example: previous 10 and value 25 scroll by 15 and leave previous at 25.
+                scrollScope.b(value - previous.v);
+                previous.v = ((Number) animation.c()).floatValue();
+                return pa.i_2.a;
+            }
+            case 10:
+                placeLayout((g1.g0_2) p1);
+                return pa.i_2.a;
+            case 11:
+                placeLayout((g1.g0_2) p1);
+                return pa.i_2.a;
+            case 12: {
+                MotionEvent motionEvent = (MotionEvent) p1;
+                q4_2.o("motionEvent", motionEvent);
+                // Only on ACTION_DOWN does the handler's return value count: b becomes 2 if it
+                // returned true, otherwise 3. For later events the return value is ignored. A null
+                // handler fails instead of being skipped.
+                if (motionEvent.getActionMasked() == 0) {
+                    d1.w_2 touchState = (d1.w_2) this.receiver;
+                    ab.c_2 onTouchEvent = ((d1.x_2) this.captured).b;
+                    if (onTouchEvent == null) {
+                        q4_2.d0("onTouchEvent");
+                        throw null;
+                    }
+                    touchState.b = ((Boolean) onTouchEvent.D(motionEvent)).booleanValue() ? 2 : 3;
+                } else {
+                    ab.c_2 onTouchEvent = ((d1.x_2) this.captured).b;
+                    if (onTouchEvent == null) {
+                        q4_2.d0("onTouchEvent");
+                        throw null;
+                    }
+                    onTouchEvent.D(motionEvent);
+                }
+                return pa.i_2.a;
+            }
+            case 13: {
+                ab.c_2 onAsyncCompletion = (ab.c_2) p1;
+                q4_2.o("onAsyncCompletion", onAsyncCompletion);
+                s1.t_2 resolver = (s1.t_2) this.receiver;
+                s1.y_2 fontListAdapter = resolver.d;
+                s1.o0_2 request = (s1.o0_2) this.captured;
+                s1.b_2 platformLoader = resolver.a;
+                androidx.compose.ui.platform.i0_2 createDefault = resolver.f;
+                fontListAdapter.getClass();
+                q4_2.o("typefaceRequest", request);
+                q4_2.o("platformFontLoader", platformLoader);
+                q4_2.o("createDefaultTypeface", createDefault);
+                s1.s_2 family = request.a;
+                Object result;
+                if (family instanceof s1.v_2) {
+                    ArrayList fonts = ((s1.v_2) family).y;
+                    s1.d0_2 weight = request.b;
+                    int style = request.c;
+                    q4_2.o("fontList", fonts);
+                    q4_2.o("fontWeight", weight);
+                    ArrayList matched = new ArrayList<>(fonts.size());
+                    int fontCount = fonts.size();
+                    for (int i = 0; i < fontCount; i++) {
+                        Object font = fonts.get(i);
+                        s1.j0_2 candidate = (s1.j0_2) (s1.q_2) font;
+                        // An exact match needs the same weight, compared with q4_2.d, and the same
+                        // style.
+                        if (q4_2.d(candidate.b, weight) && candidate.c == style) {
+                            matched.add(font);
+                        }
+                    }
+                    if (matched.isEmpty()) {
+                        // No exact match: keep the fonts of the requested style, then pick the closest weight
+                        ArrayList sameStyle = new ArrayList<>(fonts.size());
+                        int styleCount = fonts.size();
+                        for (int i = 0; i < styleCount; i++) {
+                            Object font = fonts.get(i);
+                            if (((s1.j0_2) (s1.q_2) font).c == style) {
+                                sameStyle.add(font);
+                            }
+                        }
+                        // If no font has the requested style, the whole list stays in play: style
+                        // gives way before weight does.
+                        if (!sameStyle.isEmpty()) {
+                            fonts = sameStyle;
+                        }
+                        // Three bands by requested weight. Below w, the nearest lighter font is
+                        // preferred. Above x, the nearest heavier one is preferred. Otherwise,
+                        // heavier fonts up to x come before lighter ones, and fonts from x on come
+                        // last. In every band an equal weight wins at once through the break.
+                        if (weight.a(s1.d0_2.w) < 0) {
+                            int size = fonts.size();
+                            s1.d0_2 lower = null;
+                            s1.d0_2 upper = null;
+                            // lower keeps the heaviest weight under the request and upper the
+                            // lightest weight over it. Example: if a request of 200 falls in this
+                            // branch and the fonts weigh 100 and 300, lower becomes 100, upper
+                            // 300, and 100 is used.
+                            for (int i = 0; i < size; i++) {
+                                s1.d0_2 fontWeight = ((s1.j0_2) (s1.q_2) fonts.get(i)).b;
+                                if (fontWeight.a(weight) < 0) {
+                                    if (lower == null || fontWeight.a(lower) > 0) {
+                                        lower = fontWeight;
+                                    }
+                                } else {
+                                    if (fontWeight.a(weight) <= 0) {
+                                        lower = fontWeight;
+                                        upper = lower;
+                                        break;
+                                    }
+                                    if (upper == null || fontWeight.a(upper) < 0) {
+                                        upper = fontWeight;
+                                    }
+                                }
+                            }
+                            // The lightest heavier weight stands in only when no lighter font
+                            // exists.
+                            if (lower == null) {
+                                lower = upper;
+                            }
+                            // Every font of the chosen weight is kept in list order, so several
+                            // may reach the loading loop below.
+                            matched = new ArrayList<>(fonts.size());
+                            int filterCount = fonts.size();
+                            for (int i = 0; i < filterCount; i++) {
+                                Object font = fonts.get(i);
+                                if (q4_2.d(((s1.j0_2) (s1.q_2) font).b, lower)) {
+                                    matched.add(font);
+                                }
+                            }
+                        } else {
+                            s1.d0_2 threshold = s1.d0_2.x;
+                            if (weight.a(threshold) > 0) {
+                                int size = fonts.size();
+                                s1.d0_2 lower = null;
+                                s1.d0_2 upper = null;
+                                for (int i = 0; i < size; i++) {
+                                    s1.d0_2 fontWeight = ((s1.j0_2) (s1.q_2) fonts.get(i)).b;
+                                    if (fontWeight.a(weight) < 0) {
+                                        if (lower == null || fontWeight.a(lower) > 0) {
+                                            lower = fontWeight;
+                                        }
+                                    } else {
+                                        if (fontWeight.a(weight) <= 0) {
+                                            lower = fontWeight;
+                                            upper = lower;
+                                            break;
+                                        }
+                                        if (upper == null || fontWeight.a(upper) < 0) {
+                                            upper = fontWeight;
+                                        }
+                                    }
+                                }
+                                // Here the preference flips: the lightest heavier weight wins, and
+                                // the heaviest lighter one is used only when nothing is heavier.
+                                if (upper != null) {
+                                    lower = upper;
+                                }
+                                matched = new ArrayList<>(fonts.size());
+                                int filterCount = fonts.size();
+                                for (int i = 0; i < filterCount; i++) {
+                                    Object font = fonts.get(i);
+                                    if (q4_2.d(((s1.j0_2) (s1.q_2) font).b, lower)) {
+                                        matched.add(font);
+                                    }
+                                }
+                            } else {
+                                int size = fonts.size();
+                                s1.d0_2 lower = null;
+                                s1.d0_2 upper = null;
+                                for (int i = 0; i < size; i++) {
+                                    s1.d0_2 fontWeight = ((s1.j0_2) (s1.q_2) fonts.get(i)).b;
+                                    // Fonts heavier than x are ignored in this pass, so a request
+                                    // in this band never moves above x while some font at or below
+                                    // x exists.
+                                    if (fontWeight.a(threshold) <= 0) {
+                                        if (fontWeight.a(weight) < 0) {
+                                            if (lower == null || fontWeight.a(lower) > 0) {
+                                                lower = fontWeight;
+                                            }
+                                        } else {
+                                            if (fontWeight.a(weight) <= 0) {
+                                                lower = fontWeight;
+                                                upper = lower;
+                                                break;
+                                            }
+                                            if (upper == null || fontWeight.a(upper) < 0) {
+                                                upper = fontWeight;
+                                            }
+                                        }
+                                    }
+                                }
+                                if (upper != null) {
+                                    lower = upper;
+                                }
+                                matched = new ArrayList<>(fonts.size());
+                                int filterCount = fonts.size();
+                                for (int i = 0; i < filterCount; i++) {
+                                    Object font = fonts.get(i);
+                                    if (q4_2.d(((s1.j0_2) (s1.q_2) font).b, lower)) {
+                                        matched.add(font);
+                                    }
+                                }
+                                if (matched.isEmpty()) {
+                                    // Nothing up to the threshold: search the weights from the threshold on
+                                    s1.d0_2 lowerBound = s1.d0_2.x;
+                                    int remainingCount = fonts.size();
+                                    s1.d0_2 fallbackLower = null;
+                                    s1.d0_2 fallbackUpper = null;
+                                    for (int i = 0; i < remainingCount; i++) {
+                                        s1.d0_2 fontWeight = ((s1.j0_2) (s1.q_2) fonts.get(i)).b;
+                                        if (lowerBound == null || fontWeight.a(lowerBound) >= 0) {
+                                            if (fontWeight.a(weight) < 0) {
+                                                if (fallbackLower == null || fontWeight.a(fallbackLower) > 0) {
+                                                    fallbackLower = fontWeight;
+                                                }
+                                            } else {
+                                                if (fontWeight.a(weight) <= 0) {
+                                                    fallbackLower = fontWeight;
+                                                    fallbackUpper = fallbackLower;
+                                                    break;
+                                                }
+                                                if (fallbackUpper == null || fontWeight.a(fallbackUpper) < 0) {
+                                                    fallbackUpper = fontWeight;
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if (fallbackUpper != null) {
+                                        fallbackLower = fallbackUpper;
+                                    }
+                                    matched = new ArrayList<>(fonts.size());
+                                    int fallbackCount = fonts.size();
+                                    for (int i = 0; i < fallbackCount; i++) {
+                                        Object font = fonts.get(i);
+                                        if (q4_2.d(((s1.j0_2) (s1.q_2) font).b, fallbackLower)) {
+                                            matched.add(font);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    s1.m_2 cache = fontListAdapter.a;
+                    int matchedCount = matched.size();
+                    List pendingFonts = null;
+                    int index = 0;
+                    // Tries the matched fonts in order and stops at the first one that yields a
+                    // typeface. Fonts that fail or are still pending are skipped. If none yields
+                    // one, the default typeface from createDefault is used.
+                    while (true) {
+                        pa.e_2 pair;
+                        if (index < matchedCount) {
+                            s1.q_2 font = (s1.q_2) matched.get(index);
+                            int loadingStrategy = ((s1.j0_2) font).e;
+                            // Strategy 0 must load or throw. Strategy 1 may fail, and failures are
+                            // skipped. Strategy 2 is served only from the cache, and uncached
+                            // fonts are queued for later loading. Any other value throws.
+                            if (loadingStrategy != 0) {
+                                if (loadingStrategy == 1) {
+                                    d3_2 lock = cache.c;
+                                    Object loaded;
+                                    lookup: {
+                                        synchronized (lock) {
+                                            s1.k_2 key = new s1.k_2(font);
+                                            // Looks in cache.a, then cache.b, both under cache.c.
+                                            // The platform load below runs outside the lock, so a
+                                            // slow load does not hold up other lookups.
+                                            s1.j_2 entry = (s1.j_2) cache.a.a(key);
+                                            if (entry == null) {
+                                                entry = (s1.j_2) cache.b.a(key);
+                                            }
+                                            if (entry != null) {
+                                                loaded = entry.a;
+                                                break lookup;
+                                            }
+                                        }
+                                        try {
+                                            loaded = platformLoader.b(font);
+                                        } catch (Throwable e) {
+                                            // Any throwable from this loader goes through h3_2.l.
+                                            // A pa.f_2 result counts as a failed load and becomes
+                                            // null, so this font is skipped instead of ending
+                                            // resolution.
+                                            loaded = h3_2.l(e);
+                                        }
+                                        if (loaded instanceof pa.f_2) {
+                                            loaded = null;
+                                        }
+                                        // The outcome is handed to s1.m_2.a even when it is null.
+                                        s1.m_2.a(cache, font, platformLoader, loaded);
+                                    }
+                                    if (loaded == null) {
+                                        index++;
+                                        continue;
+                                    }
+                                    Object typeface = vb.d_2.o1(request.d, loaded, font, request.b, request.c);
+                                    pair = new pa.e_2(pendingFonts, typeface);
+                                } else {
+                                    if (loadingStrategy != 2) {
+                                        throw new IllegalStateException("Unknown font type " + font);
+                                    }
+                                    cache.getClass();
+                                    s1.k_2 key = new s1.k_2(font);
+                                    s1.j_2 entry;
+                                    synchronized (cache.c) {
+                                        entry = (s1.j_2) cache.a.a(key);
+                                        if (entry == null) {
+                                            entry = (s1.j_2) cache.b.a(key);
+                                        }
+                                    }
+                                    if (entry == null) {
+                                        // Not cached yet: loaded asynchronously later
+                                        if (pendingFonts == null) {
+                                            // Later fonts are added to this same list, so m3_2.E
+                                            // must return a mutable list.
+                                            pendingFonts = m3_2.E(new s1.q_2[]{font});
+                                        } else {
+                                            pendingFonts.add(font);
+                                        }
+                                        index++;
+                                        continue;
+                                    }
+                                    Object loaded = entry.a;
+                                    // A cached entry with no value is skipped like a failed load.
+                                    if (loaded == null) {
+                                        index++;
+                                        continue;
+                                    }
+                                    Object typeface = vb.d_2.o1(request.d, loaded, font, request.b, request.c);
+                                    pair = new pa.e_2(pendingFonts, typeface);
+                                }
+                            } else {
+                                d3_2 lock = cache.c;
+                                Object loaded;
+                                lookup: {
+                                    synchronized (lock) {
+                                        s1.k_2 key = new s1.k_2(font);
+                                        s1.j_2 entry = (s1.j_2) cache.a.a(key);
+                                        if (entry == null) {
+                                            entry = (s1.j_2) cache.b.a(key);
+                                        }
+                                        if (entry != null) {
+                                            loaded = entry.a;
+                                            break lookup;
+                                        }
+                                    }
+                                    // Only Exception is caught and rethrown with the font in the
+                                    // message. An Error from the loader passes through unchanged.
+                                    try {
+                                        loaded = platformLoader.b(font);
+                                    } catch (Exception e) {
+                                        throw new IllegalStateException("Unable to load font " + font, e);
+                                    }
+                                    s1.m_2.a(cache, font, platformLoader, loaded);
+                                }
+                                // A required font that produced nothing is fatal, whether it came
+                                // from the cache or from a fresh load.
+                                if (loaded == null) {
+                                    throw new IllegalStateException("Unable to load font " + font);
+                                }
+                                Object typeface = vb.d_2.o1(request.d, loaded, font, request.b, request.c);
+                                pair = new pa.e_2(pendingFonts, typeface);
+                            }
+                        } else {
+                            // Reached when matched is empty or every font was skipped. Any queued
+                            // fonts still travel with this default typeface.
+                            Object typeface = createDefault.D(request);
+                            pair = new pa.e_2(pendingFonts, typeface);
+                        }
+                        List remaining = (List) pair.v;
+                        Object resolved = pair.w;
+                        // With nothing queued the result is final. Otherwise, the typeface found
+                        // so far is returned through s1.p0_2, and asyncState, holding the
+                        // remaining fonts and onAsyncCompletion, is handed to q4_2.O.
+                        if (remaining == null) {
+                            result = new s1.q0_2(resolved, true);
+                            break;
+                        }
+                        s1.i_2 asyncState = new s1.i_2(remaining, resolved, request, fontListAdapter.a,
+                                onAsyncCompletion, platformLoader);
+                        q4_2.O(fontListAdapter.b, null, 4, new s1.w_2(asyncState, null), 1);
+                        result = new s1.p0_2(asyncState);
+                        break;
+                    }
+                } else {
+                    // Families other than s1.v_2 get no list-based result and go to the platform
+                    // path below.
+                    result = null;
+                }
+                if (result == null) {
+                    s1.t_2 fallbackResolver = (s1.t_2) this.receiver;
+                    j.k_2 platformResolver = fallbackResolver.e;
+                    s1.o0_2 fallbackRequest = (s1.o0_2) this.captured;
+                    s1.b_2 fallbackLoader = fallbackResolver.a;
+                    androidx.compose.ui.platform.i0_2 fallbackDefault = fallbackResolver.f;
+                    platformResolver.getClass();
+                    q4_2.o("typefaceRequest", fallbackRequest);
+                    q4_2.o("platformFontLoader", fallbackLoader);
+                    q4_2.o("createDefaultTypeface", fallbackDefault);
+                    s1.s_2 fallbackFamily = fallbackRequest.a;
+                    // A null family is treated the same as an s1.n_2 family.
+                    boolean isDefaultFamily = fallbackFamily == null ? true : fallbackFamily instanceof s1.n_2;
+                    int fallbackStyle = fallbackRequest.c;
+                    s1.d0_2 fallbackWeight = fallbackRequest.b;
+                    s1.q0_2 platformResult;
+                    resolve: {
+                        Typeface typeface;
+                        if (isDefaultFamily) {
+                            switch (((androidx.datastore.preferences.protobuf.h_2) (s1.i0_2) platformResolver.w).v) {
+                                case 0:
+                                    q4_2.o("fontWeight", fallbackWeight);
+                                    typeface = androidx.datastore.preferences.protobuf.h_2.c(null, fallbackWeight,
+                                            fallbackStyle);
+                                    break;
+                                default:
+                                    q4_2.o("fontWeight", fallbackWeight);
+                                    typeface = androidx.datastore.preferences.protobuf.h_2.d(null, fallbackWeight,
+                                            fallbackStyle);
+                                    break;
+                            }
+                        } else {
+                            // Any other family type yields no result here and ends in the "Could
+                            // not load font" exception.
+                            if (!(fallbackFamily instanceof s1.e0_2)) {
+                                platformResult = null;
+                                break resolve;
+                            }
+                            s1.i0_2 typefaceFactory = (s1.i0_2) platformResolver.w;
+                            s1.e0_2 genericFamily = (s1.e0_2) fallbackFamily;
+                            switch (((androidx.datastore.preferences.protobuf.h_2) typefaceFactory).v) {
+                                case 0:
+                                    q4_2.o("name", genericFamily);
+                                    q4_2.o("fontWeight", fallbackWeight);
+                                    typeface = androidx.datastore.preferences.protobuf.h_2.c(genericFamily.x,
+                                            fallbackWeight, fallbackStyle);
+                                    break;
+                                default: {
+                                    q4_2.o("name", genericFamily);
+                                    q4_2.o("fontWeight", fallbackWeight);
+                                    String familyName = genericFamily.x;
+                                    q4_2.o("name", familyName);
+                                    // Pick a weight-specific family name, e.g. "-light" for weights 200-399
+                                    int weightClass = fallbackWeight.v / 100;
+                                    String styledName;
+                                    if (weightClass >= 0 && weightClass < 2) {
+                                        styledName = familyName.concat("-thin");
+                                    } else if (2 <= weightClass && weightClass < 4) {
+                                        styledName = familyName.concat("-light");
+                                    } else if (weightClass == 4) {
+                                        styledName = familyName;
+                                    } else if (weightClass == 5) {
+                                        styledName = familyName.concat("-medium");
+                                    } else if (8 <= weightClass && weightClass < 11) {
+                                        styledName = familyName.concat("-black");
+                                    } else {
+                                        styledName = familyName;
+                                    }
+                                    Typeface styledTypeface;
+                                    // An empty name is never looked up, so the plain family name
+                                    // is used instead.
+                                    if (styledName.length() != 0) {
+                                        styledTypeface = androidx.datastore.preferences.protobuf.h_2.d(styledName,
+                                                fallbackWeight, fallbackStyle);
+                                        // A result equal to a default typeface means the named family was not found
+                                        if (q4_2.d(styledTypeface,
+                                                Typeface.create(Typeface.DEFAULT, vb.d_2.S0(fallbackWeight, fallbackStyle)))
+                                                || q4_2.d(styledTypeface, androidx.datastore.preferences.protobuf.h_2.d(
+                                                        null, fallbackWeight, fallbackStyle))) {
+                                            styledTypeface = null;
+                                        }
+                                    } else {
+                                        styledTypeface = null;
+                                    }
+                                    // If no styled family exists, the plain family name is tried
+                                    // with the same weight and style.
+                                    typeface = styledTypeface == null
+                                            ? androidx.datastore.preferences.protobuf.h_2.d(familyName, fallbackWeight,
+                                                    fallbackStyle)
+                                            : styledTypeface;
+                                    break;
+                                }
+                            }
+                        }
+                        platformResult = new s1.q0_2(typeface, true);
+                    }
+                    if (platformResult == null) {
+                        throw new IllegalStateException("Could not load font");
+                    }
+                    result = platformResult;
+                }
+                return result;
+            }
+            case 14: {
+                s1.r0_2 finalResult = (s1.r0_2) p1;
+                q4_2.o("finalResult", finalResult);
+                k4.e_2 typefaceCache = (k4.e_2) this.receiver;
+                d3_2 lock = (d3_2) typefaceCache.v;
+                s1.o0_2 request = (s1.o0_2) this.captured;
+                // Under the cache lock, a result whose a() holds is passed to w.b with its
+                // request. Any other result only has w.c called for that request.
+                synchronized (lock) {
+                    if (finalResult.a()) {
+                        ((r1.a_2) typefaceCache.w).b(request, finalResult);
+                    } else {
+                        ((r1.a_2) typefaceCache.w).c(request);
+                    }
+                }
+                return pa.i_2.a;
+            }
+            case 15: {
+                o0.m_2 modifier = (o0.m_2) p1;
+                q4_2.o("it", modifier);
+                ((androidx.compose.ui.node.a_2) this.receiver).W(modifier.g((o0.m_2) this.captured));
+                return pa.i_2.a;
+            }
+            case 16: {
+                i3.e0_2 optionsBuilder = (i3.e0_2) p1;
+                q4_2.o("$this$navOptions", optionsBuilder);
+                t1.x_2 animationBlock = t1.x_2.P;
+                i3.c_2 animations = new i3.c_2();
+                animationBlock.D(animations);
+                int enterAnimation = animations.a;
+                i3.c0_2 options = optionsBuilder.a;
+                options.e = enterAnimation;
+                options.f = animations.b;
+                // Pop animations are set to -1 after the enter and exit animations are copied from
+                // the block.
+                options.g = -1;
+                options.h = -1;
+                i3.v_2 destination = (i3.v_2) this.receiver;
+                // Pop up to the start destination unless the target graph already holds the current destination
+                boolean popUp = false;
+                if (destination instanceof i3.x_2) {
+                    int destinationCompanion = i3.v_2.D;
+                    ib.e_2 hierarchy = w9.b_2.r(destination);
+                    i3.o_2 navController = (i3.o_2) this.captured;
+                    popUp = true;
+                    // Any entry in the hierarchy that equals the current destination's w cancels
+                    // the pop. navController.f() is read again for each entry.
+                    Iterator iterator = hierarchy.iterator();
+                    while (iterator.hasNext()) {
+                        i3.v_2 parent = (i3.v_2) iterator.next();
+                        i3.v_2 current = navController.f();
+                        if (q4_2.d(parent, current != null ? current.w : null)) {
+                            popUp = false;
+                            break;
+                        }
+                    }
+                }
+                if (popUp) {
+                    int graphCompanion = i3.x_2.I;
+                    i3.x_2 graph = ((i3.o_2) this.captured).c;
+                    // Popping needs the controller's graph, so this throws if no graph has been
+                    // set.
+                    if (graph == null) {
+                        throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
+                    }
+                    int startDestinationId = androidx.datastore.preferences.protobuf.h_2.h(graph).B;
+                    t1.x_2 popUpBlock = t1.x_2.Q;
+                    // f is reset to false before the block runs, then f and g are taken from the
+                    // filled i3.j0_2, so only the block decides them.
+                    optionsBuilder.d = startDestinationId;
+                    optionsBuilder.f = false;
+                    i3.j0_2 popUpOptions = new i3.j0_2();
+                    popUpBlock.D(popUpOptions);
+                    optionsBuilder.f = popUpOptions.a;
+                    optionsBuilder.g = popUpOptions.b;
+                }
+                return pa.i_2.a;
+            }
+            case 17:
+                return this.createEffect((d0.s0_2) p1);
+            case 18:
+                return this.createEffect((d0.s0_2) p1);
+            case 19:
+                onFailure((Throwable) p1);
+                return pa.i_2.a;
+            case 20:
+                return executeUpdate((u3.a_2) p1);
+            case 21:
+                return executeUpdate((u3.a_2) p1);
+            case 22: {
+                y7.a_2 updateInfo = (y7.a_2) p1;
+                if (updateInfo.a == 2) {
+                    byte setProperties = (byte) ((byte) (0 | 1) | 2);
+                    if (setProperties != 3) {
+                        StringBuilder missing = new StringBuilder();
+                        if ((setProperties & 1) == 0) {
+                            missing.append(" appUpdateType");
+                        }
+                        if ((setProperties & 2) == 0) {
+                            missing.append(" allowAssetPackDeletion");
+                        }
+                        throw new IllegalStateException("Missing required properties:".concat(missing.toString()));
+                    }
+                    // The update flow is prepared only when a is 2 and these options are accepted
+                    // by the update info.
+                    if (updateInfo.a(new y7.j_2(1, false)) != null) {
+                        y7.e_2 updateManager = (y7.e_2) this.receiver;
+                        MainActivity activity = (MainActivity) this.captured;
+                        d.c_2 contract = new d.c_2();
+                        androidx.fragment.app.o_2 callback = new androidx.fragment.app.o_2(activity);
+                        androidx.activity.result.d_2 launcher = activity.G.c(
+                                "activity_rq#" + activity.F.getAndIncrement(), activity, contract, callback);
+                        byte optionProperties = (byte) ((byte) (0 | 1) | 2);
+                        if (optionProperties != 3) {
+                            StringBuilder missing = new StringBuilder();
+                            if ((optionProperties & 1) == 0) {
+                                missing.append(" appUpdateType");
+                            }
+                            if ((optionProperties & 2) == 0) {
+                                missing.append(" allowAssetPackDeletion");
+                            }
+                            throw new IllegalStateException("Missing required properties:".concat(missing.toString()));
+                        }
+                        y7.j_2 updateOptions = new y7.j_2(1, false);
+                        updateManager.getClass();
+                        // h is set before launching, so the same update info starts the update
+                        // flow at most once.
+                        if (updateInfo.a(updateOptions) != null && !updateInfo.h) {
+                            updateInfo.h = true;
+                            IntentSender intentSender = updateInfo.a(updateOptions).getIntentSender();
+                            q4_2.o("intentSender", intentSender);
+                            launcher.z(new androidx.activity.result.j_2(intentSender, null, 0, 0));
+                        }
+                    }
+                }
+                return pa.i_2.a;
+            }
+            case 23:
+                return this.createEffect((d0.s0_2) p1);
+            case 24: {
+                boolean granted = ((Boolean) p1).booleanValue();
+                com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2) this.receiver;
+                // The stored status is refreshed before the callback runs, so the callback already
+                // sees the new permission state.
+                com.google.accompanist.permissions.f_2 status = permissionState.a();
+                permissionState.d.setValue(status);
+                ((ab.c_2) this.captured).D(Boolean.valueOf(granted));
+                return pa.i_2.a;
+            }
+            case 25:
+                return this.createEffect((d0.s0_2) p1);
+            case 26:
+                onFailure((Throwable) p1);
+                return pa.i_2.a;
+            default:
+                onFailure((Throwable) p1);
+                return pa.i_2.a;
+        }
+    }
+
+    public final d0.r0_2 createEffect(d0.s0_2 p0) {
+        switch (this.kind) {
+            case 6: {
+                q4_2.o("$this$DisposableEffect", p0);
+                u.x0_2 insetsHolder = (u.x0_2) this.receiver;
+                View view = (View) this.captured;
+                insetsHolder.getClass();
+                q4_2.o("view", view);
+                // s counts users of insetsHolder. The listener is installed only for the first
+                // user. Insets are requested at once only if the view is already attached;
+                // otherwise the attach listener handles it.
+                if (insetsHolder.s == 0) {
+                    Field field = r2.c0_2.a;
+                    u.x_2 listener = insetsHolder.t;
+                    r2.u_2.u(view, listener);
+                    if (view.isAttachedToWindow()) {
+                        view.requestApplyInsets();
+                    }
+                    view.addOnAttachStateChangeListener(listener);
+                    r2.c0_2.c(view, listener);
+                }
+                // Every call increments s, including those that skipped setup.
+                insetsHolder.s++;
+                return new q.z0_2(insetsHolder, 3, view);
+            }
+            case 17: {
+                i3.o_2 navController = (i3.a0_2) this.receiver;
+                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.captured;
+                navController.getClass();
+                q4_2.o("owner", owner);
+                // Switching owners moves the observer from the old lifecycle to the new one.
+                // Passing the same owner again changes nothing.
+                if (!q4_2.d(owner, navController.o)) {
+                    androidx.lifecycle.u_2 previousOwner = navController.o;
+                    i3.j_2 observer = navController.s;
+                    if (previousOwner != null) {
+                        androidx.lifecycle.w_2 lifecycle = previousOwner.g();
+                        if (lifecycle != null) {
+                            lifecycle.k1(observer);
+                        }
+                    }
+                    navController.o = owner;
+                    owner.g().D0(observer);
+                }
+                return new androidx.navigation.compose.p_2();
+            }
+            case 18: {
+                n3_2 state = (n3_2) this.receiver;
+                androidx.navigation.compose.h_2 navigator = (androidx.navigation.compose.h_2) this.captured;
+                return new q.z0_2(state, 6, navigator);
+            }
+            case 23: {
+                q4_2.o("$this$DisposableEffect", p0);
+                com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2) this.receiver;
+                permissionState.e = (b.m_2) this.captured;
+                return new b.c_2(8, permissionState);
+            }
+            default: {
+                q4_2.o("$this$DisposableEffect", p0);
+                vb.d_2 observerHost = (vb.d_2) this.receiver;
+                androidx.lifecycle.s_2 observer = (androidx.lifecycle.s_2) this.captured;
+                observerHost.D0(observer);
+                return new q.z0_2(observerHost, 7, observer);
+            }
+        }
+    }
+
+    public final Object executeUpdate(u3.a_2 db) {
+        switch (this.kind) {
+            case 20:
+                q4_2.o("db", db);
+                // Runs the statement in receiver with captured as its bind arguments and returns
+                // null.
+                db.y((String) this.receiver, (Object[]) this.captured);
+                return null;
+            default: {
+                q4_2.o("db", db);
+                q3.a_2 migration = (q3.a_2) this.receiver;
+                migration.getClass();
+                db.l(null);
+                migration.getClass();
+                throw null;
+            }
+        }
+    }
+
+    public final void placeLayout(g1.g0_2 p0) {
+        switch (this.kind) {
+            case 10:
+                q4_2.o("$this$layout", p0);
+                // Places receiver at (0, 0), using captured's I.
+                g1.g0_2.e(p0, (g1.h0_2) this.receiver, 0, 0, ((t0.l_2) this.captured).I, 4);
+                return;
+            default:
+                q4_2.o("$this$layout", p0);
+                // Same placement as kind 10, but with captured's Y.
+                g1.g0_2.e(p0, (g1.h0_2) this.receiver, 0, 0, ((t0.h0_2) this.captured).Y, 4);
+                return;
+        }
+    }
+
+    public final void onFailure(Throwable p0) {
+        switch (this.kind) {
+            case 3:
+                ((s.a_2) this.receiver).a.m((s.b_2) this.captured);
+                return;
+            case 19: {
+                // A non-null p0 is a failure: a CancellationException cancels the future, and
+                // anything else fails it through j. A null p0 means normal completion with the
+                // value of captured.
+                if (p0 != null) {
+                    c2.i_2 completer = (c2.i_2) this.receiver;
+                    if (p0 instanceof CancellationException) {
+                        completer.d = true;
+                        c2.k_2 future = completer.b;
+                        // d is always set, but a, b and c are cleared only when the future
+                        // accepted this outcome.
+                        if (future != null && future.w.cancel(true)) {
+                            completer.a = null;
+                            completer.b = null;
+                            completer.c = null;
+                        }
+                    } else {
+                        completer.d = true;
+                        c2.k_2 future = completer.b;
+                        if (future != null && future.w.j(p0)) {
+                            completer.a = null;
+                            completer.b = null;
+                            completer.c = null;
+                        }
+                    }
+                } else {
+                    c2.i_2 completer = (c2.i_2) this.receiver;
+                    Object value = ((lb.b0_2) this.captured).f();
+                    completer.d = true;
+                    c2.k_2 future = completer.b;
+                    if (future != null && future.w.i(value)) {
+                        completer.a = null;
+                        completer.b = null;
+                        completer.c = null;
+                    }
+                }
+                return;
+            }
+            case 26:
+                ((mb.d_2) this.receiver).x.removeCallbacks((Runnable) this.captured);
+                return;
+            default:
+                ((sb.d_2) this.receiver).e(this.captured);
+                return;
+        }
+    }
+
+    public final void drawContent(v0.e_2 p0) {
+        switch (this.kind) {
+            case 0:
+                q4_2.o("$this$onDrawWithContent", p0);
+                ((i1.f0_2) p0).b();
+                a3.h_2.x(this.receiver);
+                throw null;
+            default:
+                q4_2.o("$this$onDrawWithContent", p0);
+                ((i1.f0_2) p0).b();
+                // The content is drawn first, so what d0 draws lies on top of it.
+                v0.f_2.d0(p0, (t0.a0_2) this.receiver, (t0.m_2) this.captured, 0.0f, null, 60);
+                return;
+        }
+    }
+}

@@ -1,0 +1,339 @@
+package app.formulae;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Build;
+
+import androidx.activity.n_2;
+import androidx.compose.material3.t1_2;
+import androidx.compose.ui.platform.i0_2;
+
+import app.compose.k_2;
+
+import com.braranix.mathmatrix.presentation.MainViewModel;
+import com.google.android.gms.internal.measurement.h3_2;
+import com.google.android.gms.internal.measurement.p4_2;
+import com.google.android.gms.internal.measurement.q4_2;
+
+import d0.j1_2;
+import d0.n3_2;
+import d0.s2_2;
+import d0.t0_2;
+import d0.v1_2;
+import d0.z_2;
+
+import app.layout.coordinates.w_2;
+
+import i3.o_2;
+
+import lb.y_2;
+
+import m6.d3_2;
+
+import o0.j_2;
+import o0.m_2;
+
+import pa.i_2;
+
+import app.dispatch.s_2;
+
+import s1.d0_2;
+import s1.v_2;
+
+import u.q0_2;
+import u.r0_2;
+
+import x0.f0_2;
+
+/**
+ * The five-argument constructor with a `Context` fixes variant 2, which draws the screen itself.
+ * Variants 0 and 1 only forward their stored arguments to another composable.
+ */
+public final class FormulaeScreen extends bb.h_2 implements ab.e_2 {
+    public final int variant;
+    public final Object owner;
+    public final int changedBits;
+    public final Object state;
+    public final Object model;
+    public final Object context;
+
+    public FormulaeScreen(ab.a_2 screenCallback, int changedBits, j1_2 rememberedValue, MainViewModel mainViewModel, Context context) {
+        super(2);
+        this.variant = 2;
+        this.owner = screenCallback;
+        this.changedBits = changedBits;
+        this.state = rememberedValue;
+        this.model = mainViewModel;
+        this.context = context;
+    }
+
+    public FormulaeScreen(Object owner, Object state, Object model, Object context, int changedBits, int variant) {
+        super(2);
+        this.variant = variant;
+        this.owner = owner;
+        this.state = state;
+        this.model = model;
+        this.context = context;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * All branches do the same thing. `changed` must be a `Number`.
+     */
+    @Override
+    public final Object A(Object composer, Object changed) {
+        i_2 unit = i_2.a;
+        switch (this.variant) {
+            case 0:
+                renderScreen((d0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                renderScreen((d0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                renderScreen((d0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public final void renderScreen(d0.i_2 composer, int changedFlags) {
+        int variant = this.variant;
+        Object contextValue = this.context;
+        Object modelValue = this.model;
+        Object stateValue = this.state;
+        int changedBits = this.changedBits;
+        Object ownerValue = this.owner;
+        switch (variant) {
+            case 0:
+                {
+                    q4_2.o("nc", composer);
+                    ((ComposableFunction) ownerValue).c(this.state, this.model, this.context, composer, y_2.F1(changedBits) | 1);
+                    return;
+                }
+            case 1:
+                // For this variant, `model` must be a `String` and `context` an `ab.f_2`.
+                u8.f_2.E((m_2) ownerValue, (o_2) stateValue, (String) modelValue, (ab.f_2) contextValue, composer, y_2.F1(changedBits | 1));
+                return;
+            default:
+                {
+                    // Same skip rule as elsewhere: bits 0, 1 and 3 must equal 2 and `B()` must be
+                    // true.
+                    if ((changedFlags & 0xb) == 2) {
+                        z_2 skipper = (z_2) composer;
+                        if (skipper.B()) {
+                            skipper.X();
+                            return;
+                        }
+                    }
+                    j_2 modifierCompanion = j_2.b;
+                    m_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.c(modifierCompanion), 8,
+                            0.0F, 2);
+                    ab.a_2 screenCallback = (ab.a_2) ownerValue;
+                    n3_2 state = (n3_2) stateValue;
+                    MainViewModel mainViewModel = (MainViewModel) modelValue;
+                    Context context = (Context) contextValue;
+                    z_2 skipper2 = (z_2) composer;
+                    // Opens the outer row group. The five `u` calls at the end close, in order,
+                    // the SDK group, the 2058660585 group, the node, the -1323940314 group and
+                    // this one.
+                    skipper2.c0(693286680);
+                    w_2 measurePolicy = q0_2.a(u.g_2.a, skipper2);
+                    skipper2.c0(-1323940314);
+                    int compoundKeyHash = skipper2.N;
+                    v1_2 compositionContext = skipper2.p();
+                    i1.i_2.p.getClass();
+                    i1.m_2 layoutSetter = i1.h_2.b;
+                    ComposableFunction layoutContent = androidx.compose.ui.layout.a_2.k(modifier);
+                    if (!(skipper2.a instanceof d0.c_2)) {
+                        bb.g_2.O();
+                        throw null;
+                    }
+                    skipper2.f0();
+                    if (skipper2.M) {
+                        skipper2.o(layoutSetter);
+                    } else {
+                        skipper2.r0();
+                    }
+                    bb.g_2.W(skipper2, measurePolicy, i1.h_2.f);
+                    bb.g_2.W(skipper2, compositionContext, i1.h_2.e);
+                    f0_2 layoutSetter2 = i1.h_2.i;
+                    if (skipper2.M || !q4_2.d(skipper2.E(), compoundKeyHash)) {
+                        p4_2.q(compoundKeyHash, skipper2, compoundKeyHash, layoutSetter2);
+                    }
+                    layoutContent.z(new s2_2(skipper2), skipper2, 0);
+                    skipper2.c0(2058660585);
+                    d3_2 fillSize = d3_2.Q;
+                    // Caches the click wrapper in a slot. It is rebuilt only when `screenCallback`
+                    // changes or the slot is still empty.
+                    skipper2.c0(1157296644);
+                    boolean changed = skipper2.g(screenCallback);
+                    Object nextSlot = skipper2.E();
+                    i9.e_2 empty = w9.b_2.Q;
+                    if (changed || nextSlot == empty) {
+                        nextSlot = new y.c_2(screenCallback, 8);
+                        skipper2.p0(nextSlot);
+                    }
+                    skipper2.u(false);
+                    y_2.z((ab.a_2) nextSlot, null, false, null, null, bb.g_2.I(skipper2, 1868531069, new h5.c_2(0)), skipper2, 196608, 30);
+                    v_2 fontFamily = q5.g_2.b;
+                    d0_2 fontWeight = d0_2.B;
+                    long fontSize = bb.g_2.N(20);
+                    skipper2.c0(479076623);
+                    q5.b_2 colors = (q5.b_2) skipper2.m(q5.e_2.a);
+                    skipper2.u(false);
+                    long titleColor = colors.c;
+                    t1_2.a("Formulae", r0_2.b(fillSize, modifierCompanion, 5.0F), titleColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, skipper2, 1772550, 0, 130960);
+                    m_2 weightModifier = r0_2.b(fillSize, modifierCompanion, 1.0F);
+                    y_2.A(y_2.h0(state), new i0_2(12, mainViewModel), weightModifier, false, null, null,
+                            bb.g_2.I(skipper2, 598249192, new b2.b_2(state, 2)), skipper2, 1572864, 56);
+                    y_2.z(new androidx.navigation.compose.o_2(context, 1), null, false, null, null,
+                            bb.g_2.I(skipper2, 1933757222, new h5.c_2(1)), skipper2, 196608, 30);
+                    // This group opens on every API level, so both paths close it at the same
+                    // place, and the slot layout stays the same whether or not the block runs.
+                    skipper2.c0(-1436518252);
+                    // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that
+                    // level, no permission state or request button is composed.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        skipper2.c0(923020361);
+                        com.google.accompanist.permissions.c_2 permissionsDefaults = com.google.accompanist.permissions.c_2.w;
+                        skipper2.c0(1424240517);
+                        Context localContext = (Context) skipper2.m(androidx.compose.ui.platform.q0_2.b);
+                        skipper2.c0(1157296644);
+                        // The key is a constant string, so the permission state is built once,
+                        // when the slot is first empty.
+                        boolean changed2 = skipper2.g("android.permission.POST_NOTIFICATIONS");
+                        Object nextSlot2 = skipper2.E();
+                        if (changed2 || nextSlot2 == empty) {
+                            q4_2.o("<this>", localContext);
+                            Context searchContext = localContext;
+                            // Walk the wrapper chain up to the hosting Activity
+                            while (true) {
+                                // `Activity` is itself a `ContextWrapper`, so the wrapper test
+                                // must come first. A chain that ends before any `Activity` throws
+                                // `IllegalStateException`.
+                                if (!(searchContext instanceof ContextWrapper)) {
+                                    throw new IllegalStateException("Permissions should be called in the context of an Activity");
+                                }
+                                if (searchContext instanceof Activity) {
+                                    Activity activity = (Activity) searchContext;
+                                    nextSlot2 = new com.google.accompanist.permissions.a_2(localContext, activity);
+                                    skipper2.p0(nextSlot2);
+                                    break;
+                                }
+                                searchContext = ((ContextWrapper) searchContext).getBaseContext();
+                                q4_2.n("context.baseContext", searchContext);
+                            }
+                        }
+                        skipper2.u(false);
+                        com.google.accompanist.permissions.a_2 permissionRequestState = (com.google.accompanist.permissions.a_2) nextSlot2;
+                        com.google.accompanist.permissions.g_2.a(permissionRequestState, null, skipper2, 0, 2);
+                        d.b_2 activityResultContract = new d.b_2();
+                        skipper2.c0(511388516);
+                        // The bitwise `|` makes both `g()` calls run every time, so the slot reads
+                        // happen in the same number and order on each recomposition.
+                        boolean changed3 = skipper2.g(permissionRequestState) | skipper2.g(permissionsDefaults);
+                        Object nextSlot3 = skipper2.E();
+                        if (changed3 || nextSlot3 == empty) {
+                            nextSlot3 = new s_2(permissionRequestState, 24, permissionsDefaults);
+                            skipper2.p0(nextSlot3);
+                        }
+                        skipper2.u(false);
+                        ab.c_2 onResult = (ab.c_2) nextSlot3;
+                        skipper2.c0(-1408504823);
+                        y_2.r1(activityResultContract, skipper2);
+                        j1_2 currentOnResult = y_2.r1(onResult, skipper2);
+                        String key = (String) h3_2.x(new Object[0], null, b.e_2.x, skipper2, 6);
+                        t0_2 registryOwnerLocal = k_2.a;
+                        skipper2.c0(1418020823);
+                        // The registry owner comes from the composition local first. If it is
+                        // null, the code walks the context's wrapper chain for an `h_2`, and a
+                        // chain with none yields null.
+                        androidx.activity.result.h_2 registryOwner = (androidx.activity.result.h_2) skipper2.m(k_2.a);
+                        if (registryOwner == null) {
+                            Context ownerContext = (Context) skipper2.m(androidx.compose.ui.platform.q0_2.b);
+                            while (true) {
+                                if (ownerContext instanceof ContextWrapper) {
+                                    if (!(ownerContext instanceof androidx.activity.result.h_2)) {
+                                        ownerContext = ((ContextWrapper) ownerContext).getBaseContext();
+                                        continue;
+                                    }
+                                } else {
+                                    ownerContext = null;
+                                }
+                                registryOwner = (androidx.activity.result.h_2) ownerContext;
+                                break;
+                            }
+                        }
+                        skipper2.u(false);
+                        // Having no owner from either source is fatal here.
+                        if (registryOwner == null) {
+                            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
+                        }
+                        // The owner must also be an `n_2`, or this cast throws.
+                        androidx.activity.i_2 registry = ((n_2) registryOwner).G;
+                        skipper2.c0(-3687241);
+                        Object nextSlot4 = skipper2.E();
+                        // No key is checked, so the holder and the launcher below are created once
+                        // and then kept for as long as the slot exists.
+                        if (nextSlot4 == empty) {
+                            nextSlot4 = new b.a_2();
+                            skipper2.p0(nextSlot4);
+                        }
+                        skipper2.u(false);
+                        b.a_2 launcherHolder = (b.a_2) nextSlot4;
+                        skipper2.c0(-3687241);
+                        Object nextSlot5 = skipper2.E();
+                        if (nextSlot5 == empty) {
+                            nextSlot5 = new b.m_2(launcherHolder);
+                            skipper2.p0(nextSlot5);
+                        }
+                        skipper2.u(false);
+                        b.m_2 managedLauncher = (b.m_2) nextSlot5;
+                        b.d_2 registerEffect = new b.d_2(launcherHolder, registry, key, activityResultContract, currentOnResult, 0);
+                        skipper2.c0(-1239538271);
+                        skipper2.c0(1618982084);
+                        boolean changed4 = skipper2.g(registry);
+                        // Again `|` keeps all three `g()` reads running. The effect is stored
+                        // again when the registry, the key or the contract differs.
+                        boolean changed5 = skipper2.g(key) | changed4 | skipper2.g(activityResultContract);
+                        Object nextSlot6 = skipper2.E();
+                        if (changed5 || nextSlot6 == empty) {
+                            skipper2.p0(new d0.q0_2(registerEffect));
+                        }
+                        skipper2.u(false);
+                        // Closes the -1239538271 and -1408504823 groups. The two `u(false)` calls
+                        // after `e` close the 1424240517 and 923020361 groups.
+                        skipper2.u(false);
+                        skipper2.u(false);
+                        q7.d_2.e(permissionRequestState, managedLauncher, new s_2(permissionRequestState, 23, managedLauncher), skipper2);
+                        skipper2.u(false);
+                        skipper2.u(false);
+                        com.google.accompanist.permissions.f_2 permissionStatus = (com.google.accompanist.permissions.f_2) permissionRequestState.d.getValue();
+                        q4_2.o("<this>", permissionStatus);
+                        // The request button is composed only while the status differs from
+                        // `e_2.a`.
+                        if (!q4_2.d(permissionStatus, com.google.accompanist.permissions.e_2.a)) {
+                            m_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(r0_2.b(fillSize, modifierCompanion, 1.0F), 26);
+                            skipper2.c0(1157296644);
+                            boolean changed6 = skipper2.g(permissionRequestState);
+                            Object nextSlot7 = skipper2.E();
+                            if (changed6 || nextSlot7 == empty) {
+                                nextSlot7 = new p4.n_2(1, permissionRequestState);
+                                skipper2.p0(nextSlot7);
+                            }
+                            skipper2.u(false);
+                            y_2.z((ab.a_2) nextSlot7, buttonModifier, false, null, null, h5.a_2.a, skipper2, 196608, 28);
+                        }
+                    }
+                    skipper2.u(false);
+                    skipper2.u(false);
+                    skipper2.u(true);
+                    skipper2.u(false);
+                    skipper2.u(false);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.injection;
+
+import com.braranix.mathmatrix.MainActivity;
+
+import contextlistener.ContextReadyListener;
+
+public final class ActivityInjectListener implements ContextReadyListener {
+    public final InjectableActivity activity;
+
+    public ActivityInjectListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onContextReady() {
+        InjectableActivity injectableActivity = this.activity;
+        if (injectableActivity.injected) {
+            return;
+        }
+        // The flag is set first, so injection runs once even though the listener fires for every
+        // new context.
+        injectableActivity.injected = true;
+        ((ActivityRetainedComponent) injectableActivity.component()).getClass();
+        MainActivity mainActivity = (MainActivity) injectableActivity;
+    }
+}

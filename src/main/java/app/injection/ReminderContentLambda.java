@@ -1,0 +1,153 @@
+package app.injection;
+
+import ads.FullScreenAd;
+
+import adrequests.AdRequestData;
+
+import app.theme.AppTheme;
+import app.util.AppUtils;
+
+import com.braranix.mathmatrix.MainActivity;
+import com.braranix.mathmatrix.presentation.MainViewModel;
+import com.google.android.gms.internal.measurement.q4_2;
+
+import common.UnitValue;
+
+import compose.MutableValue;
+import compose.UiComposer;
+import compose.UiComposerImpl;
+import compose.UniqueWorkAction;
+import compose.ValueState;
+
+import composeconstants.ComposerConstants;
+
+import executors.SerialTaskExecutor;
+
+import function.TwoArgFunction;
+
+import lambda.BaseLambda;
+import lambda.ComposableLambdas;
+
+import navigation.AppNavController;
+import navigation.AppNavigator;
+
+import reminder.ReminderWork;
+
+import resources.StringResourceIds;
+
+import shared.WorkTaskExecutor;
+
+import suppliers.SharedCallback;
+
+import support.SlideTransitions;
+
+import transitions.NavigationTransitions;
+
+import ui.FadeTransitions;
+
+import workmanager.EnqueueUniqueWork;
+import workmanager.OperationState;
+import workmanager.WorkManagerHolder;
+
+import workrequest.PeriodicRequest;
+
+/**
+ * Kind 0 draws the navigation host and may load an ad. Any other kind enqueues the reminder work
+ * and renders kind 0 inside the app theme.
+ */
+public final class ReminderContentLambda extends BaseLambda implements TwoArgFunction {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ReminderContentLambda(MainActivity mainActivity, int i) {
+        super(2);
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object call(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                renderContent((UiComposer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                renderContent((UiComposer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void renderContent(UiComposer composer, int i) {
+        switch (this.kind) {
+            case 0:
+                // No parameter changed, so the whole group is skipped when the composer allows it.
+                if ((i & 11) == 2) {
+                    UiComposerImpl skippingComposer = (UiComposerImpl) composer;
+                    if (skippingComposer.isSkipping()) {
+                        skippingComposer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                MainActivity mainActivity = this.activity;
+                AppNavController navController = AppUtils.rememberNavController(new AppNavigator[0], composer);
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                // The group key must stay the same across compositions, or the remembered flag
+                // will not be found again.
+                composerImpl.startReplaceableGroup(-492369756);
+                Object remembered = composerImpl.rememberedValue();
+                // The flag starts false and is stored once, so recomposition keeps its current
+                // value.
+                if (remembered == ComposerConstants.EMPTY) {
+                    remembered = NavigationTransitions.mutableStateOf(Boolean.FALSE);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                composerImpl.end(false);
+                MutableValue showAd = (MutableValue) remembered;
+                Boolean bool = Boolean.TRUE;
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changed = composerImpl.changed(showAd);
+                Object effect = composerImpl.rememberedValue();
+                // The effect object is rebuilt only when showAd changes; otherwise the remembered
+                // one is reused.
+                if (changed || effect == ComposerConstants.EMPTY) {
+                    effect = new ShowAdEffect(showAd, null);
+                    composerImpl.updateRememberedValue(effect);
+                }
+                composerImpl.end(false);
+                // Keyed on the constant TRUE, so recomposition never gives it a new key.
+                SlideTransitions.launchedEffect(bool, (TwoArgFunction) effect, composerImpl);
+                // Reading showAd here makes this scope recompose when the effect changes the flag.
+                if (((Boolean) showAd.getValue()).booleanValue()) {
+                    int state = MainActivity.STATE;
+                    String string = mainActivity.getApplicationContext().getString(((Number) StringResourceIds.IDS.get(7)).intValue());
+                    SharedCallback requestBuilder = new SharedCallback(16, 0);
+                    FullScreenAd.load(mainActivity, string, new AdRequestData(requestBuilder), new AdLoadCallback(mainActivity));
+                }
+                FadeTransitions.navHost(navController, (MainViewModel) mainActivity.viewModelLazy.getValue(), new UpdateCheckContinuation(0, mainActivity), composerImpl, 72);
+                return;
+            default:
+                if ((i & 11) == 2) {
+                    UiComposerImpl skippingComposer = (UiComposerImpl) composer;
+                    if (skippingComposer.isSkipping()) {
+                        skippingComposer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                MainActivity mainActivity2 = this.activity;
+                // TRUE is used until uiState emits, and the collected value selects the theme.
+                ValueState themeState = NavigationTransitions.collectAsState(((MainViewModel) mainActivity2.viewModelLazy.getValue()).uiState, Boolean.TRUE, null, composer, 2);
+                WorkManagerHolder workManager = WorkManagerHolder.getInstance(mainActivity2.getApplicationContext());
+                PeriodicRequest workRequest = ReminderWork.REQUEST;
+                q4_2.o("workRequest", workRequest);
+                OperationState operationState = new OperationState();
+                // Runs on every composition of this body. The fixed unique name ties every request
+                // to one work entry, and enqueueing runs on the serial executor.
+                UniqueWorkAction enqueueAction = new UniqueWorkAction(workRequest, workManager, "worker_for_reminder", operationState, 2);
+                ((SerialTaskExecutor) ((WorkTaskExecutor) workManager.taskExecutor).serialExecutor).execute(new EnqueueUniqueWork(workManager, operationState, enqueueAction, workRequest));
+                // The theme wraps the kind 0 content, which draws the navigation host.
+                AppTheme.render((Boolean) themeState.getValue(), ComposableLambdas.create(composer, -1451566872, new ReminderContentLambda(mainActivity2, 0)), composer, 48);
+                return;
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package app.injection;
+
+import android.content.Context;
+
+import androidx.emoji2.text.o_2;
+
+import appupdate.UpdateComponentCache;
+import appupdate.UpdateManager;
+import appupdate.UpdateService;
+
+import com.braranix.mathmatrix.MainActivity;
+import com.google.accompanist.permissions.a_2;
+import com.google.accompanist.permissions.b_2;
+import com.google.android.gms.internal.measurement.m3_2;
+import com.google.android.gms.internal.measurement.q4_2;
+
+import common.UnitValue;
+
+import function.NoArgFunction;
+
+import holders.UpdateComponent;
+
+import lambda.BaseLambda;
+
+import listeners.SharedListener;
+
+import support.SlideTransitions;
+import support.UpdateLogger;
+
+import tasks.MainExecutor;
+import tasks.PendingResult;
+import tasks.ResultSource;
+
+import updatebinding.ManagerProvider;
+import updatebinding.RequestTask;
+import updatebinding.ServiceConnector;
+
+import updateerrors.InstallException;
+
+import wrappers.ListenerAdapter;
+
+/**
+ * A single class for several actions, chosen by kind. Kind 0 checks for an app update for
+ * MainActivity, and kind 1 launches a permission request.
+ */
+public final class UpdateCheckContinuation extends BaseLambda implements NoArgFunction {
+    public final int kind;
+    public final Object payload;
+
+    public UpdateCheckContinuation(int i, Object obj) {
+        super(0);
+        this.kind = i;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object call() {
+        UnitValue unit = UnitValue.INSTANCE;
+        // Kinds 0 and 1 run performAction and return the unit value. Any other kind returns
+        // payload unchanged and does nothing.
+        switch (this.kind) {
+            case 0:
+                performAction();
+                return unit;
+            case 1:
+                performAction();
+                return unit;
+            default:
+                return this.payload;
+        }
+    }
+
+    public final void performAction() {
+        switch (this.kind) {
+            case 0:
+                MainActivity mainActivity = (MainActivity) this.payload;
+                int state = MainActivity.STATE;
+                Context applicationContext = mainActivity.getApplicationContext();
+                UpdateComponent updateComponent;
+                // Locking on the class keeps two threads from building separate UpdateComponent
+                // instances.
+                synchronized (UpdateComponentCache.class) {
+                    if (UpdateComponentCache.instance == null) {
+                        Context appContext = applicationContext.getApplicationContext();
+                        // Prefers the application context, so the shared component does not keep
+                        // the activity. Falls back to the given context if that is null.
+                        o_2 contextHolder = new o_2(appContext != null ? appContext : applicationContext, 0);
+                        UpdateComponentCache.instance = new UpdateComponent(contextHolder);
+                    }
+                    updateComponent = UpdateComponentCache.instance;
+                }
+                UpdateManager updateManager = (UpdateManager) ((ManagerProvider) updateComponent.managerProvider).provide();
+                q4_2.n("create(...)", updateManager);
+                String packageName = updateManager.context.getPackageName();
+                UpdateLogger logger = UpdateService.LOGGER;
+                UpdateService updateService = updateManager.service;
+                ServiceConnector connector = updateService.connector;
+                PendingResult appUpdateInfo;
+                // Without a connector, the check fails at once with a failed task carrying the
+                // same -9 code that is logged.
+                if (connector == null) {
+                    logger.logError("onError(%d)", -9);
+                    appUpdateInfo = SlideTransitions.failedTask(new InstallException(-9, 1));
+                } else {
+                    logger.logInfo("requestUpdateInfo(%s)", packageName);
+                    ResultSource resultSource = new ResultSource();
+                    RequestTask requestTask = new RequestTask(updateService, resultSource, packageName, resultSource);
+                    // Both tasks complete the same ResultSource. The connect task wraps the
+                    // request task.
+                    RequestTask connectTask = new RequestTask(connector, resultSource, resultSource, requestTask);
+                    connector.handler().post(connectTask);
+                    // Read right after posting, so this is a pending result that the posted work
+                    // completes later.
+                    appUpdateInfo = resultSource.result;
+                }
+                q4_2.n("getAppUpdateInfo(...)", appUpdateInfo);
+                // The listener is attached on both paths, so a failed task and a pending one
+                // report through the same place.
+                appUpdateInfo.addListener(MainExecutor.INSTANCE, new ListenerAdapter(1, new SharedListener(updateManager, 22, mainActivity)));
+                return;
+            default:
+                b_2 permissionState = (b_2) this.payload;
+                m3_2 launcher = ((a_2) permissionState).e;
+                UnitValue launched;
+                // A missing launcher becomes an IllegalStateException instead of a silent no-op.
+                if (launcher != null) {
+                    launcher.z(((a_2) permissionState).a);
+                    launched = UnitValue.INSTANCE;
+                } else {
+                    launched = null;
+                }
+                if (launched == null) {
+                    throw new IllegalStateException("ActivityResultLauncher cannot be null");
+                }
+                return;
+        }
+    }
+}

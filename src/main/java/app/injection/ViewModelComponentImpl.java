@@ -1,0 +1,24 @@
+package app.injection;
+
+import androidx.lifecycle.l0_2;
+
+import component.ComponentMarker;
+
+import viewmodel.ViewModelComponentMarker;
+
+public final class ViewModelComponentImpl implements ViewModelComponentMarker, ComponentMarker {
+    /**
+     * Holds the application component. The SingletonComponentImpl argument is not stored.
+     */
+    public final ApplicationComponentImpl singletonComponent;
+    public final l0_2 savedStateHandle;
+    public MainViewModelProvider mainViewModelProvider;
+
+    public ViewModelComponentImpl(ApplicationComponentImpl applicationComponentImpl, SingletonComponentImpl singletonComponentImpl, l0_2 savedStateHandle) {
+        this.singletonComponent = applicationComponentImpl;
+        this.savedStateHandle = savedStateHandle;
+        // Created last, after both fields are set, because the provider reads them back through
+        // this.
+        this.mainViewModelProvider = new MainViewModelProvider(this);
+    }
+}

@@ -1,0 +1,138 @@
+package app.lambdas;
+
+import com.google.android.gms.internal.measurement.h3_2;
+import com.google.android.gms.internal.measurement.q4_2;
+
+/**
+ * One-argument wrapper that applies inner to part of its input, chosen by opcode. For the packing
+ * opcodes, inner must return a Number.
+ */
+public final class TransformLambda extends bb.h_2 implements ab.c_2 {
+    public final int opcode;
+    public final ab.c_2 inner;
+
+    public TransformLambda(int opcode, ab.c_2 inner) {
+        super(1);
+        this.opcode = opcode;
+        this.inner = inner;
+    }
+
+    @Override
+    public final Object D(Object p1) {
+        switch (opcode) {
+            // Opcodes 0 to 3 rewrite one half of the packed value and keep the other half. Opcodes
+            // 4 to 6 produce an offset whose other coordinate is 0.
+            case 0: return new z1.h_2(transformAndRepack(((z1.h_2) p1).a));
+            case 1: return new z1.h_2(transformAndRepack(((z1.h_2) p1).a));
+            case 2: return new z1.h_2(transformAndRepack(((z1.h_2) p1).a));
+            case 3: return new z1.h_2(transformAndRepack(((z1.h_2) p1).a));
+            case 4: return new z1.g_2(transformAndPackOffset(((z1.h_2) p1).a));
+            case 5: return new z1.g_2(transformAndPackOffset(((z1.h_2) p1).a));
+            case 6: return new z1.g_2(transformAndPackOffset(((z1.h_2) p1).a));
+            case 7: {
+                // Dividing by 1 leaves the value unchanged; it only reaches inner boxed as a Long.
+                Long value = ((Number) p1).longValue() / 1L;
+                return this.inner.D(value);
+            }
+            case 8:
+                a3.h_2.x(p1);
+                // Both branches always throw.
+                switch (this.opcode) {
+                    case 8:
+                        q4_2.o("$this$$receiver", null);
+                        throw null;
+                    default:
+                        q4_2.o("$this$null", null);
+                        throw null;
+                }
+            case 9: return invokeVariant9(p1);
+            case 10: return invokeVariant10(p1);
+            case 11: return invokeVariant11(p1);
+            default: return invokeVariant12(p1);
+        }
+    }
+
+    private Object invokeVariant9(Object p1) {
+        androidx.compose.material3.l_2 data = (androidx.compose.material3.l_2) p1;
+        q4_2.o("it", data);
+        ab.c_2 alt = this.inner;
+        androidx.compose.material3.k_2 transform = new androidx.compose.material3.k_2(data, alt);
+        return transform;
+    }
+
+    private Object invokeVariant10(Object p1) {
+        m0.n_2 state = (m0.n_2) p1;
+        q4_2.o("invalid", state);
+        int id;
+        // Reading and incrementing under the lock on m0.o_2.b gives each snapshot a distinct id as
+        // long as the int counter does not wrap.
+        synchronized (m0.o_2.b) {
+            id = m0.o_2.d;
+            m0.o_2.d++;
+        }
+        ab.c_2 next = this.inner;
+        m0.g_2 snapshot = new m0.g_2(id, state, next);
+        return snapshot;
+    }
+
+    private Object invokeVariant11(Object p1) {
+        m0.n_2 invalid = (m0.n_2) p1;
+        q4_2.o("invalid", invalid);
+        ab.c_2 applyBlock = this.inner;
+        // inner builds the snapshot outside the lock; only the update of m0.o_2.c with its d() is
+        // locked.
+        m0.i_2 snapshot = (m0.i_2) applyBlock.D(invalid);
+        synchronized (m0.o_2.b) {
+            m0.o_2.c = m0.o_2.c.w(snapshot.d());
+        }
+        return snapshot;
+    }
+
+    private Object invokeVariant12(Object p1) {
+        Throwable input = (Throwable) p1;
+        ab.c_2 transform = this.inner;
+        Object result;
+        // The replacement is kept only if its message equals the input's message or equals
+        // input.toString(); otherwise the result is null. A null or non-Throwable replacement
+        // throws inside the try and takes the catch path.
+        try {
+            Throwable replacement = (Throwable) transform.D(input);
+            result = replacement;
+            if (!q4_2.d(input.getMessage(), replacement.getMessage())
+                    && !q4_2.d(replacement.getMessage(), input.toString())) {
+                result = null;
+            }
+        } catch (Throwable t) {
+            result = h3_2.l(t);
+        }
+        // A pa.f_2 result from h3_2.l becomes null.
+        return (Throwable) (!(result instanceof pa.f_2) ? result : null);
+    }
+
+    public final long transformAndPackOffset(long p1) {
+        switch (opcode) {
+            case 4:
+                // p1 >> 32 takes the upper int: 0x0000000A00000014 >> 32 is 10.
+                return q7.a0_2.n(((Number) inner.D((int) (p1 >> 32))).intValue(), 0);
+            case 5:
+                return q7.a0_2.n(0, ((Number) inner.D(z1.h_2.b(p1))).intValue());
+            default:
+                return q7.a0_2.n(((Number) inner.D((int) (p1 >> 32))).intValue(), 0);
+        }
+    }
+
+    public final long transformAndRepack(long p1) {
+        switch (this.opcode) {
+            case 0:
+                // Opcodes 0 and 2 transform the upper int and keep z1.h_2.b(p1). Opcode 1 and the
+                // default keep the upper int and transform the other half.
+                return q7.e0_2.c(((Number) inner.D((int) (p1 >> 32))).intValue(), z1.h_2.b(p1));
+            case 1:
+                return q7.e0_2.c((int) (p1 >> 32), ((Number) inner.D(z1.h_2.b(p1))).intValue());
+            case 2:
+                return q7.e0_2.c(((Number) inner.D((int) (p1 >> 32))).intValue(), z1.h_2.b(p1));
+            default:
+                return q7.e0_2.c((int) (p1 >> 32), ((Number) inner.D(z1.h_2.b(p1))).intValue());
+        }
+    }
+}

@@ -1,0 +1,284 @@
+package app.navigation2;
+
+import ab.g_2;
+
+import bb.h_2;
+
+import com.google.android.gms.internal.measurement.m3_2;
+import com.google.android.gms.internal.measurement.q4_2;
+
+import i3.a0_2;
+import i3.o_2;
+
+import lb.y_2;
+
+import app.lambdas.n_2;
+
+import pa.i_2;
+
+import app.util.b1_2;
+
+/**
+ * Navigation destination whose kind picks one screen to render. The controller it was built with
+ * is handed to whichever screen that is.
+ */
+public final class ComposableDestination2 extends h_2 implements g_2 {
+
+    public final int kind;
+    public final o_2 state;
+
+    /**
+     * The kind is fixed at construction, so one instance always renders the same screen. Values
+     * outside 0..27 fall to the default screen in compose.
+     */
+    public ComposableDestination2(final a0_2 navController , int n) {
+        super(4);
+        this.kind = n;
+        this.state = navController;
+
+    }
+
+
+    /**
+     * Every kind takes the same path: unbox p3, render, then return i_2.a. A new kind therefore
+     * needs a case only in compose, because the default branch here already covers it.
+     */
+    @Override
+    public final Object V(final Object p0, final Object p1, final Object p2, final Object p3) {
+        // to pass the return value
+        i_2 unitError = i_2.a;
+
+        switch (this.kind) {
+            case 0:
+                ((Number) p3).intValue();
+                // p0, p1 and p2 must arrive in this order and with these types, or the casts throw
+                // ClassCastException.
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+            case 1:
+                ((Number) p3).intValue();
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+            case 2:
+                ((Number) p3).intValue();
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+            case 3:
+                ((Number) p3).intValue();
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+            case 4:
+                ((Number) p3).intValue();
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+            case 5:
+                ((Number) p3).intValue();
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+            case 6:
+                ((Number) p3).intValue();
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+            case 7:
+                ((Number) p3).intValue();
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+            case 8:
+                ((Number) p3).intValue();
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+            case 9:
+                ((Number) p3).intValue();
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+            case 10:
+                ((Number) p3).intValue();
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+            case 11:
+                ((Number) p3).intValue();
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+            case 12:
+                ((Number) p3).intValue();
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+            case 13:
+                ((Number) p3).intValue();
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+            case 14:
+                ((Number) p3).intValue();
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+            case 15:
+                ((Number) p3).intValue();
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+            case 16:
+                ((Number) p3).intValue();
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+            case 17:
+                ((Number) p3).intValue();
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+            case 18:
+                ((Number) p3).intValue();
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+            case 19:
+                ((Number) p3).intValue();
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+            case 20:
+                ((Number) p3).intValue();
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+            case 21:
+                ((Number) p3).intValue();
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+            case 22:
+                ((Number) p3).intValue();
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+            case 23:
+                ((Number) p3).intValue();
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+            case 24:
+                ((Number) p3).intValue();
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+            case 25:
+                ((Number) p3).intValue();
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+            case 26:
+                ((Number) p3).intValue();
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+            case 27:
+                ((Number) p3).intValue();
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+            default:
+
+                ((Number) p3).intValue();
+                compose((n_2) p0, (i3.h_2) p1, (d0.i_2) p2);
+                return unitError;
+        }
+
+    }
+
+    /**
+     * Renders the screen chosen by kind. Every target gets the same five arguments: null, the
+     * stored controller, the composer, 64 and 1. Only the kind tells the screens apart.
+     */
+    public final void compose(final n_2 $this$composable, final i3.h_2 it, final d0.i_2 $composer) {
+        // One fixed value is used for all kinds. It does not change with the incoming arguments.
+        int $changed = 64;
+        // The receiver and the second argument are checked before the switch. The composer is
+        // passed on unchecked.
+        q4_2.o("$this$composable", $this$composable);
+        q4_2.o("it", it);
+
+        o_2 content = this.state;
+        switch (this.kind) {
+            // Kinds 0 and 1 render the same target, so either value gives identical output.
+            case 0:
+                k7.g_2.j(null, content, $composer, $changed, 1);
+                break;
+
+            case 1:
+                k7.g_2.j(null, content, $composer, $changed, 1);
+                break;
+            case 2:
+                b1_2.l(null, content, $composer, $changed, 1);
+                break;
+            case 3:
+                bb.g_2.j(null, content, $composer, $changed, 1);
+                break;
+            case 4:
+                bb.g_2.p(null, content, $composer, $changed, 1);
+                break;
+            case 5:
+                u8.f_2.C(null, content, $composer, $changed, 1);
+                break;
+            case 6:
+                u8.f_2.D(null, content, $composer, $changed, 1);
+                break;
+            case 7:
+                vb.d_2.H(null, content, $composer, $changed, 1);
+                break;
+            case 8:
+                k7.g_2.p(null, content, $composer, $changed, 1);
+                break;
+            case 9:
+                y_2.X(null, content, $composer, $changed, 1);
+                break;
+            case 10:
+                bb.g_2.q(null, content, $composer, $changed, 1);
+                break;
+            case 11:
+                m3_2.f(null, content, $composer, $changed, 1);
+                break;
+            case 12:
+                u8.f_2.L(null, content, $composer, $changed, 1);
+                break;
+            case 13:
+                m3_2.g(null, content, $composer, $changed, 1);
+                break;
+            case 14:
+                vb.d_2.a0(null, content, $composer, $changed, 1);
+                break;
+            case 15:
+                k7.g_2.o(null, content, $composer, $changed, 1);
+                break;
+            case 16:
+                k7.g_2.m(null, content, $composer, $changed, 1);
+                break;
+            case 17:
+                y_2.L(null, content, $composer, $changed, 1);
+                break;
+            case 18:
+                bb.g_2.l(null, content, $composer, $changed, 1);
+                break;
+            case 19:
+                u8.f_2.B(null, content, $composer, $changed, 1);
+                break;
+            case 20:
+                bb.g_2.a(null, content, $composer, $changed, 1);
+                break;
+            case 21:
+                q7.d_2.a(null, content, $composer, $changed, 1);
+                break;
+            case 22:
+                u8.f_2.b(null, content, $composer, $changed, 1);
+                break;
+            case 23:
+                h.a_2.a(null, content, $composer, $changed, 1);
+                break;
+            case 24:
+                m3_2.d(null, content, $composer, $changed, 1);
+                break;
+            case 25:
+                u8.f_2.a(null, content, $composer, $changed, 1);
+                break;
+            case 26:
+                h.a_2.b(null, content, $composer, $changed, 1);
+                break;
+            case 27:
+                q7.a0_2.a(null, content, $composer, $changed, 1);
+                break;
+            // Reached for any kind above 27 or below 0.
+            default:
+                b1_2.a(null, content, $composer, $changed, 1);
+
+                break;
+        }
+    }
+
+
+}

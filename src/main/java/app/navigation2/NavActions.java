@@ -1,0 +1,202 @@
+package app.navigation2;
+
+import ab.c_2;
+
+import bb.h_2;
+
+import com.google.android.gms.internal.measurement.q4_2;
+
+import i3.e0_2;
+import i3.j0_2;
+
+import jb.g_2;
+
+import lb.r0_2;
+import lb.t_2;
+
+import app.lambdas.i0_2;
+import app.lambdas.k0_2;
+import app.lambdas.s_2;
+
+import pa.i_2;
+
+import vb.d_2;
+
+/**
+ * Single-argument function whose behaviour is fixed by kind. The shared instances below cover
+ * kinds 0 to 16 and are passed around as callbacks.
+ */
+public final class NavActions
+        extends h_2
+        implements c_2 {
+
+    public static final NavActions ZERO = new NavActions(0);
+    public static final NavActions ONE = new NavActions(1);
+    public static final NavActions TWO = new NavActions(2);
+    public static final NavActions THREE = new NavActions(3);
+    public static final NavActions FOUR = new NavActions(4);
+    public static final NavActions FIVE = new NavActions(5);
+    public static final NavActions SIX = new NavActions(6);
+    public static final NavActions SEVEN = new NavActions(7);
+    public static final NavActions EIGHT = new NavActions(8);
+    public static final NavActions NINE = new NavActions(9);
+    public static final NavActions TEN = new NavActions(10);
+    public static final NavActions ELEVEN = new NavActions(11);
+    public static final NavActions TWELVE = new NavActions(12);
+    public static final NavActions THIRTEEN = new NavActions(13);
+    public static final NavActions FOURTEEN = new NavActions(14);
+    public static final NavActions FIFTEEN = new NavActions(15);
+    public static final NavActions SIXTEEN = new NavActions(16);
+
+    public final int kind;
+    public NavActions(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+
+    @Override
+
+    public final Object D(final Object p0) {
+        // to pass the return value
+        i_2 unitError = i_2.a;
+
+        // Kinds 0, 3, 6 and 9 build exit transitions, and kinds 2, 4 and 8 build enter
+        // transitions. Kinds 1, 5 and 7 negate an int, and any kind above 16 falls to the default.
+        switch (this.kind) {
+            case 0:
+                return exitTransition((s_2) p0);
+            case 1:
+
+                return negate(((Number) p0).intValue());
+            case 2:
+
+                return enterTransition((s_2) p0);
+            case 3:
+
+                return exitTransition((s_2) p0);
+            case 4:
+                return enterTransition((s_2) p0);
+            case 5:
+
+                return negate(((Number) p0).intValue());
+            case 6:
+                return exitTransition((s_2) p0);
+            case 7:
+
+                return negate(((Number) p0).intValue());
+            case 8:
+                return enterTransition((s_2) p0);
+            case 9:
+                return exitTransition((s_2) p0);
+            case 10:
+                // Only a is set here. b keeps whatever value the builder already had.
+                j0_2 $this$popUpTo = (j0_2) p0;
+                q4_2.o("$this$popUpTo", $this$popUpTo);
+                $this$popUpTo.a = true;
+                return unitError;
+            case 11:
+
+                e0_2 $this$navigate = (e0_2) p0;
+                q4_2.o("$this$navigate", $this$navigate);
+                // Throws IllegalArgumentException when J0 reports true for the route. Otherwise
+                // the navigation targets HomeScreen with id -1.
+                if (!g_2.J0("HomeScreen")) {
+                    $this$navigate.e = "HomeScreen";
+                    $this$navigate.d = -1;
+                    // f is reset first and then overwritten from the builder that TEN configured,
+                    // so it ends true.
+                    $this$navigate.f = false;
+                    j0_2 popUpToBuilder = new j0_2();
+                    TEN.D(popUpToBuilder);
+                    $this$navigate.f = popUpToBuilder.a;
+                    $this$navigate.g = popUpToBuilder.b;
+                    return unitError;
+                } else {
+                    throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
+                }
+
+            case 12:
+
+                return p0 == null ? true : false;
+            case 13:
+                String line_route2 = (String) p0;
+                q4_2.o("line",line_route2);
+                return line_route2;
+
+            case 14:
+                ta.f_2 it2 = (ta.f_2) p0;
+                // instanceof is false for null, so a null or any other subtype yields null rather
+                // than throwing.
+                return it2 instanceof t_2 ? (t_2) it2 : null;
+
+            case 15:
+                ta.f_2 it = (ta.f_2) p0;
+                return it instanceof r0_2 ? (r0_2) it : null;
+            case 16:
+                return p0;
+            default:
+                // p0 must be a Throwable or the cast throws. The result is always null.
+                Throwable it1 = (Throwable) p0;
+                return null;
+
+        }
+
+    }
+
+    /**
+     * Every branch negates, so 300 gives -300. Integer.MIN_VALUE overflows and comes back
+     * unchanged.
+     */
+    public final Integer negate(final int it) {
+        switch (this.kind) {
+            case 1:
+                return -it;
+            case 5:
+                return  -it;
+            default:
+                return  -it;
+        }
+
+    }
+
+    public final p.j0_2 enterTransition(final s_2 $this$composable) {
+        switch (this.kind) {
+            case 4:
+                q4_2.o("$this$composable",$this$composable);
+
+                return i0_2.b(d_2.q1(300,0,null,6));
+            // Kinds 2 and 8 differ only in which negating instance they pass. ONE and SEVEN both
+            // return -it.
+            case 2:
+                q4_2.o("$this$composable",$this$composable);
+
+                return i0_2.i(d_2.q1(300,0,null,6), ONE);
+            default:
+                q4_2.o("$this$composable",$this$composable);
+
+                return i0_2.i(d_2.q1(300,0,null,6), SEVEN);
+        }
+    }
+
+    public final k0_2 exitTransition(final s_2 $this$composable) {
+        switch (this.kind) {
+            case 3:
+                q4_2.o("$this$composable",$this$composable);
+                return i0_2.f(d_2.q1(300,0,null,6));
+            case 6:
+                q4_2.o("$this$composable",$this$composable);
+                return i0_2.j(d_2.q1(300,0,null,6), FIVE);
+            case 0:
+                q4_2.o("$this$composable",$this$composable);
+                return i0_2.j(d_2.q1(300,0,null,6), EnterExitTransitions.variant29);
+            // Kind 9 lands here and gets the same transition as kind 3.
+            default:
+                q4_2.o("$this$composable",$this$composable);
+                return i0_2.f(d_2.q1(300,0,null,6));
+
+        }
+    }
+
+
+}

@@ -1,0 +1,39 @@
+package app.theme;
+
+import common.LambdaBase;
+
+import runtime.Composer;
+
+import functions.Function2;
+
+import navigation.NavigationTransitions;
+
+import core.Unit;
+
+/**
+ * Restart callback that calls AppTheme.themedContent again with the arguments captured on the
+ * first run.
+ */
+public final class ThemedContentLambda extends LambdaBase implements Function2 {
+    public final boolean darkTheme;
+    public final Function2 content;
+    public final int changedFlags;
+
+    public ThemedContentLambda(boolean darkTheme, Function2 content, int changedFlags) {
+        super(2);
+        this.darkTheme = darkTheme;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Sets the lowest bit of the captured flags before re-entering; the changed argument
+        // passed in is read but not used.
+        int updatedFlags = NavigationTransitions.updateChangedFlags(changedFlags | 1);
+        AppTheme.themedContent(darkTheme, content, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.topics;
+
+import ab.e_2;
+
+import bb.h_2;
+
+import d0.z_2;
+
+import i3.o_2;
+
+import pa.i_2;
+
+import vb.d_2;
+
+/**
+ * Kind 0 renders under "Geometry" and every other kind renders under "Trigonometry".
+ */
+public final class TopicContent extends h_2 implements e_2 {
+    public final int kind;
+    public final o_2 host;
+
+    public TopicContent(o_2 host, int kind) {
+        super(2);
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final Object A(Object obj, Object obj2) {
+        content((d0.i_2) obj, ((Number) obj2).intValue());
+        return i_2.a;
+    }
+
+    public final void content(d0.i_2 composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                // nothing changed and the composer may skip: jump to the end of the group
+                if ((changed & 11) != 2 || !((z_2) composer).B()) {
+                    d_2.E(this.host, "Geometry", composer, 56, 0);
+                } else {
+                    ((z_2) composer).X();
+                }
+                return;
+            default:
+                if ((changed & 11) != 2 || !((z_2) composer).B()) {
+                    d_2.E(this.host, "Trigonometry", composer, 56, 0);
+                } else {
+                    ((z_2) composer).X();
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,247 @@
+package app.topics;
+
+import ab.a_2;
+
+import ab.e_2;
+
+import bb.h_2;
+
+import lb.y_2;
+
+import o0.m_2;
+
+import pa.i_2;
+
+import vb.d_2;
+
+/**
+ * kind selects which of 30 section renderers runs. owner, body and both flag words are captured at
+ * construction and replayed on each call.
+ */
+public final class TopicSectionContent extends h_2 implements e_2 {
+    public final int kind;
+    public final m_2 owner;
+    public final a_2 body;
+    public final int changed;
+    public final int changed1;
+
+    public TopicSectionContent(m_2 owner, a_2 body, int changed, int changed1, int kind) {
+        super(2);
+        this.kind = kind;
+        this.owner = owner;
+        this.body = body;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    /**
+     * Every branch does the same thing, so kind has no effect here; the renderer is chosen in
+     * content. obj must be a d0.i_2 and obj2 a Number, or the casts throw. A null obj2 throws
+     * NullPointerException on intValue().
+     */
+    @Override
+    public final Object A(Object obj, Object obj2) {
+        Number number = (Number) obj2;
+        switch (this.kind) {
+            case 0:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            case 1:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            case 2:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            case 3:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            case 4:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            case 5:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            case 6:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            case 7:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            case 8:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            case 9:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            case 10:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            case 11:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            case 12:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            case 13:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            case 14:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            case 15:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            case 16:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            case 17:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            case 18:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            case 19:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            case 20:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            case 21:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            case 22:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            case 23:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            case 24:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            case 25:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            case 26:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            case 27:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            case 28:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+            default:
+                content((d0.i_2) obj, number.intValue());
+                return i_2.a;
+        }
+    }
+
+    /**
+     * changedFlags is never read. The renderer receives flags built from the stored changed value,
+     * so the flags passed in for this call do not reach it.
+     */
+    public final void content(d0.i_2 composer, int changedFlags) {
+        // the stored flags are forced on before being passed along
+        int flags = this.changed | 1;
+        // flags is computed once before the switch. Every branch passes y_2.F1(flags) and changed1
+        // in the same argument positions.
+        switch (this.kind) {
+            case 0:
+                // Kinds 0 to 21 dispatch to d_2 methods. The kind number, not the method name,
+                // fixes which renderer a caller gets, so reordering cases changes every caller.
+                d_2.Q(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            case 1:
+                d_2.R(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            case 2:
+                d_2.S(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            case 3:
+                d_2.T(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            case 4:
+                d_2.U(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            case 5:
+                d_2.V(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            case 6:
+                d_2.W(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            case 7:
+                d_2.X(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            case 8:
+                d_2.Y(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            case 9:
+                d_2.Z(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            case 10:
+                d_2.b0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            case 11:
+                d_2.c0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            case 12:
+                d_2.d0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            case 13:
+                d_2.g0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            case 14:
+                d_2.h0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            case 15:
+                d_2.i0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            case 16:
+                d_2.j0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            case 17:
+                d_2.k0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            case 18:
+                d_2.l0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            case 19:
+                d_2.n0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            case 20:
+                d_2.p0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            case 21:
+                d_2.q0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            case 22:
+                // From kind 22 on, the renderers come from y_2 rather than d_2, with the same
+                // argument list.
+                y_2.c(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            case 23:
+                y_2.m(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            case 24:
+                y_2.n(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            case 25:
+                y_2.u(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            case 26:
+                y_2.w(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            case 27:
+                y_2.x(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            case 28:
+                y_2.J(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+            default:
+                // Any kind outside 0 to 28, negatives included, renders through y_2.K instead of
+                // failing.
+                y_2.K(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                return;
+        }
+    }
+}

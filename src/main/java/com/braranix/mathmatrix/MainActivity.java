@@ -1,0 +1,222 @@
+package com.braranix.mathmatrix;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelLazy;
+
+import callbacks.ReviewFlowListener;
+
+import com.braranix.mathmatrix.presentation.MainViewModel;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.ze;
+import com.google.android.gms.internal.measurement.q4_2;
+
+import common.ConsentProvider;
+import common.ConsentState;
+import common.PlayLogger;
+import common.SlideTransitions;
+
+import app.formulae.ComposableFunction;
+
+import consent.ConsentParams;
+
+import consentflow.ConsentUpdateLambda;
+
+import dispatch.ExtrasProducerLambda;
+
+import errorhandling.ConsentErrorLambda;
+
+import errors.ReviewFailure;
+
+import inappreview.ReviewClient;
+
+import injection.AdsInitCallback;
+import app.injection.ComponentLazyLambda;
+import app.injection.InjectableActivity;
+import app.injection.MainActivityFlagProvider;
+import app.injection.ReminderContentLambda;
+
+import java.util.concurrent.Executor;
+
+import layout.ContentLayout;
+
+import reviewflow.ReviewHolder;
+import reviewflow.SourceCompleteListener;
+
+import runnables.ConsentRunnable;
+
+import runtime.ClassReferences;
+import runtime.ComposableLambda;
+
+import service.RemoteServiceClient;
+import service.ServiceRunnable;
+
+import splash.Api31SplashController;
+import splash.SplashController;
+
+import tasks.PlayTask;
+import tasks.PlayTaskSource;
+
+import app.util.AppUtils;
+
+import views.NavigationTransitions;
+
+/**
+ * Entry activity: installs the splash screen, requests an in-app review, requests a consent
+ * update, starts ads and sets Compose content, in that order.
+ */
+public final class MainActivity extends InjectableActivity {
+    public static final int DEFAULT_FLAGS = 0;
+
+    public final ViewModelLazy viewModel;
+
+    public MainActivity() {
+        ComponentLazyLambda componentOwner = new ComponentLazyLambda(this, 0);
+        // The lazy only builds MainViewModel on first access of viewModel; constructing the
+        // activity does not create it.
+        viewModel = new ViewModelLazy(ClassReferences.of(MainViewModel.class), new ComponentLazyLambda(this, 1), componentOwner, new ExtrasProducerLambda(null, 12, this));
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Only request 123 is handled; -1 is Activity.RESULT_OK, so any other result, including
+        // cancel (0), shows the toast.
+        if (requestCode != 123 || resultCode == -1) {
+            return;
+        }
+        // 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(getApplicationContext(), "Something went wrong updating...", 0).show();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SplashController manager;
+        if (Build.VERSION.SDK_INT >= 31) {
+            manager = new Api31SplashController(this);
+        } else {
+            manager = new SplashController(this);
+        }
+        // The splash controller is installed right after super.onCreate and before any content is
+        // set.
+        manager.install();
+        manager.setKeepCondition(new MainActivityFlagProvider(this));
+        // FLAG_KEEP_SCREEN_ON
+        getWindow().addFlags(128);
+        // Falls back to the first application context when the second lookup returns null.
+        Context applicationContext = getApplicationContext();
+        Context applicationContext1 = applicationContext.getApplicationContext();
+        if (applicationContext1 != null) {
+            applicationContext = applicationContext1;
+        }
+        Object[] args = new Object[1];
+        ReviewHolder reviewManager = new ReviewHolder(new ReviewClient(applicationContext));
+        ReviewClient playCoreReviewManager = (ReviewClient) reviewManager.client;
+        PlayLogger logger = ReviewClient.logger;
+        String str = playCoreReviewManager.packageName;
+        args[0] = str;
+        logger.info("requestInAppReview (%s)", args);
+
+        PlayTask task;
+        // Without the service the task is already failed, and the review listener below is still
+        // attached to it.
+        if (playCoreReviewManager.service == null) {
+            logger.error("Play Store app is either not installed or not the official version");
+            task = SlideTransitions.failedTask(new ReviewFailure(-1, 2));
+        } else {
+            PlayTaskSource completer = new PlayTaskSource();
+            RemoteServiceClient playCore = playCoreReviewManager.service;
+            ServiceRunnable connectRunnable = new ServiceRunnable(playCoreReviewManager, completer, completer, 2);
+            // The source is registered and given its completion listener under the lock, so both
+            // happen together for concurrent requests.
+            synchronized (playCore.lock) {
+                playCore.pendingSources.add(completer);
+                completer.task.addCompleteListener(new SourceCompleteListener(playCore, 15, completer));
+            }
+            synchronized (playCore.lock) {
+                // The count rises on every request; a previous value above zero only logs.
+                if (playCore.connectionCount.getAndIncrement() > 0) {
+                    PlayLogger logger2 = playCore.logger;
+                    Object[] args2 = new Object[0];
+                    logger2.getClass();
+                    // Level 3 is Log.DEBUG, so the message is formatted only when debug logging is
+                    // on for the tag.
+                    if (Log.isLoggable("PlayCore", 3)) {
+                        Log.d("PlayCore", PlayLogger.format(logger2.tag, "Already connected to the service.", args2));
+                    }
+                }
+            }
+            ServiceRunnable postRunnable = new ServiceRunnable(playCore, completer, connectRunnable, 0);
+            // The connect work runs on the service handler, not inline here.
+            playCore.getHandler().post(postRunnable);
+            task = completer.task;
+        }
+        ReviewFlowListener reviewRunnable = new ReviewFlowListener(reviewManager, 1, this);
+        // Attached in both branches, so the listener runs for failed and real requests alike.
+        task.addCompleteListener(reviewRunnable);
+
+        ConsentParams builder = new ConsentParams();
+        builder.underAge = false;
+        // underAge is set on the builder before it is copied into the request parameters.
+        ConsentParams requestParams = new ConsentParams(builder);
+        ConsentProvider consentProvider = ConsentProvider.get(this);
+
+        ConsentState consentState = (ConsentState) consentProvider.infoFactory.c();
+        q4_2.n("getConsentInformation(...)", consentState);
+
+        ConsentUpdateLambda successLambda = new ConsentUpdateLambda(0, this);
+        ConsentErrorLambda failureLambda = new ConsentErrorLambda(5);
+        // The requested flag is set under the lock before the update is handed to the executor.
+        synchronized (consentState.lock) {
+            consentState.requested = true;
+        }
+        ze ze = consentState.requester;
+        Object d = ze.d;
+        Executor executor = (Executor) d;
+        // The consent update runs on the executor; its outcome arrives through successLambda or
+        // failureLambda.
+        executor.execute(new ConsentRunnable(ze, this, requestParams, successLambda, failureLambda, 3));
+
+        MobileAds.a(this, new AdsInitCallback());
+        ComposableFunction factory = ComposableLambda.create(541264668, new ReminderContentLambda(this, 1), true);
+        ViewGroup.LayoutParams layoutParams = ContentLayout.defaultParams;
+        View decorView = getWindow().getDecorView();
+        ViewGroup zygoteServer = (ViewGroup) decorView.findViewById(android.R.id.content);
+        View existingView = zygoteServer.getChildAt(0);
+        ComposeView existingGoogleApiFactory = (existingView instanceof ComposeView ? (ComposeView) existingView : null);
+        // An existing ComposeView is reused and the method returns, skipping the view tree owner
+        // setup below.
+        if (existingGoogleApiFactory != null) {
+            existingGoogleApiFactory.setParentCompositionContext(null);
+            existingGoogleApiFactory.setContent(factory);
+            return;
+        }
+
+        ComposeView newDefaultComposeLoggingFilterView = new ComposeView(this);
+        newDefaultComposeLoggingFilterView.setParentCompositionContext(null);
+        newDefaultComposeLoggingFilterView.setContent(factory);
+
+        View decorView2 = getWindow().getDecorView();
+        // Owners are set on the decor view only where none exist, and before setContentView, so
+        // the composition can find the lifecycle, view model store and saved state owners.
+        if (NavigationTransitions.getTreeLifecycleOwner(decorView2) == null) {
+            NavigationTransitions.setTreeLifecycleOwner(decorView2, this);
+        }
+        if (SlideTransitions.getTreeViewModelStoreOwner(decorView2) == null) {
+            decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
+        }
+        if (AppUtils.getTreeSavedStateOwner(decorView2) == null) {
+            AppUtils.setTreeSavedStateOwner(decorView2, this);
+        }
+        setContentView(newDefaultComposeLoggingFilterView, ContentLayout.defaultParams);
+    }
+}
