@@ -1,0 +1,31 @@
+// Stand-in for Kotlin's Intrinsics, which R8 merged into a class of this name, handing on to kotlin-stdlib's own.
+package com.google.android.gms.internal.measurement;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class q4_2 {
+    private q4_2() {}
+
+    /** checkNotNullParameter, the name first. */
+    public static void o(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullExpressionValue, the expression first. */
+    public static void n(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void m(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean d(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void d0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
