@@ -74,15 +74,15 @@ import views.NavigationTransitions;
  * update, starts ads and sets Compose content, in that order.
  */
 public final class MainActivity extends InjectableActivity {
-    public static final int DEFAULT_FLAGS = 0;
+    public static final int STATE = 0;
 
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy viewModelLazy;
 
     public MainActivity() {
         ComponentLazyLambda componentOwner = new ComponentLazyLambda(this, 0);
-        // The lazy only builds MainViewModel on first access of viewModel; constructing the
+        // The lazy only builds MainViewModel on first access of viewModelLazy; constructing the
         // activity does not create it.
-        viewModel = new ViewModelLazy(ClassReferences.of(MainViewModel.class), new ComponentLazyLambda(this, 1), componentOwner, new ExtrasProducerLambda(null, 12, this));
+        viewModelLazy = new ViewModelLazy(ClassReferences.of(MainViewModel.class), new ComponentLazyLambda(this, 1), componentOwner, new ExtrasProducerLambda(null, 12, this));
     }
 
     @Override

@@ -28,4 +28,20 @@ public final class q4_2 {
     public static void d0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Hilt's EntryPoints.get: the component of a component owner. */
+    public static Object E(Object owner, Class entryPoint) {
+        return entryPoint.cast(((component.ComponentOwner) owner).component());
+    }
+
+    /**
+     * launch(scope, context, start, block, mask): runs the suspend block (a Function2 of scope and
+     * completion) at once until it first suspends; the returned job cancels it.
+     */
+    @SuppressWarnings("unchecked")
+    public static coroutines.CancellableContinuation O(Object scope, Object context, int start, Object block, int mask) {
+        coroutines.CancellableContinuation job = new coroutines.CancellableContinuation();
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scope, job);
+        return job;
+    }
 }

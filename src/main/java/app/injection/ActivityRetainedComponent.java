@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * MainActivity's injector: ActivityInjectListener casts the activity component to it. No fields are injected.
+ */
+public interface ActivityRetainedComponent {
+}

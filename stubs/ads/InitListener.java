@@ -1,0 +1,6 @@
+// Stand-in for Mobile Ads' OnInitializationCompleteListener.
+package ads;
+
+public interface InitListener {
+    void onInitialized(Object status);
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose UI's LayoutNode: a node of the tree that the inlined layout code builds and
+// that ComposeView shows as Android views (measure policy: column, row or box; content: a text or a
+// drawable; onClick from a click modifier).
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class a_2 {
+    /** A measure policy that says how its node lays out its children. */
+    public interface LayoutKind {
+        int BOX = 0;
+        int COLUMN = 1;
+        int ROW = 2;
+
+        int layoutKind();
+    }
+
+    public final List<a_2> children = new ArrayList<>();
+    public Object measurePolicy;
+    public Object modifier;
+    public Object locals;
+    public int keyHash;
+    /** A CharSequence shown as text, or an Integer drawable id shown as an image. */
+    public Object content;
+    public Runnable onClick;
+
+    public int layoutKind() {
+        return measurePolicy instanceof LayoutKind ? ((LayoutKind) measurePolicy).layoutKind() : LayoutKind.BOX;
+    }
+}

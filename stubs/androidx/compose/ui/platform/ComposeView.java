@@ -1,0 +1,105 @@
+// Stand-in for Compose UI's ComposeView, a real Android view: composes its content when attached
+// (and again on each scheduled recomposition) and shows the resulting node tree as plain views:
+// column and row as LinearLayouts, box as a FrameLayout, text as a TextView, a drawable as an
+// ImageView (its id in the tag), a node with a click as a clickable view.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.a_2;
+
+import app.formulae.PersistentMap;
+import app.formulae.PersistentMapBuilder;
+
+public class ComposeView extends FrameLayout {
+    private kotlin.jvm.functions.Function2<Object, Object, Object> content;
+    private ComposerImpl composer;
+    private final a_2 root = new a_2();
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    @SuppressWarnings("unchecked")
+    public void setContent(Object content) {
+        this.content = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
+    }
+
+    private void compose() {
+        if (composer == null) {
+            d0.c_2 applier = new d0.c_2();
+            composer = new ComposerImpl(applier, this::compose);
+            applier.composer = composer;
+        }
+        PersistentMapBuilder locals = PersistentMap.EMPTY.builder();
+        locals.put(q0_2.f, new runtime.MutableState(this));
+        locals.put(q0_2.b, new runtime.MutableState(getContext()));
+        composer.compose(root, locals.g(), content);
+        removeAllViews();
+        for (a_2 child : root.children) {
+            addView(viewOf(child));
+        }
+    }
+
+    private View viewOf(a_2 node) {
+        View view;
+        if (node.content instanceof CharSequence) {
+            TextView text = new TextView(getContext());
+            text.setText((CharSequence) node.content);
+            view = text;
+        } else if (node.content instanceof Integer) {
+            ImageView image = new ImageView(getContext());
+            image.setImageResource((Integer) node.content);
+            image.setTag(node.content);
+            view = image;
+        } else {
+            ViewGroup group;
+            if (node.layoutKind() == a_2.LayoutKind.BOX) {
+                group = new FrameLayout(getContext());
+            } else {
+                LinearLayout line = new LinearLayout(getContext());
+                line.setOrientation(node.layoutKind() == a_2.LayoutKind.COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+                group = line;
+            }
+            for (a_2 child : node.children) {
+                group.addView(viewOf(child));
+            }
+            view = group;
+        }
+        if (node.onClick != null) {
+            Runnable onClick = node.onClick;
+            view.setOnClickListener(v -> onClick.run());
+        }
+        return view;
+    }
+}

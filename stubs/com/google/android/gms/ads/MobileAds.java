@@ -1,0 +1,18 @@
+// Stand-in for Mobile Ads' MobileAds: initialize (a) completes at once on the main looper, reaching no network.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import ads.InitListener;
+
+import java.util.Collections;
+
+public final class MobileAds {
+    private MobileAds() {}
+
+    public static void a(Context context, InitListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onInitialized(Collections.emptyMap()));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState under one of its names; the one implementation is runtime.MutableState.
+package compose;
+
+public interface MutableValue extends compose.ValueState {
+    void setValue(Object value);
+}

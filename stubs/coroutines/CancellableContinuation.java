@@ -1,0 +1,18 @@
+// Stand-in for a launched coroutine's Job (the files call cancel on it under this name): the
+// completion of the coroutine's body; once cancelled, the body is not resumed again.
+package coroutines;
+
+public class CancellableContinuation implements Continuation, CoroutineScope {
+    public boolean cancelled;
+    public boolean completed;
+
+    public void cancel(Throwable cause) {
+        cancelled = true;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        completed = true;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under its obfuscated name; the one implementation is runtime.MutableState.
+package d0;
+
+public interface n3_2 {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult: a() disposes.
+package runtime;
+
+public interface DisposableEffectResult {
+    void a();
+}

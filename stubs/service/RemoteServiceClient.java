@@ -1,0 +1,29 @@
+// Stand-in for Play Core's service client of the review service; its requests run on the main looper and reach no service.
+package service;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import common.PlayLogger;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import tasks.PlayTaskSource;
+
+public final class RemoteServiceClient {
+    public final Object lock = new Object();
+    public final Set<PlayTaskSource> pendingSources = new HashSet<>();
+    public final AtomicInteger connectionCount = new AtomicInteger();
+    public final PlayLogger logger;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public RemoteServiceClient(PlayLogger logger) {
+        this.logger = logger;
+    }
+
+    public Handler getHandler() {
+        return handler;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState under one of its names; the one implementation is runtime.MutableState.
+package state;
+
+public interface ObservableState extends compose.ValueState {
+    void setValue(Object value);
+}

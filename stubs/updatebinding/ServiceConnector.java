@@ -1,0 +1,13 @@
+// Stand-in for Play Core's service connector: its requests run on the main looper.
+package updatebinding;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class ServiceConnector {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public Handler handler() {
+        return handler;
+    }
+}
