@@ -1,4 +1,4 @@
 // Stand-in for Compose's Composer under one of its names; the one object is androidx.compose.runtime.ComposerImpl.
 package compose;
 
-public interface UiComposer {}
+public interface UiComposer extends runtime.Composer {}

@@ -8,6 +8,7 @@ public final class h_2 {
     public static final node.NodeFactory b = a_2::new;
     public static final x0.f0_2 c = (node, value) -> {
         ((a_2) node).modifier = value;
+        ((a_2) node).onClick = o0.k_2.of(value).onClick();
         return pa.Unit.INSTANCE;
     };
     public static final x0.f0_2 e = (node, value) -> {

@@ -1,4 +1,4 @@
-// A class that R8 merged: O (invalidApplier), W (Updater.set) and I (composableLambda) stand in for Compose's.
+// A class that R8 merged: O (invalidApplier), W (Updater.set), I (composableLambda) and N (sp) stand in for Compose's.
 package bb;
 
 import app.formulae.ComposableFunction;
@@ -16,5 +16,9 @@ public final class g_2 {
 
     public static ComposableFunction I(Object composer, int key, Object block) {
         return new ComposableFunction(key, block);
+    }
+
+    public static long N(int sp) {
+        return common.TextUnits.sp(sp);
     }
 }

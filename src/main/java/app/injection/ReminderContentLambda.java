@@ -146,7 +146,7 @@ public final class ReminderContentLambda extends BaseLambda implements TwoArgFun
                 UniqueWorkAction enqueueAction = new UniqueWorkAction(workRequest, workManager, "worker_for_reminder", operationState, 2);
                 ((SerialTaskExecutor) ((WorkTaskExecutor) workManager.taskExecutor).serialExecutor).execute(new EnqueueUniqueWork(workManager, operationState, enqueueAction, workRequest));
                 // The theme wraps the kind 0 content, which draws the navigation host.
-                AppTheme.render((Boolean) themeState.getValue(), ComposableLambdas.create(composer, -1451566872, new ReminderContentLambda(mainActivity2, 0)), composer, 48);
+                AppTheme.themedContent((Boolean) themeState.getValue(), ComposableLambdas.create(composer, -1451566872, new ReminderContentLambda(mainActivity2, 0)), composer, 48);
                 return;
         }
     }

@@ -70,7 +70,7 @@ public final class DialogContentLambda extends LambdaBase implements Function2 {
                 // The colours are read inside a replaceable group, and this start must stay paired
                 // with the end that follows.
                 composerImpl.startReplaceableGroup(479076623);
-                CustomColors colors = (CustomColors) composerImpl.consume(AppTheme.LocalCustomColors);
+                CustomColors colors = (CustomColors) composerImpl.consume(AppTheme.primaryIndicator);
                 composerImpl.end(false);
                 // The theme background colour and the shape go along with a body lambda. That
                 // lambda receives the same receiver, dismiss callback and change flags.

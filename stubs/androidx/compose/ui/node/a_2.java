@@ -23,6 +23,11 @@ public class a_2 {
     public int keyHash;
     /** A CharSequence shown as text, or an Integer drawable id shown as an image. */
     public Object content;
+    /** For a text: its colour (a packed colour, 0 when unspecified), size in sp (0 when unspecified), weight and family. */
+    public long color;
+    public float fontSize;
+    public Object fontWeight;
+    public Object fontFamily;
     public Runnable onClick;
 
     public int layoutKind() {

@@ -76,6 +76,15 @@ public class ComposeView extends FrameLayout {
         if (node.content instanceof CharSequence) {
             TextView text = new TextView(getContext());
             text.setText((CharSequence) node.content);
+            if (node.color != 0) {
+                text.setTextColor(colors.ColorValue.argb(node.color));
+            }
+            if (node.fontSize > 0) {
+                text.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, node.fontSize);
+            }
+            if (node.fontFamily instanceof text.FontFamily) {
+                text.setTypeface(getResources().getFont(((text.FontFamily) node.fontFamily).fontFor((s1.d0_2) node.fontWeight).resId));
+            }
             view = text;
         } else if (node.content instanceof Integer) {
             ImageView image = new ImageView(getContext());
@@ -93,6 +102,9 @@ public class ComposeView extends FrameLayout {
             }
             for (a_2 child : node.children) {
                 group.addView(viewOf(child));
+            }
+            if (node.color != 0) {
+                group.setBackgroundColor(colors.ColorValue.argb(node.color));
             }
             view = group;
         }

@@ -18,4 +18,20 @@ public final class h3_2 {
     public static int y(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** materializeModifier: the modifiers here have nothing to compose, so it is the modifier. */
+    public static o0.k_2 w(Object composer, Object modifier) {
+        return o0.k_2.of(modifier);
+    }
+
+    /** rememberSaveable(inputs, saver, init): init's value, remembered. */
+    public static Object x(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object value = c.rememberedValue();
+        if (value == w9.b_2.Q) {
+            value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

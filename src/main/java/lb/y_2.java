@@ -1,0 +1,46 @@
+// A class that R8 merged: F1 (updateChangedFlags), o1 (painterResource), z (IconButton),
+// A (IconToggleButton), h0 (a Boolean state's value) and r1 (rememberUpdatedState) stand in for Compose's.
+package lb;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.painter.Painter;
+
+public final class y_2 {
+    private y_2() {}
+
+    public static int F1(int flags) {
+        return ComposerImpl.updateChangedFlags(flags);
+    }
+
+    public static Painter o1(int resId, Object composer) {
+        return new Painter(resId);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void z(ab.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.a_2.box(composer, androidx.compose.foundation.a_2.clickable(modifier, onClick), content);
+    }
+
+    /** IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, interactionSource, content). */
+    @SuppressWarnings("unchecked")
+    public static void A(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        ab.a_2 onClick = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked);
+        androidx.compose.foundation.a_2.box(composer, androidx.compose.foundation.a_2.clickable(modifier, onClick), content);
+    }
+
+    public static boolean h0(d0.n3_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** rememberUpdatedState(value): a remembered state that each composition sets to value. */
+    public static d0.j1_2 r1(Object value, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (state == w9.b_2.Q) {
+            state = new runtime.MutableState(value);
+            c.updateRememberedValue(state);
+        }
+        ((runtime.MutableState) state).setValue(value);
+        return (d0.j1_2) state;
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for Compose foundation's Image (b), rememberScrollState (g), verticalScroll (i) and
+// clickable: an image is a node showing the painter's drawable; a click element makes its node's
+// view clickable; scrolling has no effect on the views.
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import o0.k_2;
+
+@SuppressWarnings("unchecked")
+public final class a_2 {
+    private a_2() {}
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        leaf(composer, modifier, ((androidx.compose.ui.graphics.painter.Painter) painter).resId);
+    }
+
+    /** A node with no children that shows content (a CharSequence or a drawable id). */
+    public static androidx.compose.ui.node.a_2 leaf(Object composer, Object modifier, Object content) {
+        androidx.compose.ui.node.a_2 node = box(composer, modifier, null);
+        node.content = content;
+        return node;
+    }
+
+    /** Box(modifier) { children }: a node of the box policy whose children the Function2 children composes. */
+    public static androidx.compose.ui.node.a_2 box(Object composer, Object modifier, Object children) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(i1.h_2.b);
+        } else {
+            c.useNode();
+        }
+        base.ComposeSupport.set(c, k_2.of(modifier), i1.h_2.c);
+        androidx.compose.ui.node.a_2 node = c.currentNode();
+        if (children != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) children).invoke(c, 0);
+        }
+        c.end(true);
+        return node;
+    }
+
+    public static Object g(Object composer) {
+        return "ScrollState";
+    }
+
+    public static k_2 i(Object modifier, Object scrollState) {
+        return k_2.then(modifier, "verticalScroll");
+    }
+
+    /** Modifier.clickable(onClick). */
+    public static k_2 clickable(Object modifier, ab.a_2 onClick) {
+        return k_2.then(modifier, new r.f_2(true, onClick));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's Painter of painterResource: the drawable resource that it paints.
+package androidx.compose.ui.graphics.painter;
+
+public final class Painter extends w0.b_2 {
+    public final int resId;
+
+    public Painter(int resId) {
+        this.resId = resId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Painter && ((Painter) other).resId == resId;
+    }
+
+    @Override
+    public int hashCode() {
+        return resId;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's ColumnScope under one of its names; the one object is u.r_2.a.
+package layout;
+
+public interface PageScope {}

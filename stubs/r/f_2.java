@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's clickable node: when enabled, a click runs M.
+package r;
+
+public class f_2 extends o0.k_2 {
+    public final boolean enabled;
+    public final ab.a_2 M;
+
+    public f_2(boolean enabled, ab.a_2 onClick) {
+        this.enabled = enabled;
+        this.M = onClick;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's painterResource under this name.
+package resources;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
+public final class PainterResources {
+    private PainterResources() {}
+
+    public static Painter painterResource(int resId, Object composer) {
+        return new Painter(resId);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.Companion (the empty modifier) under this name.
+package ui;
+
+public interface ModifierCompanion extends o0.j_2 {
+    ModifierCompanion INSTANCE = o0.k_2.EMPTY;
+}
