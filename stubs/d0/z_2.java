@@ -103,4 +103,9 @@ public abstract class z_2 implements i_2, Composer, runtime.Composer, compose.Ui
     public final Object m(Object local) {
         return consume(local);
     }
+
+    /** A slot-table change of the library's (ScreenContentLambda 3); the stand-in runtime keeps no slot table. */
+    public static void D(x2_2 slots, c_2 applier, int offset) {
+        throw new UnsupportedOperationException("no slot table in the stand-in runtime");
+    }
 }

@@ -4,6 +4,7 @@ package pa;
 public final class Unit implements i_2, base.Unit, common.Unit, common.UnitValue, core.Unit, core.UnitResult, unit.UnitValue {
     public static final Unit INSTANCE = new Unit();
     public static final Unit instance = INSTANCE;
+    public static final Unit a = INSTANCE;
 
     private Unit() {}
 

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's Tasks.forException (app update); the lead adds launchedEffect (Compose's LaunchedEffect) to this class.
+// Stand-in for Compose's LaunchedEffect and Play Core's Tasks.forException (app update), merged under one name.
 package support;
 
 import tasks.PendingResult;
@@ -14,5 +14,10 @@ public final class SlideTransitions {
         ResultSource source = new ResultSource();
         source.setException(exception);
         return source.result;
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(Object key, Object block, Object composer) {
+        androidx.compose.runtime.LaunchedEffectImpl.launch(composer, key, block);
     }
 }

@@ -1,5 +1,4 @@
-// A class that R8 merged: F1 (updateChangedFlags), o1 (painterResource), z (IconButton),
-// A (IconToggleButton), h0 (a Boolean state's value) and r1 (rememberUpdatedState) stand in for Compose's.
+// A class that R8 merged: F1 (updateChangedFlags), o1 (painterResource), z (IconButton), A (IconToggleButton), h0 (a Boolean state's value), r1 (rememberUpdatedState), s1 (removeCurrentGroup) and E0 (composeRuntimeError) stand in for Compose's; B is the app's own.
 package lb;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -42,5 +41,19 @@ public final class y_2 {
         }
         ((runtime.MutableState) state).setValue(value);
         return (d0.j1_2) state;
+    }
+
+    /** The small gap between the parts of one formula (the app's own). */
+    public static void B(Object composer, int changed) {
+        spacing.Spacers.blockSpacer(composer, changed);
+    }
+
+    /** removeCurrentGroup of the library's slot table; the stand-in runtime keeps none. */
+    public static void s1(d0.x2_2 slots, d0.d0_2 rememberManager) {
+        throw new UnsupportedOperationException("no slot table in the stand-in runtime");
+    }
+
+    public static void E0(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -28,7 +28,11 @@ public class ComposerImpl extends compose.UiComposerImpl {
     }
 
     private static final Set<ComposerImpl> LIVE = new LinkedHashSet<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = () -> {
+        for (ComposerImpl composer : new ArrayList<>(LIVE)) {
+            composer.onRecompose.run();
+        }
+    };
 
     private static final class Slots {
         final ArrayList<Object> values = new ArrayList<>();
@@ -73,16 +77,10 @@ public class ComposerImpl extends compose.UiComposerImpl {
     }
 
     public static void scheduleRecomposition() {
-        if (scheduled) {
-            return;
+        Handler handler = new Handler(Looper.getMainLooper());
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (ComposerImpl composer : new ArrayList<>(LIVE)) {
-                composer.onRecompose.run();
-            }
-        });
     }
 
     /** Runs content(composer, 0) as the whole composition under root, then applies the effects. */

@@ -93,6 +93,12 @@ public final class EnterExitTransitions extends LambdaBase implements Function1 
         ENTER_FIFTH = new EnterExitTransitions(28);
         NEGATE_OUT_FIFTH = new EnterExitTransitions(29);
     }
+    // AppNavHost's names for the first 14 transition slots (their own class is missing): the instances
+    // above that build the same ones (enter fade-in, exit slide-out, pop-enter slide-in, pop-exit fade-out).
+    public static final EnterExitTransitions LOADING_EXIT = SLIDE_OUT_FIRST, TRIGONOMETRY_ENTER = ENTER_FIRST,
+            ELEMENTARY_ENTER = ENTER_FIRST, ELEMENTARY_EXIT = SLIDE_OUT_FIRST, ELEMENTARY_POP_ENTER = SLIDE_IN_FIRST, ELEMENTARY_POP_EXIT = EXIT_FIRST,
+            ALGEBRA_ENTER = ENTER_FIRST, ALGEBRA_EXIT = SLIDE_OUT_FIRST, ALGEBRA_POP_ENTER = SLIDE_IN_FIRST, ALGEBRA_POP_EXIT = EXIT_FIRST,
+            GEOMETRY_ENTER = ENTER_FIRST, GEOMETRY_EXIT = SLIDE_OUT_FIRST, GEOMETRY_POP_ENTER = SLIDE_IN_FIRST, GEOMETRY_POP_EXIT = EXIT_FIRST;
 
     /**
      * Public, so any int is accepted. Values outside 0 to 29 fall into the default branches and

@@ -47,6 +47,9 @@ public final class NavActions
     public static final NavActions FOURTEEN = new NavActions(14);
     public static final NavActions FIFTEEN = new NavActions(15);
     public static final NavActions SIXTEEN = new NavActions(16);
+    // AppNavHost's names for the NumberSets and AnalyticGeometry start-screen transitions.
+    public static final NavActions NUMBER_SETS_EXIT = ZERO, NUMBER_SETS_POP_ENTER = TWO, NUMBER_SETS_POP_EXIT = THREE,
+            ANALYTIC_ENTER = FOUR, ANALYTIC_EXIT = SIX, ANALYTIC_POP_ENTER = EIGHT, ANALYTIC_POP_EXIT = NINE;
 
     public final int kind;
     public NavActions(int kind) {
@@ -189,7 +192,7 @@ public final class NavActions
                 return i0_2.j(d_2.q1(300,0,null,6), FIVE);
             case 0:
                 q4_2.o("$this$composable",$this$composable);
-                return i0_2.j(d_2.q1(300,0,null,6), EnterExitTransitions.variant29);
+                return i0_2.j(d_2.q1(300,0,null,6), EnterExitTransitions.NEGATE_OUT_FIFTH);
             // Kind 9 lands here and gets the same transition as kind 3.
             default:
                 q4_2.o("$this$composable",$this$composable);

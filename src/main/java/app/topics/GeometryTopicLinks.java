@@ -86,10 +86,10 @@ public final class GeometryTopicLinks extends h_2 implements a_2 {
                 o_2.j(this.navController, "GE_RICICO_32", null, 6);
                 break;
             case 18:
-                o_2.j(this.navController, "GE_SP_34", null, 6);
+                o_2.j(this.navController, "GE_FRCC_33", null, 6);
                 break;
             case 19:
-                o_2.j(this.navController, "GE_FRCC_33", null, 6);
+                o_2.j(this.navController, "GE_SP_34", null, 6);
                 break;
             case 20:
                 o_2.j(this.navController, "GE_SC_35", null, 6);

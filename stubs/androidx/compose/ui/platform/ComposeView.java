@@ -58,7 +58,11 @@ public class ComposeView extends FrameLayout {
     private void compose() {
         if (composer == null) {
             d0.c_2 applier = new d0.c_2();
-            composer = new ComposerImpl(applier, this::compose);
+            composer = new ComposerImpl(applier, () -> {
+                if (isAttachedToWindow()) {
+                    compose();
+                }
+            });
             applier.composer = composer;
         }
         PersistentMapBuilder locals = PersistentMap.EMPTY.builder();

@@ -1,0 +1,9 @@
+// The app's own: slideOutOffset, the offset lambda of EnterExitTransitions' first slide-out (the last lambda of the missing class of the first 14 transition slots).
+package t3;
+
+public final class NavTransitions {
+    /** { fullWidth -> -fullWidth } */
+    public static final ab.c_2 slideOutOffset = fullWidth -> -((Number) fullWidth).intValue();
+
+    private NavTransitions() {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.navigation's NavBackStackEntry under its obfuscated name; the one object is navigation.NavEntry.
+package i3;
+
+public interface h_2 {}

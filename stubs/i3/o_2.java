@@ -1,0 +1,134 @@
+// Stand-in for androidx.navigation's NavController, the behaviour of the one controller object (navigation.AppNavController): a graph and a back stack of entries kept as a state (a navigate or a pop recomposes the content).
+package i3;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import navgraph.NavGraphNode;
+
+import navigation.NavDestination;
+import navigation.NavEntry;
+
+import runtime.MutableState;
+
+public class o_2 implements NavController {
+    /** The graph; null until setGraph. */
+    public x_2 c;
+    public final NavGraphNode provider = new NavGraphNode();
+    private final List<NavEntry> backStack = new ArrayList<>();
+    private final MutableState backStackState = new MutableState(Collections.emptyList());
+
+    /** navigate$default(controller, route, navOptions, navigatorExtras, mask); options is null or an options lambda. */
+    public static void j(o_2 controller, String route, Object options, int mask) {
+        controller.navigate(route, (mask & 2) != 0 ? null : options);
+    }
+
+    /** Sets the graph; a new graph starts a back stack of its start destination. */
+    public void setGraph(x_2 graph) {
+        if (graph == c) {
+            return;
+        }
+        c = graph;
+        backStack.clear();
+        push(graph.startDestination());
+    }
+
+    /** The current destination, or null. */
+    public v_2 f() {
+        NavEntry entry = getCurrentBackStackEntry();
+        return entry != null ? entry.destination : null;
+    }
+
+    public NavEntry getCurrentBackStackEntry() {
+        List<NavEntry> entries = getBackStack();
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    }
+
+    /** The entries, bottom first (reading it in a composition follows its changes). */
+    @SuppressWarnings("unchecked")
+    public List<NavEntry> getBackStack() {
+        return (List<NavEntry>) backStackState.getValue();
+    }
+
+    public void navigate(String route) {
+        navigate(route, null);
+    }
+
+    /**
+     * Navigates to the destination of route (a graph's route goes to its start destination); builder, a
+     * Function1 of the options builder (i3.e0_2), may ask to pop up to a route first, inclusive or not.
+     */
+    @SuppressWarnings("unchecked")
+    public void navigate(String route, Object builder) {
+        NavDestination destination = c != null ? c.findNode(route) : null;
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + c);
+        }
+        e0_2 options = new e0_2();
+        if (builder != null) {
+            ((Function1<Object, Object>) builder).invoke(options);
+        }
+        if (options.e != null) {
+            popUpTo(options.e, options.f);
+        }
+        push(destination instanceof x_2 ? ((x_2) destination).startDestination() : destination);
+    }
+
+    /** Pops the top entry; false if the back stack was empty. */
+    public boolean popBackStack() {
+        if (backStack.isEmpty()) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        publish();
+        return true;
+    }
+
+    /**
+     * Pops the entries above the topmost one of route (and that one too if inclusive); for a graph's route,
+     * the entries of that graph on the top of the stack. A route not on the back stack pops nothing.
+     */
+    private void popUpTo(String route, boolean inclusive) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            NavDestination destination = backStack.get(i).destination;
+            if (route.equals(destination.route)) {
+                removeFrom(inclusive ? i : i + 1);
+                return;
+            }
+            if (inGraph(destination, route)) {
+                int first = i;
+                while (first > 0 && inGraph(backStack.get(first - 1).destination, route)) {
+                    first--;
+                }
+                removeFrom(first);
+                return;
+            }
+        }
+    }
+
+    private static boolean inGraph(NavDestination destination, String graphRoute) {
+        for (x_2 graph = destination.w; graph != null; graph = graph.w) {
+            if (graphRoute.equals(graph.route)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void removeFrom(int index) {
+        backStack.subList(index, backStack.size()).clear();
+    }
+
+    private void push(NavDestination destination) {
+        NavDestination shown = provider.composeNavigator.findDestination(destination);
+        backStack.add(provider.composeNavigator.getState().createEntry(shown, null));
+        publish();
+    }
+
+    private void publish() {
+        backStackState.setValue(Collections.unmodifiableList(new ArrayList<>(backStack)));
+    }
+}

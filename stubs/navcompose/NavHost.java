@@ -1,0 +1,125 @@
+// Stand-in for navigation-compose's NavHost (with the BackHandler it holds): composes the top entry's content, calls the destinations' transition lambdas when the top entry changes (no animation), and pops the back stack on the system back.
+package navcompose;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.compose.OnBackCallback;
+import app.lambdas.ComposableScope;
+import app.lambdas.TransitionScope;
+
+import i3.a0_2;
+import i3.x_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import navgraph.NestedNavGraphBuilder;
+
+import navigation.NavEntry;
+
+import runtime.MutableState;
+
+public final class NavHost {
+    private NavHost() {}
+
+    /**
+     * NavHost(navController, startDestination) { builder }: builder is a Function1 of the graph builder (navgraph.NestedNavGraphBuilder).
+     * The graph is built once per start destination and builder class, so a builder made anew on each composition keeps it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void NavHost(a0_2 navController, String startDestination, Object builder, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1407364302);
+        boolean newGraph = c.changed(startDestination) | c.changed(builder.getClass());
+        Object graph = c.rememberedValue();
+        if (newGraph || graph == w9.b_2.Q) {
+            NestedNavGraphBuilder root = new NestedNavGraphBuilder(navController.provider, startDestination, null);
+            ((Function1<Object, Object>) builder).invoke(root);
+            graph = root.build();
+            c.updateRememberedValue(graph);
+        }
+        navController.setGraph((x_2) graph);
+        List<NavEntry> backStack = navController.getBackStack();
+        backHandler(c, backStack.size() > 1, navController);
+        NavEntry top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        transitions(c, top);
+        if (top != null) {
+            c.startMovableGroup(top.id, top);
+            top.destination.content.invoke(ComposableScope.INSTANCE, top, c, 0);
+            c.end(false);
+        }
+        c.end(false);
+    }
+
+    /** When the top entry changes: the leaving destination's exit and the arriving one's enter (popExit and popEnter on a pop). */
+    private static void transitions(ComposerImpl c, NavEntry top) {
+        c.startReplaceableGroup(1893410412);
+        Object remembered = c.rememberedValue();
+        if (remembered == w9.b_2.Q) {
+            remembered = new NavEntry[1];
+            c.updateRememberedValue(remembered);
+        }
+        NavEntry[] shown = (NavEntry[]) remembered;
+        NavEntry previous = shown[0];
+        if (previous != null && top != null && previous != top) {
+            TransitionScope scope = new TransitionScope(previous, top);
+            boolean pop = top.id < previous.id;
+            run(pop ? previous.destination.popExitTransition : previous.destination.exitTransition, scope);
+            run(pop ? top.destination.popEnterTransition : top.destination.enterTransition, scope);
+        }
+        shown[0] = top;
+        c.end(false);
+    }
+
+    private static void run(Function1<Object, Object> transition, TransitionScope scope) {
+        if (transition != null) {
+            transition.invoke(scope);
+        }
+    }
+
+    /** BackHandler(enabled) { navController.popBackStack() } on the activity's OnBackPressedDispatcher, through OnBackCallback. */
+    private static void backHandler(ComposerImpl c, boolean enabled, a0_2 navController) {
+        androidx.activity.n_2 activity = activityOf(c.consume(androidx.compose.ui.platform.q0_2.b));
+        if (activity == null) {
+            return;
+        }
+        c.startReplaceableGroup(-361453782);
+        boolean newController = c.changed(navController);
+        Object remembered = c.rememberedValue();
+        if (newController || remembered == w9.b_2.Q) {
+            functions.ScreenCallback onBack = () -> {
+                navController.popBackStack();
+                return pa.Unit.INSTANCE;
+            };
+            remembered = new OnBackCallback(new MutableState(onBack), enabled);
+            c.updateRememberedValue(remembered);
+        }
+        OnBackCallback callback = (OnBackCallback) remembered;
+        callback.setEnabled(enabled);
+        OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
+        boolean newDispatcher = c.changed(dispatcher) | c.changed(callback);
+        Object effect = c.rememberedValue();
+        if (newDispatcher || effect == w9.b_2.Q) {
+            c.updateRememberedValue(new d0.q0_2((Function1<Object, Object>) scope -> {
+                dispatcher.addCallback(activity, callback);
+                return (runtime.DisposableEffectResult) callback::remove;
+            }));
+        }
+        c.end(false);
+    }
+
+    private static androidx.activity.n_2 activityOf(Object context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof androidx.activity.n_2) {
+                return (androidx.activity.n_2) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}
