@@ -1,0 +1,24 @@
+// A merged lambda class of the app's (R8 named its package after a library): kind 1 is the home top
+// bar's second button, which opens the app's page in the Play Store app.
+package androidx.navigation.compose;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class o_2 implements ab.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public o_2(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g() {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return pa.Unit.INSTANCE;
+    }
+}

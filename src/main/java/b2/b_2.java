@@ -1,0 +1,32 @@
+package b2;
+
+import app.theme.AppTheme;
+import app.theme.CustomColors;
+
+/**
+ * The theme toggle's icon (kind 2): a word that says which theme the state holds, in the theme's toggle colour.
+ */
+public final class b_2 implements ab.e_2 {
+    public final d0.n3_2 state;
+    public final int kind;
+
+    public b_2(d0.n3_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object A(Object composer, Object changed) {
+        icon(composer, (Boolean) state.getValue() ? "Dark" : "Light");
+        return pa.Unit.INSTANCE;
+    }
+
+    /** An icon of the top bar, shown as its word in the theme's toggle colour. */
+    public static void icon(Object composer, String word) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(479076623);
+        CustomColors colors = (CustomColors) c.consume(AppTheme.primaryIndicator);
+        c.end(false);
+        androidx.compose.material3.t1_2.a(word, null, colors.themeToggleIconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+    }
+}

@@ -1,0 +1,42 @@
+package loading;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.LaunchedEffectImpl;
+
+import app.theme.AppTheme;
+import app.theme.CustomColors;
+
+import navgraph.ScreenNavigator;
+
+/**
+ * The content of the LoadingScreen destination (kind 3 of a merged lambda): the theme's background
+ * while it lasts; its effect goes on to HomeScreen, taking LoadingScreen off the back stack.
+ */
+public final class LoadingScreenContent extends lambdas.LambdaBase implements ab.Function4Lambda {
+    public final int kind;
+    public final ScreenNavigator navController;
+
+    public LoadingScreenContent(int kind, ScreenNavigator navController) {
+        super(4);
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(479076623);
+        CustomColors colors = (CustomColors) c.consume(AppTheme.primaryIndicator);
+        c.end(false);
+        androidx.compose.foundation.a_2.box(c, androidx.compose.foundation.layout.b_2.b(null), null).color = colors.backgroundColorForScreenOneAndTwo;
+        LaunchedEffectImpl.launch(c, pa.Unit.INSTANCE, (functions.Function2) (effectScope, completion) -> {
+            navController.navigate("HomeScreen", (ab.c_2) options -> {
+                ((i3.e0_2) options).e = "LoadingScreen";
+                ((i3.e0_2) options).f = true;
+                return pa.Unit.INSTANCE;
+            });
+            return pa.Unit.INSTANCE;
+        });
+        return pa.Unit.INSTANCE;
+    }
+}

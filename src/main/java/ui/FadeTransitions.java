@@ -1,0 +1,19 @@
+package ui;
+
+import app.navigation.AppNavHost;
+
+import com.braranix.mathmatrix.presentation.MainViewModel;
+
+import navgraph.ScreenNavigator;
+
+/**
+ * The app's NavHost: AppNavHost's graph on the controller, starting at LoadingScreen.
+ */
+public final class FadeTransitions {
+    private FadeTransitions() {}
+
+    public static void navHost(navigation.AppNavController navController, MainViewModel viewModel, Object updateCheck, Object composer, int changed) {
+        AppNavHost graph = new AppNavHost((ScreenNavigator) navController, viewModel, (functions.ScreenCallback) updateCheck, changed);
+        navcompose.NavHost.NavHost(navController, "LoadingScreen", graph, composer, 0);
+    }
+}
