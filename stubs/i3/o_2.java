@@ -17,6 +17,9 @@ import runtime.MutableState;
 public class o_2 implements NavController {
     /** The graph; null until setGraph. */
     public x_2 c;
+    /** The lifecycle owner and the controller's lifecycle observer (navigation's setLifecycleOwner; no job sets them). */
+    public androidx.lifecycle.u_2 o;
+    public j_2 s;
     public final NavGraphNode provider = new NavGraphNode();
     private final List<NavEntry> backStack = new ArrayList<>();
     private final MutableState backStackState = new MutableState(Collections.emptyList());

@@ -7,4 +7,7 @@ public abstract class v_2 {
 
     /** The parent graph, or null for the root graph. */
     public x_2 w;
+
+    /** The id (destinations here go by route: none is given). */
+    public int B;
 }

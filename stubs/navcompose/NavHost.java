@@ -1,15 +1,15 @@
-// Stand-in for navigation-compose's NavHost (with the BackHandler it holds): composes the top entry's content, calls the destinations' transition lambdas when the top entry changes (no animation), and pops the back stack on the system back.
+// Stand-in for navigation-compose's NavHost (with the BackHandler it holds): composes the top entry's content, calls the destinations' transition lambdas when the top entry changes (no animation), and pops the back stack on the system back (BackHandler).
 package navcompose;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.compose.OnBackCallback;
 import app.lambdas.ComposableScope;
 import app.lambdas.TransitionScope;
+
+import handlers.ErrorMapper;
 
 import i3.a0_2;
 import i3.x_2;
@@ -21,8 +21,6 @@ import kotlin.jvm.functions.Function1;
 import navgraph.NestedNavGraphBuilder;
 
 import navigation.NavEntry;
-
-import runtime.MutableState;
 
 public final class NavHost {
     private NavHost() {}
@@ -82,34 +80,25 @@ public final class NavHost {
         }
     }
 
-    /** BackHandler(enabled) { navController.popBackStack() } on the activity's OnBackPressedDispatcher, through OnBackCallback. */
+    /**
+     * BackHandler(enabled) { navController.popBackStack() }, through the library's BackHandler (handlers.ErrorMapper.render,
+     * which registers app.compose.OnBackCallback with the activity's dispatcher); onBack is remembered, so it stays one value.
+     */
     private static void backHandler(ComposerImpl c, boolean enabled, a0_2 navController) {
-        androidx.activity.n_2 activity = activityOf(c.consume(androidx.compose.ui.platform.q0_2.b));
-        if (activity == null) {
+        if (activityOf(c.consume(androidx.compose.ui.platform.q0_2.b)) == null) {
             return;
         }
         c.startReplaceableGroup(-361453782);
         boolean newController = c.changed(navController);
-        Object remembered = c.rememberedValue();
-        if (newController || remembered == w9.b_2.Q) {
-            functions.ScreenCallback onBack = () -> {
+        Object onBack = c.rememberedValue();
+        if (newController || onBack == w9.b_2.Q) {
+            onBack = (functions.ScreenCallback) () -> {
                 navController.popBackStack();
                 return pa.Unit.INSTANCE;
             };
-            remembered = new OnBackCallback(new MutableState(onBack), enabled);
-            c.updateRememberedValue(remembered);
+            c.updateRememberedValue(onBack);
         }
-        OnBackCallback callback = (OnBackCallback) remembered;
-        callback.setEnabled(enabled);
-        OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
-        boolean newDispatcher = c.changed(dispatcher) | c.changed(callback);
-        Object effect = c.rememberedValue();
-        if (newDispatcher || effect == w9.b_2.Q) {
-            c.updateRememberedValue(new d0.q0_2((Function1<Object, Object>) scope -> {
-                dispatcher.addCallback(activity, callback);
-                return (runtime.DisposableEffectResult) callback::remove;
-            }));
-        }
+        ErrorMapper.render(enabled, (functions.ScreenCallback) onBack, c, 0, 0);
         c.end(false);
     }
 

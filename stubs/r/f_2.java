@@ -4,9 +4,12 @@ package r;
 public class f_2 extends o0.k_2 {
     public final boolean enabled;
     public final ab.a_2 M;
+    /** The enabled flag under the name that the files read. */
+    public final boolean K;
 
     public f_2(boolean enabled, ab.a_2 onClick) {
         this.enabled = enabled;
         this.M = onClick;
+        this.K = enabled;
     }
 }

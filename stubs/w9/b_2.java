@@ -5,4 +5,23 @@ public final class b_2 {
     public static final i9.e_2 Q = new i9.e_2(0);
 
     private b_2() {}
+
+    /** NavDestination.hierarchy: the destination and its parent graphs. */
+    public static ib.e_2 r(i3.v_2 destination) {
+        return () -> new java.util.Iterator<Object>() {
+            private i3.v_2 next = destination;
+
+            @Override
+            public boolean hasNext() {
+                return next != null;
+            }
+
+            @Override
+            public Object next() {
+                i3.v_2 current = next;
+                next = current.w;
+                return current;
+            }
+        };
+    }
 }

@@ -7,4 +7,9 @@ public final class a_2 {
     public a_2(long value) {
         this.a = value;
     }
+
+    /** Constraints.copy$default(constraints, minWidth, maxWidth, minHeight, maxHeight, mask); no job lays out text this way. */
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        throw new UnsupportedOperationException("no text layout in the stand-in");
+    }
 }

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 public class EnterExitBuilders {
     protected EnterExitBuilders() {}
 
+    /** The default spring spec of EnterExitTransition; the files only read it (class initialisation). */
+    public static transitions.EnterExitSpec defaultSpec;
+
     /** fadeIn(animationSpec). */
     public static EnterTransition enter(Object spec) {
         return new EnterTransition(spec, null);

@@ -1,4 +1,6 @@
-// Stand-in for Compose's EnterTransition, a value recording what it was built from: a fade-in, or a horizontal slide-in when it has an offset.
+// Stand-in for Compose's EnterTransition, a value recording what it was built from: a fade-in, a
+// horizontal slide-in (an offset from the full width), a slide-in (an offset from the full size), or
+// their sum (c).
 package app.lambdas;
 
 import kotlin.jvm.functions.Function1;
@@ -6,11 +8,26 @@ import kotlin.jvm.functions.Function1;
 public final class EnterTransition implements p.j0_2 {
     /** The animation spec (e.g. vb.AnimationSpecs.Tween). */
     public final Object spec;
-    /** The initial offset from the full width, for a slide-in; null for a fade-in. */
+    /** The initial offset from the full width, for a horizontal slide-in. */
     public final Function1<Object, Object> slideOffset;
+    /** The initial offset (a boxed IntOffset) from the full size (a boxed IntSize), for a slide-in. */
+    public final Function1<Object, Object> slideInOffset;
+    public final boolean fade;
 
     public EnterTransition(Object spec, Function1<Object, Object> slideOffset) {
+        this(spec, slideOffset, null, slideOffset == null);
+    }
+
+    public EnterTransition(Object spec, Function1<Object, Object> slideOffset, Function1<Object, Object> slideInOffset, boolean fade) {
         this.spec = spec;
         this.slideOffset = slideOffset;
+        this.slideInOffset = slideInOffset;
+        this.fade = fade;
+    }
+
+    /** plus: both transitions at once. */
+    public EnterTransition c(EnterTransition other) {
+        return new EnterTransition(spec != null ? spec : other.spec, slideOffset != null ? slideOffset : other.slideOffset,
+                slideInOffset != null ? slideInOffset : other.slideInOffset, fade || other.fade);
     }
 }

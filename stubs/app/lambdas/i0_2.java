@@ -1,9 +1,12 @@
-// Stand-in for Compose's enter/exit transition builders under their obfuscated names (b fadeIn, i slideIn, f fadeOut, j slideOut); see EnterExitBuilders.
+// Stand-in for Compose's enter/exit transition builders under their obfuscated names (b and d fadeIn, i slideInHorizontally, h slideIn, f fadeOut, j slideOut); see EnterExitBuilders.
 package app.lambdas;
 
 import kotlin.jvm.functions.Function1;
 
 public final class i0_2 extends EnterExitBuilders {
+    /** A value that the files read for class initialisation only. */
+    public static final q.b1_2 a = new q.b1_2();
+
     private i0_2() {}
 
     public static EnterTransition b(Object spec) {
@@ -20,5 +23,15 @@ public final class i0_2 extends EnterExitBuilders {
 
     public static ExitTransition j(Object spec, Function1<Object, Object> targetOffsetX) {
         return slideOut(spec, targetOffsetX);
+    }
+
+    /** slideIn(animationSpec, initialOffset): initialOffset gives a boxed IntOffset from a boxed IntSize. */
+    public static EnterTransition h(Object spec, Function1<Object, Object> initialOffset) {
+        return new EnterTransition(spec, null, initialOffset, false);
+    }
+
+    /** fadeIn$default(animationSpec, initialAlpha, mask). */
+    public static EnterTransition d(Object spec, int mask) {
+        return enter(spec);
     }
 }

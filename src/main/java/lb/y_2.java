@@ -1,4 +1,4 @@
-// A class that R8 merged: F1 (updateChangedFlags), o1 (painterResource), z (IconButton), A (IconToggleButton), h0 (a Boolean state's value), r1 (rememberUpdatedState), s1 (removeCurrentGroup) and E0 (composeRuntimeError) stand in for Compose's; B is the app's own.
+// A class that R8 merged: F1 (updateChangedFlags), o1 (painterResource), z (IconButton), A (IconToggleButton), h0 (a Boolean state's value), r1 (rememberUpdatedState), s1 (removeCurrentGroup), E0 (composeRuntimeError) and q1 (positionChange) stand in for Compose's; B and Z are the app's own.
 package lb;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -48,6 +48,11 @@ public final class y_2 {
         spacing.Spacers.blockSpacer(composer, changed);
     }
 
+    /** The gap that opens the home list's column. */
+    public static void Z(Object composer, int changed) {
+        spacing.Spacers.sectionSpacer(composer, changed);
+    }
+
     /** removeCurrentGroup of the library's slot table; the stand-in runtime keeps none. */
     public static void s1(d0.x2_2 slots, d0.d0_2 rememberManager) {
         throw new UnsupportedOperationException("no slot table in the stand-in runtime");
@@ -55,5 +60,60 @@ public final class y_2 {
 
     public static void E0(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** SE_BS_12. */
+    public static void X(Object modifier, Object navController, Object composer, int changed, int defaults) {
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, app.detail.pages.IllustrationPageContent.SE_BS, composer, 0);
+    }
+
+    /** NS_SI_01. */
+    public static void L(Object modifier, Object navController, Object composer, int changed, int defaults) {
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, app.detail.pages.IllustrationPageContent.NS_SI, composer, 0);
+    }
+
+    /** A row of a subject list (its restart scope is TopicSectionContent kind 22). */
+    public static void c(Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        lists.SubjectLists.restartableRow("c", modifier, onClick, composer, changed, defaults, 22);
+    }
+
+    /** A row of a subject list (its restart scope is TopicSectionContent kind 23). */
+    public static void m(Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        lists.SubjectLists.restartableRow("m", modifier, onClick, composer, changed, defaults, 23);
+    }
+
+    /** A row of a subject list (its restart scope is TopicSectionContent kind 24). */
+    public static void n(Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        lists.SubjectLists.restartableRow("n", modifier, onClick, composer, changed, defaults, 24);
+    }
+
+    /** A row of a subject list (its restart scope is TopicSectionContent kind 25). */
+    public static void u(Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        lists.SubjectLists.restartableRow("u", modifier, onClick, composer, changed, defaults, 25);
+    }
+
+    /** A row of a subject list (its restart scope is TopicSectionContent kind 26). */
+    public static void w(Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        lists.SubjectLists.restartableRow("w", modifier, onClick, composer, changed, defaults, 26);
+    }
+
+    /** A row of a subject list (its restart scope is TopicSectionContent kind 27). */
+    public static void x(Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        lists.SubjectLists.restartableRow("x", modifier, onClick, composer, changed, defaults, 27);
+    }
+
+    /** A row of a subject list (its restart scope is TopicSectionContent kind 28). */
+    public static void J(Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        lists.SubjectLists.restartableRow("J", modifier, onClick, composer, changed, defaults, 28);
+    }
+
+    /** A row of a subject list (its restart scope is TopicSectionContent kind 29). */
+    public static void K(Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        lists.SubjectLists.restartableRow("K", modifier, onClick, composer, changed, defaults, 29);
+    }
+
+    /** positionChange(change, ignoreConsumed), a library member (Compose); no job handles pointer changes this way. */
+    public static long q1(d1.p_2 change, boolean ignoreConsumed) {
+        throw new UnsupportedOperationException("no pointer input in the stand-in");
     }
 }

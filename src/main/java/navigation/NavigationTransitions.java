@@ -19,4 +19,24 @@ public final class NavigationTransitions {
     public static int updateChangedFlags(int flags) {
         return ComposerImpl.updateChangedFlags(flags);
     }
+
+    /** GE_REPY_26. */
+    public static void FirstNavigationScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(o0.k_2.of(modifier), 24), composer, 0);
+    }
+
+    /** GE_RCCOPF_31. */
+    public static void SecondNavigationScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, app.dispatch.ScreenContentLambda.geRccopfContent, composer, 0);
+    }
+
+    /** GE_SS2_37. */
+    public static void ThirdNavigationScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.illustration.DetailPageContent(o0.k_2.of(modifier), 3), composer, 0);
+    }
+
+    /** TR_RBTF_08. */
+    public static void FourthNavigationScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, app.screen.DetailScreenContent.screen7, composer, 0);
+    }
 }

@@ -53,4 +53,9 @@ public final class a_2 {
     public static k_2 clickable(Object modifier, ab.a_2 onClick) {
         return k_2.then(modifier, new r.f_2(true, onClick));
     }
+
+    /** A corner radius shrunk by a stroke width (border drawing); no job draws borders. */
+    public static long h(float width, long cornerRadius) {
+        throw new UnsupportedOperationException("no drawing in the stand-in");
+    }
 }

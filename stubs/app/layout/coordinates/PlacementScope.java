@@ -6,4 +6,23 @@ public class PlacementScope {
     public static boolean prepareForPlacement(node.NodeMeasureScope scope) {
         return scope != null && scope.placingForAlignment;
     }
+
+    // The placement helpers of Placeable.PlacementScope under the recoverer's names; placement has no effect in the
+    // stand-in (ComposeView lays out plain views), and no job places through them.
+
+    public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
+        throw new UnsupportedOperationException("no placement in the stand-in");
+    }
+
+    public static void placeRelativeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {
+        throw new UnsupportedOperationException("no placement in the stand-in");
+    }
+
+    public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y) {
+        throw new UnsupportedOperationException("no placement in the stand-in");
+    }
+
+    public static void place(Placeable placeable, int x, int y, float zIndex) {
+        throw new UnsupportedOperationException("no placement in the stand-in");
+    }
 }

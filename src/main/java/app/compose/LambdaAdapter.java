@@ -124,13 +124,11 @@ public final class LambdaAdapter extends LambdaBase implements Function1 {
             q4_2.o("$this$graphicsLayer", layer);
             State firstState = (State) this.first;
             EnterExitSpec spec = EnterExitBuilders.defaultSpec;
-            layer.scaleX = ((Number) firstState.getValue()).floatValue();
-            // Both scaleY and alpha follow this one state, so they always move together while
-            // scaleX has its own state.
+            layer.alpha = ((Number) firstState.getValue()).floatValue();
             State sharedState = (State) this.second;
             layer.scaleY = ((Number) sharedState.getValue()).floatValue();
-            layer.alpha = ((Number) sharedState.getValue()).floatValue();
-            layer.spotShadowColor = ((Color) ((State) this.third).getValue()).value;
+            layer.scaleX = ((Number) sharedState.getValue()).floatValue();
+            layer.transformOrigin = ((Color) ((State) this.third).getValue()).value;
             return unit;
          }
          case 3: {

@@ -800,7 +800,7 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
             case 23: {
                 q4_2.o("$this$DisposableEffect", p0);
                 com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2) this.receiver;
-                permissionState.e = (b.m_2) this.captured;
+                permissionState.e = (app.compose.LauncherRegistry) this.captured;
                 return new b.c_2(8, permissionState);
             }
             default: {

@@ -29,7 +29,7 @@ import lb.y_2;
 
 import o0.m_2;
 
-import app.lambdas.g0_2;
+import app.lambdas.TransformLambda;
 import app.lambdas.i0_2;
 
 import pa.i_2;
@@ -212,7 +212,7 @@ public final class ContentLambda extends bb.h_2 implements ab.e_2 {
                     long duration = q7.a0_2.n(1, 1);
                     j0_2 animationSpec = vb.d_2.n1(400.0F, new z1.g_2(duration), 1);
                     d0_2 scrollSpec = d0_2.I;
-                    bb.g_2.d(boxScope, booleanValue, null, i0_2.h(animationSpec, new g0_2(5, scrollSpec)).c(i0_2.d(null, 3)), null, null,
+                    bb.g_2.d(boxScope, booleanValue, null, i0_2.h(animationSpec, new TransformLambda(5, scrollSpec)).c(i0_2.d(null, 3)), null, null,
                             bb.g_2.I(skipper3, 30737233, new g5.e_2(modifier, changedBits, screenContent, 0)), skipper3, 1575942, 26);
                     k7.g_2.q(skipper3, 0);
                     // Closes, in order, the 2058660585 group, the node (`true`), and the

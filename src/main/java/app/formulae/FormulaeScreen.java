@@ -36,7 +36,7 @@ import o0.m_2;
 
 import pa.i_2;
 
-import app.dispatch.s_2;
+import app.dispatch.DispatchLambda;
 
 import s1.d0_2;
 import s1.v_2;
@@ -176,13 +176,13 @@ public final class FormulaeScreen extends bb.h_2 implements ab.e_2 {
                     }
                     skipper2.u(false);
                     y_2.z((ab.a_2) nextSlot, null, false, null, null, bb.g_2.I(skipper2, 1868531069, new h5.c_2(0)), skipper2, 196608, 30);
-                    v_2 fontFamily = q5.g_2.b;
+                    v_2 fontFamily = app.theme.AppFonts.josefinSansFamily;
                     d0_2 fontWeight = d0_2.B;
                     long fontSize = bb.g_2.N(20);
                     skipper2.c0(479076623);
-                    q5.b_2 colors = (q5.b_2) skipper2.m(q5.e_2.a);
+                    app.theme.CustomColors colors = (app.theme.CustomColors) skipper2.m(app.theme.AppTheme.primaryIndicator);
                     skipper2.u(false);
-                    long titleColor = colors.c;
+                    long titleColor = colors.topAppBarTitleColor;
                     t1_2.a("Formulae", r0_2.b(fillSize, modifierCompanion, 5.0F), titleColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, skipper2, 1772550, 0, 130960);
                     m_2 weightModifier = r0_2.b(fillSize, modifierCompanion, 1.0F);
@@ -236,7 +236,7 @@ public final class FormulaeScreen extends bb.h_2 implements ab.e_2 {
                         boolean changed3 = skipper2.g(permissionRequestState) | skipper2.g(permissionsDefaults);
                         Object nextSlot3 = skipper2.E();
                         if (changed3 || nextSlot3 == empty) {
-                            nextSlot3 = new s_2(permissionRequestState, 24, permissionsDefaults);
+                            nextSlot3 = new DispatchLambda(permissionRequestState, 24, permissionsDefaults);
                             skipper2.p0(nextSlot3);
                         }
                         skipper2.u(false);
@@ -278,19 +278,19 @@ public final class FormulaeScreen extends bb.h_2 implements ab.e_2 {
                         // No key is checked, so the holder and the launcher below are created once
                         // and then kept for as long as the slot exists.
                         if (nextSlot4 == empty) {
-                            nextSlot4 = new b.a_2();
+                            nextSlot4 = new app.compose.LauncherHolder();
                             skipper2.p0(nextSlot4);
                         }
                         skipper2.u(false);
-                        b.a_2 launcherHolder = (b.a_2) nextSlot4;
+                        app.compose.LauncherHolder launcherHolder = (app.compose.LauncherHolder) nextSlot4;
                         skipper2.c0(-3687241);
                         Object nextSlot5 = skipper2.E();
                         if (nextSlot5 == empty) {
-                            nextSlot5 = new b.m_2(launcherHolder);
+                            nextSlot5 = new app.compose.LauncherRegistry(launcherHolder);
                             skipper2.p0(nextSlot5);
                         }
                         skipper2.u(false);
-                        b.m_2 managedLauncher = (b.m_2) nextSlot5;
+                        app.compose.LauncherRegistry managedLauncher = (app.compose.LauncherRegistry) nextSlot5;
                         b.d_2 registerEffect = new b.d_2(launcherHolder, registry, key, activityResultContract, currentOnResult, 0);
                         skipper2.c0(-1239538271);
                         skipper2.c0(1618982084);
@@ -307,7 +307,7 @@ public final class FormulaeScreen extends bb.h_2 implements ab.e_2 {
                         // after `e` close the 1424240517 and 923020361 groups.
                         skipper2.u(false);
                         skipper2.u(false);
-                        q7.d_2.e(permissionRequestState, managedLauncher, new s_2(permissionRequestState, 23, managedLauncher), skipper2);
+                        q7.d_2.e(permissionRequestState, managedLauncher, new DispatchLambda(permissionRequestState, 23, managedLauncher), skipper2);
                         skipper2.u(false);
                         skipper2.u(false);
                         com.google.accompanist.permissions.f_2 permissionStatus = (com.google.accompanist.permissions.f_2) permissionRequestState.d.getValue();
@@ -320,7 +320,7 @@ public final class FormulaeScreen extends bb.h_2 implements ab.e_2 {
                             boolean changed6 = skipper2.g(permissionRequestState);
                             Object nextSlot7 = skipper2.E();
                             if (changed6 || nextSlot7 == empty) {
-                                nextSlot7 = new p4.n_2(1, permissionRequestState);
+                                nextSlot7 = new app.injection.UpdateCheckContinuation(1, permissionRequestState);
                                 skipper2.p0(nextSlot7);
                             }
                             skipper2.u(false);

@@ -22,7 +22,7 @@ import holders.UpdateComponent;
 
 import lambda.BaseLambda;
 
-import listeners.SharedListener;
+import app.dispatch.DispatchLambda;
 
 import support.SlideTransitions;
 import support.UpdateLogger;
@@ -116,7 +116,7 @@ public final class UpdateCheckContinuation extends BaseLambda implements NoArgFu
                 q4_2.n("getAppUpdateInfo(...)", appUpdateInfo);
                 // The listener is attached on both paths, so a failed task and a pending one
                 // report through the same place.
-                appUpdateInfo.addListener(MainExecutor.INSTANCE, new ListenerAdapter(1, new SharedListener(updateManager, 22, mainActivity)));
+                appUpdateInfo.addListener(MainExecutor.INSTANCE, new ListenerAdapter(1, new DispatchLambda(updateManager, 22, mainActivity)));
                 return;
             default:
                 b_2 permissionState = (b_2) this.payload;

@@ -50,4 +50,69 @@ public final class AppUtils {
     public static void showIllustration(Object painter, Object modifier, Object composer, int changed, int defaults) {
         ImageWithTint(painter, modifier, composer, changed, defaults);
     }
+
+    /** AL_IN_07. */
+    public static void Route5Screen(Object modifier, Object navController, Object composer, int changed, int defaults) {
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(o0.k_2.of(modifier), 10), composer, 0);
+    }
+
+    /** AL_FF_01. */
+    public static void Route8Screen(Object modifier, Object navController, Object composer, int changed, int defaults) {
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(o0.k_2.of(modifier), 4), composer, 0);
+    }
+
+    /** GE_CQ_14. */
+    public static void Route21Screen(Object modifier, Object navController, Object composer, int changed, int defaults) {
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(o0.k_2.of(modifier), 15), composer, 0);
+    }
+
+    /** GE_RETE_25. */
+    public static void FirstAppScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(o0.k_2.of(modifier), 23), composer, 0);
+    }
+
+    /** GE_RICICY_30. */
+    public static void SecondAppScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, app.dispatch.ScreenContentLambda.geRicicyContent, composer, 0);
+    }
+
+    /** GE_SS_36. */
+    public static void ThirdAppScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.illustration.DetailPageContent(o0.k_2.of(modifier), 2), composer, 0);
+    }
+
+    /** GE_RT_01. */
+    public static void FourthAppScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(o0.k_2.of(modifier), 19), composer, 0);
+    }
+
+    /** GE_ST_04. */
+    public static void FifthAppScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.illustration.DetailPageContent(o0.k_2.of(modifier), 8), composer, 0);
+    }
+
+    /** TR_PTF_07. */
+    public static void SixthAppScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, app.screen.DetailScreenContent.screen6, composer, 0);
+    }
+
+    /** TR_DAF_10. */
+    public static void SeventhAppScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, app.dispatch.ScreenContentLambda.trDafContent, composer, 0);
+    }
+
+    /** TR_PTF2_16. */
+    public static void FirstScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, app.dispatch.ScreenContentLambda.trPtf2Content, composer, 0);
+    }
+
+    /** TR_RHF_21. */
+    public static void SecondScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, app.screen.DetailScreenContent.screen1, composer, 0);
+    }
+
+    /** DC_TD_04. */
+    public static void ThirdScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, app.screen.DetailScreenContent.screen12, composer, 0);
+    }
 }

@@ -11,4 +11,9 @@ public final class a_2 {
     public static ComposableFunction k(Object modifier) {
         return new ComposableFunction(509942095, new DetailPageSection(o0.k_2.of(modifier), 0));
     }
+
+    /** rootLookaheadDelegate; no lookahead layout is made here. */
+    public static node.LookaheadDelegate h(node.LookaheadDelegate delegate) {
+        throw new UnsupportedOperationException("no lookahead layout in the stand-in");
+    }
 }

@@ -33,4 +33,9 @@ public class a_2 {
     public int layoutKind() {
         return measurePolicy instanceof LayoutKind ? ((LayoutKind) measurePolicy).layoutKind() : LayoutKind.BOX;
     }
+
+    /** setModifier. */
+    public void W(Object modifier) {
+        this.modifier = modifier;
+    }
 }

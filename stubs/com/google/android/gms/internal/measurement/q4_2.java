@@ -44,4 +44,10 @@ public final class q4_2 {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scope, job);
         return job;
     }
+
+    /** kotlinx's handleCoroutineException(context, exception): to the current thread's uncaught-exception handler. */
+    public static void I(Object context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
 }

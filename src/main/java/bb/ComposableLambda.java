@@ -1,0 +1,11 @@
+package bb;
+
+/** Screens of topic routes: each shows its route's page body in the detail screen, or its subject's list. */
+public final class ComposableLambda {
+    private ComposableLambda() {}
+
+    /** S2Algebra. */
+    public static void Route7Screen(Object modifier, Object navController, Object composer, int changed, int defaults) {
+        lists.SubjectLists.list(modifier, navController, "Algebra", 2, composer, changed);
+    }
+}

@@ -1,0 +1,16 @@
+package bb;
+
+/** Screens of topic routes: each shows its route's page body in the detail screen, or its subject's list. */
+public final class DestinationScreens {
+    private DestinationScreens() {}
+
+    /** S2DifferentialCalculus. */
+    public static void FirstScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {
+        lists.SubjectLists.list(modifier, navController, "Differential Calculus", 5, composer, changed);
+    }
+
+    /** IC_DI_08. */
+    public static void SecondScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, app.screen.DetailScreenContent.screen29, composer, 0);
+    }
+}

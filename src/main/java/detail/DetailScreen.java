@@ -1,0 +1,35 @@
+package detail;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import base.ComposeSupport;
+
+import o0.k_2;
+
+/** The detail screen of a topic route. */
+public final class DetailScreen {
+    private DetailScreen() {}
+
+    /**
+     * Shows the body's pages top to bottom in a column that fills the screen and scrolls. content is a
+     * Function3 of the column scope, the composer and the changed flags (the page bodies check their
+     * receiver under the name $this$Parent_Function_Detail_Screen); modifier null is the empty one.
+     */
+    @SuppressWarnings("unchecked")
+    public static void Parent_Function_Detail_Screen(Object modifier, Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1045621395);
+        k_2 column = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.b(k_2.of(modifier)), androidx.compose.foundation.a_2.g(c));
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(i1.h_2.b);
+        } else {
+            c.useNode();
+        }
+        ComposeSupport.set(c, u.p_2.a(c), i1.h_2.f);
+        ComposeSupport.set(c, column, i1.h_2.c);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(u.r_2.a, c, 0);
+        c.end(true);
+        c.end(false);
+    }
+}

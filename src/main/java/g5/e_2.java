@@ -1,0 +1,27 @@
+package g5;
+
+import app.quarono.TopicScreenLambda;
+
+/**
+ * g5.e_2(modifier, changedBits, navController, topicIndex): TopicScreenLambda under this name (the
+ * obfuscated one that ContentLambda builds); index 0 is Home's list of the ten subjects. Called as the
+ * content of an AnimatedVisibility (scope, composer, changed), or with the composer and the flags only.
+ */
+public final class e_2 extends bb.h_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final TopicScreenLambda topic;
+
+    public e_2(o0.m_2 modifier, int changedBits, i3.o_2 navController, int topicIndex) {
+        super(3);
+        this.topic = new TopicScreenLambda((ui.Modifier) o0.k_2.of(modifier), changedBits, (navigation.ScreenContent) navController, topicIndex);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return topic.invoke(scope, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return topic.invoke(animation.VisibilityScope.INSTANCE, composer, changed);
+    }
+}

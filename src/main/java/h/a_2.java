@@ -1,0 +1,26 @@
+// h.a_2, a class that R8 merged; the screens here are the app's own (a member added for a library says so); the class itself, as a type, stands in for Compose's Outline (t0.z_2 Rounded and t0.y_2 Rectangle extend it).
+package h;
+
+public abstract class a_2 {
+    protected a_2() {}
+
+    /** AG_TDCS2_08. */
+    public static void a(Object modifier, Object navController, Object composer, int changed, int defaults) {
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.illustration.DetailPageContent(o0.k_2.of(modifier), 16), composer, 0);
+    }
+
+    /** AG_TDCS_02. */
+    public static void b(Object modifier, Object navController, Object composer, int changed, int defaults) {
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.illustration.DetailPageContent(o0.k_2.of(modifier), 15), composer, 0);
+    }
+
+    /** The library's LocalOwnersProvider (entry's owners for content): here the content as it is. */
+    public static void o(i3.h_2 entry, l0.c_2 saveableStateHolder, ab.e_2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** The app's NavHost (see ui.FadeTransitions, its other name). */
+    public static void d(i3.a0_2 navController, com.braranix.mathmatrix.presentation.MainViewModel viewModel, ab.a_2 updateCheck, Object composer, int changed) {
+        ui.FadeTransitions.navHost((navigation.AppNavController) navController, viewModel, updateCheck, composer, changed);
+    }
+}

@@ -1,0 +1,107 @@
+package lists;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.quarono.TopicScreenLambda;
+import app.theme.AppTheme;
+import app.theme.CustomColors;
+import app.topics.TopicContent;
+
+import base.ComposeSupport;
+
+import o0.k_2;
+
+/**
+ * The pieces of the subject lists: the two list screens (a column under the list scaffold, or a
+ * padded column under a top bar), the header with its back button, and a row that opens a topic.
+ */
+public final class SubjectLists {
+    private SubjectLists() {}
+
+    /** A subject list drawn by TopicScreenLambda topicIndex in the list scaffold (u8.f_2.E) under title. */
+    public static void list(Object modifier, Object navController, String title, int topicIndex, Object composer, int changed) {
+        TopicScreenLambda content = new TopicScreenLambda((navigation.ScreenContent) navController, k_2.of(modifier), changed, topicIndex);
+        u8.f_2.E(modifier, navController, title, content, composer, 0);
+    }
+
+    /**
+     * A subject list whose content takes the padding of a scaffold (TopicScreenLambda 3 and 4): the top
+     * bar TopicContent kind topBarKind, then the content, one under the other.
+     */
+    public static void padded(Object modifier, Object navController, int topBarKind, int topicIndex, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        TopicContent topBar = new TopicContent((i3.o_2) navController, topBarKind);
+        TopicScreenLambda content = new TopicScreenLambda((navigation.ScreenContent) navController, k_2.of(modifier), changed, topicIndex);
+        node(c, column.ColumnLayout.COLUMN, androidx.compose.foundation.layout.b_2.b(k_2.of(modifier)), () -> {
+            topBar.A(c, 0);
+            content.invoke(column.PaddingValues.ZERO, c, 0);
+        });
+    }
+
+    /** A bar across the screen: a back button that pops the back stack, then the title. */
+    public static void header(Object navController, String title, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        CustomColors colors = colors(c);
+        i3.o_2 controller = (i3.o_2) navController;
+        node(c, column.ColumnLayout.ROW, androidx.compose.foundation.layout.b_2.c(null), () -> {
+            lb.y_2.z(() -> {
+                controller.popBackStack();
+                return pa.Unit.INSTANCE;
+            }, null, false, null, null, null, c, 196608, 30);
+            text(title, colors.topAppBarTitleColor, c);
+        }).color = colors.topAppBarColor;
+    }
+
+    /** A bar across the screen with the title only. */
+    public static void titleBar(String title, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        CustomColors colors = colors(c);
+        node(c, column.ColumnLayout.ROW, androidx.compose.foundation.layout.b_2.c(null), () -> text(title, colors.topAppBarTitleColor, c)).color = colors.topAppBarColor;
+    }
+
+    /** A row across the modifier's width showing label; a click runs onClick (a Function0). */
+    public static void row(String label, Object modifier, Object onClick, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        CustomColors colors = colors(c);
+        k_2 clickable = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.b_2.c(modifier), (ab.a_2) onClick);
+        node(c, column.ColumnLayout.ROW, clickable, () -> text(label, colors.cardTextColor, c)).color = colors.cardColor;
+    }
+
+    /** A layout node of policy with modifier, whose children the block composes. */
+    public static androidx.compose.ui.node.a_2 node(ComposerImpl c, Object policy, Object modifier, Runnable children) {
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(i1.h_2.b);
+        } else {
+            c.useNode();
+        }
+        ComposeSupport.set(c, policy, i1.h_2.f);
+        ComposeSupport.set(c, k_2.of(modifier), i1.h_2.c);
+        androidx.compose.ui.node.a_2 node = c.currentNode();
+        children.run();
+        c.end(true);
+        return node;
+    }
+
+    private static void text(String text, long color, ComposerImpl c) {
+        androidx.compose.material3.t1_2.a(text, null, color, 0, null, null, null, 0, null, null, 0, 1, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
+    }
+
+    private static CustomColors colors(ComposerImpl c) {
+        c.startReplaceableGroup(479076623);
+        CustomColors colors = (CustomColors) c.consume(AppTheme.primaryIndicator);
+        c.end(false);
+        return colors;
+    }
+
+    /** A row as row() draws it, whose restart scope is TopicSectionContent kind (it draws the row again). */
+    public static void restartableRow(String label, Object modifier, Object onClick, Object composer, int changed, int defaults, int kind) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1162410390 + kind);
+        row(label, modifier, onClick, c);
+        runtime.RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.topics.TopicSectionContent(k_2.of(modifier), (ab.a_2) onClick, changed, defaults, kind));
+        }
+    }
+}

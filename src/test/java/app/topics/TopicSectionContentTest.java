@@ -1,0 +1,75 @@
+package app.topics;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.activity.n_2;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.theme.AppTheme;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import runtime.ComposableLambda;
+
+/** TopicSectionContent replays the row of its kind: each kind shows its row, whose click runs the row's onClick. */
+@RunWith(RobolectricTestRunner.class)
+public class TopicSectionContentTest {
+    @Test
+    public void eachKindShowsItsRowAndItsClickRuns() {
+        List<Integer> clicked = new ArrayList<>();
+        n_2 activity = Robolectric.buildActivity(n_2.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        view.setContent(ComposableLambda.create(1, (functions.Function2) (composer, changed) -> {
+            AppTheme.themedContent(false, (functions.Function2) (c, ch) -> {
+                for (int kind = 0; kind < 30; kind++) {
+                    int k = kind;
+                    ab.a_2 onClick = () -> {
+                        clicked.add(k);
+                        return pa.Unit.INSTANCE;
+                    };
+                    new TopicSectionContent(o0.k_2.EMPTY, onClick, 0, 0, kind).A(c, 0);
+                }
+                return pa.Unit.INSTANCE;
+            }, (runtime.Composer) composer, 0);
+            return pa.Unit.INSTANCE;
+        }, true));
+        activity.setContentView(view);
+        List<TextView> rows = new ArrayList<>();
+        collect(view, rows);
+        List<String> labels = new ArrayList<>();
+        for (TextView row : rows) {
+            labels.add(row.getText().toString());
+        }
+        assertEquals(List.of("Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z", "b0", "c0", "d0", "g0", "h0", "i0", "j0", "k0", "l0", "n0", "p0", "q0",
+                "c", "m", "n", "u", "w", "x", "J", "K"), labels);
+        for (TextView row : rows) {
+            ((View) row.getParent()).performClick();
+        }
+        List<Integer> kinds = new ArrayList<>();
+        for (int kind = 0; kind < 30; kind++) {
+            kinds.add(kind);
+        }
+        assertEquals(kinds, clicked);
+    }
+
+    private static void collect(View view, List<TextView> texts) {
+        if (view instanceof TextView) {
+            texts.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-animation's EnterExitState.
+package app.lambdas;
+
+public enum EnterExitState {
+    PreEnter,
+    Visible,
+    PostExit
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' closed-channel token.
+package channels;
+
+public class Closed {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a kotlinx.coroutines channel with its onUndeliveredElement (callback).
+package channels;
+
+public class Owner {
+    public functions.Function1 callback;
+}

@@ -1,0 +1,30 @@
+// Stand-in for accompanist's MutablePermissionState of POST_NOTIFICATIONS (R8 folded the one permission into it): a the permission, d the status state, e the launcher; a() reads the status.
+package com.google.accompanist.permissions;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import com.google.android.gms.internal.measurement.m3_2;
+
+public final class a_2 implements b_2 {
+    public final String a = "android.permission.POST_NOTIFICATIONS";
+    public final Context b;
+    public final Activity c;
+    public final d0.j1_2 d;
+    public m3_2 e;
+
+    public a_2(Context context, Activity activity) {
+        this.b = context;
+        this.c = activity;
+        this.d = new runtime.MutableState(a());
+    }
+
+    /** The current status: granted, or denied with whether the activity should show a rationale. */
+    public f_2 a() {
+        if (b.checkSelfPermission(a) == PackageManager.PERMISSION_GRANTED) {
+            return e_2.a;
+        }
+        return new f_2.Denied(c.shouldShowRequestPermissionRationale(a));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for accompanist's default onPermissionResult lambda ({}).
+package com.google.accompanist.permissions;
+
+public final class c_2 implements ab.c_2 {
+    public static final c_2 w = new c_2();
+
+    private c_2() {}
+
+    @Override
+    public Object D(Object granted) {
+        return pa.Unit.INSTANCE;
+    }
+}

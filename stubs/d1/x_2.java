@@ -1,0 +1,6 @@
+// Stand-in for Compose's PointerInteropFilter: b is onTouchEvent.
+package d1;
+
+public abstract class x_2 {
+    public ab.c_2 b;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose receiver of modifiers (c).
+package e0;
+
+public interface g_2 {
+    void c(o0.k_2 modifier);
+}

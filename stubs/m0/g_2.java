@@ -1,0 +1,14 @@
+// Stand-in for Compose's ReadonlySnapshot(id, invalid, readObserver).
+package m0;
+
+public final class g_2 {
+    public final int id;
+    public final n_2 invalid;
+    public final ab.c_2 readObserver;
+
+    public g_2(int id, n_2 invalid, ab.c_2 readObserver) {
+        this.id = id;
+        this.invalid = invalid;
+        this.readObserver = readObserver;
+    }
+}

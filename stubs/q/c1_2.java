@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's empty border draw block (A).
+package q;
+
+public final class c1_2 implements ab.c_2 {
+    public static final c1_2 A = new c1_2();
+
+    private c1_2() {}
+
+    @Override
+    public Object D(Object drawScope) {
+        return pa.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's node that keeps its layout coordinates (h).
+package s;
+
+public abstract class e_2 {
+    public g1.j_2 h;
+}

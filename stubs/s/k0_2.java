@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's pointer-input node: L is its filter lambda.
+package s;
+
+public abstract class k0_2 {
+    public ab.c_2 L;
+}

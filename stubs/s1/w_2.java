@@ -1,0 +1,12 @@
+// Stand-in for the suspend lambda that loads an AsyncFontListLoader's fonts; no job loads fonts this way.
+package s1;
+
+public final class w_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public w_2(i_2 loader, Object completion) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        throw new UnsupportedOperationException("no font loading in the stand-in");
+    }
+}
