@@ -24,9 +24,11 @@ public final class WorkManagerHolder {
         this.context = context;
     }
 
+    /** The one work manager of the application. */
     public static synchronized WorkManagerHolder getInstance(Context context) {
-        if (instance == null) {
-            instance = new WorkManagerHolder(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != application) {
+            instance = new WorkManagerHolder(application);
         }
         return instance;
     }

@@ -6,6 +6,6 @@ public final class ComposableLambda {
 
     /** S2Algebra. */
     public static void Route7Screen(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        lists.SubjectLists.list(modifier, navController, "Algebra", 2, composer, changed);
+        lists.SubjectLists.list(modifier, navController, 2, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ public final class DestinationScreens {
 
     /** S2DifferentialCalculus. */
     public static void FirstScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        lists.SubjectLists.list(modifier, navController, "Differential Calculus", 5, composer, changed);
+        lists.SubjectLists.list(modifier, navController, 5, composer, changed);
     }
 
     /** IC_DI_08. */

@@ -29,7 +29,7 @@ public final class g_2 {
 
     /** S2Probability. */
     public static void p(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        lists.SubjectLists.list(modifier, navController, "Probability", 8, composer, changed);
+        lists.SubjectLists.list(modifier, navController, 8, composer, changed);
     }
 
     /** SE_FS_13. */

@@ -2,6 +2,8 @@ package home;
 
 import android.content.Context;
 
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.material3.k_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.LaunchedEffectImpl;
 
@@ -18,7 +20,8 @@ import runtime.MutableState;
 /**
  * The content of the HomeScreen destination: the top bar (FormulaeScreen variant 2) over the animated
  * list of subjects (ContentLambda variant 6), which its effect makes visible; on entering, the update
- * check (the callback) runs once.
+ * check (the callback) runs once. The menu opens the drawer (its sheet is the app's drawer content), and
+ * back closes it.
  */
 public final class HomeScreenContent extends lambdas.LambdaBase implements ab.Function4Lambda {
     public final ScreenNavigator navController;
@@ -41,23 +44,51 @@ public final class HomeScreenContent extends lambdas.LambdaBase implements ab.Fu
         MutableState listVisible = remembered(c, -492369756, Boolean.FALSE);
         LaunchedEffectImpl.launch(c, pa.Unit.INSTANCE, new SetValueCoroutine(listVisible, null));
         LaunchedEffectImpl.launch(c, updateCheck, (functions.Function2) (effectScope, completion) -> updateCheck.invoke());
-        MutableState drawerOpen = remembered(c, -1340452003, Boolean.FALSE);
-        ab.a_2 openDrawer = () -> {
-            drawerOpen.setValue(!(Boolean) drawerOpen.getValue());
-            return pa.Unit.INSTANCE;
-        };
+        Object[] drawerParts = drawerState(c);
+        k_2 drawer = (k_2) drawerParts[0];
+        ab.a_2 openDrawer = (ab.a_2) drawerParts[1];
+        ab.a_2 closeDrawer = (ab.a_2) drawerParts[2];
         Context context = (Context) c.consume(androidx.compose.ui.platform.q0_2.b);
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(i1.h_2.b);
-        } else {
-            c.useNode();
-        }
-        base.ComposeSupport.set(c, column.ColumnLayout.COLUMN, i1.h_2.f);
-        new FormulaeScreen(openDrawer, changedBits, darkTheme, viewModel, context).A(c, 0);
-        new ContentLambda(o0.j_2.b, listVisible, changedBits, navController).A(c, 0);
-        c.end(true);
+        androidx.compose.foundation.a_2.box(c, null, (functions.Function2) (inner, innerChanged) -> {
+            ComposerImpl ic = (ComposerImpl) inner;
+            ic.startNode();
+            if (ic.inserting) {
+                ic.createNode(i1.h_2.b);
+            } else {
+                ic.useNode();
+            }
+            base.ComposeSupport.set(ic, column.ColumnLayout.COLUMN, i1.h_2.f);
+            new FormulaeScreen(openDrawer, changedBits, darkTheme, viewModel, context).A(ic, 0);
+            new ContentLambda(o0.j_2.b, listVisible, changedBits, navController).A(ic, 0);
+            ic.end(true);
+            if (drawer.isOpen()) {
+                app.compose.ComposableLambda.content(drawer, closeDrawer, ic, 0);
+            }
+            return pa.Unit.INSTANCE;
+        });
+        handlers.ErrorMapper.render(drawer.isOpen(), closeDrawer, c, 0, 0);
         return pa.Unit.INSTANCE;
+    }
+
+    /** rememberDrawerState(Closed), with its open and close lambdas, remembered together. */
+    private static Object[] drawerState(ComposerImpl c) {
+        c.startReplaceableGroup(-1340452003);
+        Object parts = c.rememberedValue();
+        if (parts == w9.b_2.Q) {
+            k_2 drawer = new k_2(DrawerValue.Closed, value -> Boolean.TRUE);
+            ab.a_2 open = () -> {
+                drawer.open();
+                return pa.Unit.INSTANCE;
+            };
+            ab.a_2 close = () -> {
+                drawer.close();
+                return pa.Unit.INSTANCE;
+            };
+            parts = new Object[] {drawer, open, close};
+            c.updateRememberedValue(parts);
+        }
+        c.end(false);
+        return (Object[]) parts;
     }
 
     /** remember { mutableStateOf(initial) } in a group of its own. */

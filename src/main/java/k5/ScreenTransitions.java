@@ -6,6 +6,6 @@ public final class ScreenTransitions {
 
     /** S2ElementaryConstants. */
     public static void Content(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        lists.SubjectLists.list(modifier, navController, "Elementary Constants", 1, composer, changed);
+        lists.SubjectLists.list(modifier, navController, 1, composer, changed);
     }
 }

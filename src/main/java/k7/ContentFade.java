@@ -16,6 +16,6 @@ public final class ContentFade {
 
     /** S2IntegralCalculus. */
     public static void ThirdScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        lists.SubjectLists.list(modifier, navController, "Integral Calculus", 7, composer, changed);
+        lists.SubjectLists.list(modifier, navController, 7, composer, changed);
     }
 }

@@ -21,7 +21,7 @@ public final class g_2 {
 
     /** S2NumberSets. */
     public static void m(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        lists.SubjectLists.list(modifier, navController, "Number Sets", 10, composer, changed);
+        lists.SubjectLists.list(modifier, navController, 10, composer, changed);
     }
 
     /** The gap that ends the home list's column. */

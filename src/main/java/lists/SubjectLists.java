@@ -18,10 +18,10 @@ import o0.k_2;
 public final class SubjectLists {
     private SubjectLists() {}
 
-    /** A subject list drawn by TopicScreenLambda topicIndex in the list scaffold (u8.f_2.E) under title. */
-    public static void list(Object modifier, Object navController, String title, int topicIndex, Object composer, int changed) {
+    /** A subject list drawn by TopicScreenLambda topicIndex in the list scaffold (u8.f_2.E), whose header gives the title. */
+    public static void list(Object modifier, Object navController, int topicIndex, Object composer, int changed) {
         TopicScreenLambda content = new TopicScreenLambda((navigation.ScreenContent) navController, k_2.of(modifier), changed, topicIndex);
-        u8.f_2.E(modifier, navController, title, content, composer, 0);
+        u8.f_2.E(modifier, navController, null, content, composer, 0);
     }
 
     /**
@@ -38,7 +38,7 @@ public final class SubjectLists {
         });
     }
 
-    /** A bar across the screen: a back button that pops the back stack, then the title. */
+    /** A bar across the screen: a back button (the word Back, as it has no icon) that pops the back stack, then the title. */
     public static void header(Object navController, String title, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         CustomColors colors = colors(c);
@@ -47,7 +47,10 @@ public final class SubjectLists {
             lb.y_2.z(() -> {
                 controller.popBackStack();
                 return pa.Unit.INSTANCE;
-            }, null, false, null, null, null, c, 196608, 30);
+            }, null, false, null, null, (functions.Function2) (inner, innerChanged) -> {
+                text("Back", colors.topAppBarIconColor, c);
+                return pa.Unit.INSTANCE;
+            }, c, 196608, 30);
             text(title, colors.topAppBarTitleColor, c);
         }).color = colors.topAppBarColor;
     }

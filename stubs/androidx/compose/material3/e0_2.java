@@ -1,4 +1,4 @@
-// Stand-in for material3's drawer dismiss lambda (closes the drawer in the scope); no drawer is composed here.
+// Stand-in for material3's drawer dismiss lambda: it closes the drawer.
 package androidx.compose.material3;
 
 public final class e0_2 implements ab.a_2 {
@@ -12,6 +12,7 @@ public final class e0_2 implements ab.a_2 {
 
     @Override
     public Object g() {
-        throw new UnsupportedOperationException("no drawer in the stand-in");
+        ((k_2) drawerState).close();
+        return Boolean.TRUE;
     }
 }

@@ -1,13 +1,33 @@
-// Stand-in for material3's DrawerState under its obfuscated name: the initial value and the confirm lambda; a its swipeable state.
+// Stand-in for material3's DrawerState (rememberDrawerState's state) under its obfuscated name: the
+// current value (a state, so that a change recomposes), opened and closed.
 package androidx.compose.material3;
 
-public final class k_2 {
+public final class k_2 extends DrawerState {
     public final l_2 initialValue;
     public final ab.c_2 confirmStateChange;
-    public q1_2 a;
+    private final runtime.MutableState value;
 
     public k_2(l_2 initialValue, ab.c_2 confirmStateChange) {
         this.initialValue = initialValue;
         this.confirmStateChange = confirmStateChange;
+        this.value = new runtime.MutableState(initialValue);
+        this.a = new q1_2() {
+            @Override
+            public Object b() {
+                return value.getValue();
+            }
+        };
+    }
+
+    public boolean isOpen() {
+        return a.b() == DrawerValue.Open;
+    }
+
+    public void open() {
+        value.setValue(DrawerValue.Open);
+    }
+
+    public void close() {
+        value.setValue(DrawerValue.Closed);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for material3's DrawerValue under its obfuscated name (a type only here).
+// Stand-in for material3's DrawerValue under its obfuscated name; the one type is DrawerValue.
 package androidx.compose.material3;
 
-public abstract class l_2 {
-}
+public interface l_2 {}

@@ -30,7 +30,7 @@ public abstract class m3_2 {
 
     /** S2Series. */
     public static void f(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        lists.SubjectLists.list(modifier, navController, "Series", 9, composer, changed);
+        lists.SubjectLists.list(modifier, navController, 9, composer, changed);
     }
 
     /** SE_GS_02. */
@@ -40,6 +40,6 @@ public abstract class m3_2 {
 
     /** S2AnalyticGeometry. */
     public static void d(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        lists.SubjectLists.list(modifier, navController, "Analytic Geometry", 6, composer, changed);
+        lists.SubjectLists.list(modifier, navController, 6, composer, changed);
     }
 }

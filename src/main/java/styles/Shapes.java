@@ -1,0 +1,12 @@
+package styles;
+
+import app.dispatch.Shape;
+
+/**
+ * The shape of the drawer sheet's surface.
+ */
+public final class Shapes {
+    public static final Shape SURFACE = new Shape() {};
+
+    private Shapes() {}
+}
