@@ -6,7 +6,7 @@ import java.util.Map;
 
 import navigation.NavDestination;
 
-public final class x_2 extends NavDestination {
+public final class x_2 extends NavDestination implements Iterable<NavDestination> {
     /** The companion object, read as an int. */
     public static int I;
 
@@ -51,6 +51,12 @@ public final class x_2 extends NavDestination {
             throw new IllegalStateException("No start destination " + startDestinationRoute + " in the graph " + route);
         }
         return start instanceof x_2 ? ((x_2) start).startDestination() : start;
+    }
+
+    /** Its destinations, in the order they were added. */
+    @Override
+    public java.util.Iterator<NavDestination> iterator() {
+        return nodes.values().iterator();
     }
 
     @Override

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TopicRoutesTest {
     private static void showsFirstAndLast(String route, int first, int last) {
-        TopicGraph graph = new TopicGraph(null);
+        TopicGraph graph = new TopicGraph();
         graph.open(route);
         assertEquals(route, graph.top());
         List<Integer> images = graph.images();
@@ -58,15 +58,14 @@ public class TopicRoutesTest {
         showsFirstAndLast("PR_PC_01", R.drawable.pr_pc_intro, R.drawable.pr_pc_8b);
     }
 
-    /** Every topic route of the graph shows pages, and no two routes show the same pages. */
+    /** Every topic route of AppNavHost's graph shows pages, and no two routes show the same pages. */
     @Test
     public void everyTopicRouteShowsItsPages() {
-        TopicGraph graph = new TopicGraph(null);
+        TopicGraph graph = new TopicGraph();
         List<String> routes = new ArrayList<>();
         List<List<Integer>> shown = new ArrayList<>();
-        for (Object[] row : TopicGraph.ROUTES) {
-            String route = (String) row[1];
-            if (route.startsWith("S2") || routes.contains(route)) {
+        for (String route : graph.topicRoutes()) {
+            if (routes.contains(route)) {
                 continue;
             }
             graph.open(route);

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TopicScreenLambdaTest {
     /** Opens the subject's list, checks its title, then clicks each row in turn: row N opens the subject's N-th route. */
     private static void eachRowOpensItsRoute(String subject, String title, String rowLabel) {
-        TopicGraph graph = new TopicGraph(null);
+        TopicGraph graph = new TopicGraph();
         graph.open("S2" + subject);
         assertTrue(graph.texts().contains(title));
         List<String> rows = new ArrayList<>();
@@ -38,7 +38,7 @@ public class TopicScreenLambdaTest {
             graph.back();
             assertEquals("S2" + subject, graph.top());
         }
-        assertEquals(TopicGraph.routesOf(subject), opened);
+        assertEquals(graph.routesOf(subject), opened);
     }
 
     @Test
@@ -94,7 +94,7 @@ public class TopicScreenLambdaTest {
     /** The header's back button (beside the title) goes back to the screen before the list. */
     @Test
     public void theHeaderBackButtonGoesBack() {
-        TopicGraph graph = new TopicGraph(null);
+        TopicGraph graph = new TopicGraph();
         graph.open("S2Trigonometry");
         TextView title = graph.showing("Trigonometry").get(0);
         View back = ((ViewGroup) title.getParent()).getChildAt(0);
@@ -104,13 +104,10 @@ public class TopicScreenLambdaTest {
         assertEquals("HomeScreen", graph.top());
     }
 
-    /** Home's list (g5.e_2, as ContentLambda builds it) shows ten rows, each opening one subject's list. */
+    /** Home's list (g5.e_2 in ContentLambda's AnimatedVisibility) shows ten rows, each opening one subject's list. */
     @Test
     public void homeListsTheTenSubjects() {
-        TopicGraph graph = new TopicGraph(nav -> (scope, entry, composer, changed) -> {
-            new g5.e_2(o0.j_2.b, 0, nav, 0).invoke(animation.VisibilityScope.INSTANCE, composer, 0);
-            return pa.Unit.INSTANCE;
-        });
+        TopicGraph graph = new TopicGraph();
         List<String> opened = new ArrayList<>();
         for (int row = 1; row <= 10; row++) {
             graph.click("Expanded Topic " + row);
