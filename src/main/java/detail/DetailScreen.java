@@ -20,16 +20,8 @@ public final class DetailScreen {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1045621395);
         k_2 column = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.b(k_2.of(modifier)), androidx.compose.foundation.a_2.g(c));
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(i1.h_2.b);
-        } else {
-            c.useNode();
-        }
-        ComposeSupport.set(c, u.p_2.a(c), i1.h_2.f);
-        ComposeSupport.set(c, column, i1.h_2.c);
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(u.r_2.a, c, 0);
-        c.end(true);
+        androidx.compose.foundation.a_2.layout(c, u.p_2.a(c), column,
+                () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(u.r_2.a, c, 0));
         c.end(false);
     }
 }

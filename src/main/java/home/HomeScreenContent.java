@@ -51,16 +51,10 @@ public final class HomeScreenContent extends lambdas.LambdaBase implements ab.Fu
         Context context = (Context) c.consume(androidx.compose.ui.platform.q0_2.b);
         androidx.compose.foundation.a_2.box(c, null, (functions.Function2) (inner, innerChanged) -> {
             ComposerImpl ic = (ComposerImpl) inner;
-            ic.startNode();
-            if (ic.inserting) {
-                ic.createNode(i1.h_2.b);
-            } else {
-                ic.useNode();
-            }
-            base.ComposeSupport.set(ic, column.ColumnLayout.COLUMN, i1.h_2.f);
-            new FormulaeScreen(openDrawer, changedBits, darkTheme, viewModel, context).A(ic, 0);
-            new ContentLambda(o0.j_2.b, listVisible, changedBits, navController).A(ic, 0);
-            ic.end(true);
+            androidx.compose.foundation.a_2.layout(ic, column.ColumnLayout.COLUMN, null, () -> {
+                new FormulaeScreen(openDrawer, changedBits, darkTheme, viewModel, context).A(ic, 0);
+                new ContentLambda(o0.j_2.b, listVisible, changedBits, navController).A(ic, 0);
+            });
             if (drawer.isOpen()) {
                 app.compose.ComposableLambda.content(drawer, closeDrawer, ic, 0);
             }

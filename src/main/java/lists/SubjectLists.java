@@ -72,18 +72,7 @@ public final class SubjectLists {
 
     /** A layout node of policy with modifier, whose children the block composes. */
     public static androidx.compose.ui.node.a_2 node(ComposerImpl c, Object policy, Object modifier, Runnable children) {
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(i1.h_2.b);
-        } else {
-            c.useNode();
-        }
-        ComposeSupport.set(c, policy, i1.h_2.f);
-        ComposeSupport.set(c, k_2.of(modifier), i1.h_2.c);
-        androidx.compose.ui.node.a_2 node = c.currentNode();
-        children.run();
-        c.end(true);
-        return node;
+        return androidx.compose.foundation.a_2.layout(c, policy, modifier, children);
     }
 
     private static void text(String text, long color, ComposerImpl c) {

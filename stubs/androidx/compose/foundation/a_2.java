@@ -25,6 +25,11 @@ public final class a_2 {
 
     /** Box(modifier) { children }: a node of the box policy whose children the Function2 children composes. */
     public static androidx.compose.ui.node.a_2 box(Object composer, Object modifier, Object children) {
+        return layout(composer, null, modifier, children == null ? null : () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) children).invoke(composer, 0));
+    }
+
+    /** Layout(measurePolicy, modifier) { children }: a node of the policy (null for a box) whose children the Runnable composes. */
+    public static androidx.compose.ui.node.a_2 layout(Object composer, Object measurePolicy, Object modifier, Runnable children) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();
         if (c.inserting) {
@@ -32,10 +37,13 @@ public final class a_2 {
         } else {
             c.useNode();
         }
+        if (measurePolicy != null) {
+            base.ComposeSupport.set(c, measurePolicy, i1.h_2.f);
+        }
         base.ComposeSupport.set(c, k_2.of(modifier), i1.h_2.c);
         androidx.compose.ui.node.a_2 node = c.currentNode();
         if (children != null) {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) children).invoke(c, 0);
+            children.run();
         }
         c.end(true);
         return node;
