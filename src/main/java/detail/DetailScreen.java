@@ -2,7 +2,6 @@ package detail;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import base.ComposeSupport;
 
 import o0.k_2;
 

@@ -7,7 +7,6 @@ import app.theme.AppTheme;
 import app.theme.CustomColors;
 import app.topics.TopicContent;
 
-import base.ComposeSupport;
 
 import o0.k_2;
 
