@@ -125,10 +125,15 @@ public class o_2 implements NavController {
         backStack.subList(index, backStack.size()).clear();
     }
 
+    /** A new entry of destination, mapped by the navigator (the library's lambda, first-commit LambdaAdapter 10), on top. */
     private void push(NavDestination destination) {
-        NavDestination shown = provider.composeNavigator.findDestination(destination);
-        backStack.add(provider.composeNavigator.getState().createEntry(shown, null));
-        publish();
+        navigation.NavStore navigator = provider.composeNavigator;
+        NavEntry entry = navigator.getState().createEntry(destination, null);
+        NavEntry mapped = (NavEntry) new app.compose.LambdaAdapter(navigator, null, null, 10).invoke(entry);
+        if (mapped != null) {
+            backStack.add(mapped);
+            publish();
+        }
     }
 
     private void publish() {
