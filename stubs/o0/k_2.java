@@ -41,13 +41,13 @@ public class k_2 implements androidx.compose.ui.Modifier.Companion {
         return of(modifier).g(element instanceof k_2 ? (k_2) element : new k_2(List.of(element)));
     }
 
-    /** The click of the last enabled click element, or null. */
+    /** The tap of the last clickable element (the library's tap lambda, first-commit app.lambdas.DispatchLambda 6), or null. */
     public Runnable onClick() {
         Runnable click = null;
         for (Object element : elements()) {
-            if (element instanceof r.f_2 && ((r.f_2) element).enabled) {
-                ab.a_2 onClick = ((r.f_2) element).M;
-                click = onClick::g;
+            if (element instanceof r.c0_2) {
+                app.lambdas.DispatchLambda tap = new app.lambdas.DispatchLambda(6, element);
+                click = () -> tap.D(new s0.c_2(s0.c_2.b));
             }
         }
         return click;

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's clickable node that a press cancels (a subclass of the clickable node f_2).
+// Stand-in for Compose foundation's clickable node (Modifier.clickable's; a subclass of the clickable node f_2): a tap runs the first-commit tap lambda, app.lambdas.DispatchLambda 6.
 package r;
 
-public abstract class c0_2 extends f_2 {
-    protected c0_2(boolean enabled, ab.a_2 onClick) {
+public class c0_2 extends f_2 {
+    public c0_2(boolean enabled, ab.a_2 onClick) {
         super(enabled, onClick);
     }
 }

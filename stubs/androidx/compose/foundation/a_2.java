@@ -59,7 +59,7 @@ public final class a_2 {
 
     /** Modifier.clickable(onClick). */
     public static k_2 clickable(Object modifier, ab.a_2 onClick) {
-        return k_2.then(modifier, new r.f_2(true, onClick));
+        return k_2.then(modifier, new r.c0_2(true, onClick));
     }
 
     /** A corner radius shrunk by a stroke width (border drawing); no job draws borders. */
