@@ -1,6 +1,5 @@
 package b2;
 
-import app.theme.AppTheme;
 import app.theme.CustomColors;
 
 /**
@@ -23,10 +22,7 @@ public final class b_2 implements ab.e_2 {
 
     /** An icon of the top bar, shown as its word in the theme's toggle colour. */
     public static void icon(Object composer, String word) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(479076623);
-        CustomColors colors = (CustomColors) c.consume(AppTheme.primaryIndicator);
-        c.end(false);
-        androidx.compose.material3.t1_2.a(word, null, colors.themeToggleIconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+        CustomColors colors = app.util.AppUtils.themeColors(composer);
+        androidx.compose.material3.t1_2.a(word, null, colors.themeToggleIconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

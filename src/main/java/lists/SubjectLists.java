@@ -3,10 +3,8 @@ package lists;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.quarono.TopicScreenLambda;
-import app.theme.AppTheme;
 import app.theme.CustomColors;
 import app.topics.TopicContent;
-
 
 import o0.k_2;
 
@@ -40,7 +38,7 @@ public final class SubjectLists {
     /** A bar across the screen: a back button (the word Back, as it has no icon) that pops the back stack, then the title. */
     public static void header(Object navController, String title, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        CustomColors colors = colors(c);
+        CustomColors colors = app.util.AppUtils.themeColors(c);
         i3.o_2 controller = (i3.o_2) navController;
         node(c, column.ColumnLayout.ROW, androidx.compose.foundation.layout.b_2.c(null), () -> {
             lb.y_2.z(() -> {
@@ -57,14 +55,14 @@ public final class SubjectLists {
     /** A bar across the screen with the title only. */
     public static void titleBar(String title, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        CustomColors colors = colors(c);
+        CustomColors colors = app.util.AppUtils.themeColors(c);
         node(c, column.ColumnLayout.ROW, androidx.compose.foundation.layout.b_2.c(null), () -> text(title, colors.topAppBarTitleColor, c)).color = colors.topAppBarColor;
     }
 
     /** A row across the modifier's width showing label; a click runs onClick (a Function0). */
     public static void row(String label, Object modifier, Object onClick, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        CustomColors colors = colors(c);
+        CustomColors colors = app.util.AppUtils.themeColors(c);
         k_2 clickable = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.b_2.c(modifier), (ab.a_2) onClick);
         node(c, column.ColumnLayout.ROW, clickable, () -> text(label, colors.cardTextColor, c)).color = colors.cardColor;
     }
@@ -76,13 +74,6 @@ public final class SubjectLists {
 
     private static void text(String text, long color, ComposerImpl c) {
         androidx.compose.material3.t1_2.a(text, null, color, 0, null, null, null, 0, null, null, 0, 1, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
-    }
-
-    private static CustomColors colors(ComposerImpl c) {
-        c.startReplaceableGroup(479076623);
-        CustomColors colors = (CustomColors) c.consume(AppTheme.primaryIndicator);
-        c.end(false);
-        return colors;
     }
 
     /** A row as row() draws it, whose restart scope is TopicSectionContent kind (it draws the row again). */

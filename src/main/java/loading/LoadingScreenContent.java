@@ -3,7 +3,6 @@ package loading;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.LaunchedEffectImpl;
 
-import app.theme.AppTheme;
 import app.theme.CustomColors;
 
 import navgraph.ScreenNavigator;
@@ -25,9 +24,7 @@ public final class LoadingScreenContent extends lambdas.LambdaBase implements ab
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(479076623);
-        CustomColors colors = (CustomColors) c.consume(AppTheme.primaryIndicator);
-        c.end(false);
+        CustomColors colors = app.util.AppUtils.themeColors(c);
         androidx.compose.foundation.a_2.box(c, androidx.compose.foundation.layout.b_2.b(null), null).color = colors.backgroundColorForScreenOneAndTwo;
         LaunchedEffectImpl.launch(c, pa.Unit.INSTANCE, (functions.Function2) (effectScope, completion) -> {
             navController.navigate("HomeScreen", (ab.c_2) options -> {

@@ -36,12 +36,21 @@ public final class AppUtils {
         return (navigation.AppNavController) controller;
     }
 
+    /** The theme's colours (AppTheme's colours local), read as the first commit reads them, in their own group. */
+    public static CustomColors themeColors(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(479076623);
+        CustomColors colors = (CustomColors) c.consume(AppTheme.primaryIndicator);
+        c.end(false);
+        return colors;
+    }
+
     /** A formula page: the painter's image across the width, tinted with the theme's font colour. */
     public static void ImageWithTint(Object painter, Object modifier, Object composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             modifier = o0.j_2.b;
         }
-        CustomColors colors = (CustomColors) ((ComposerImpl) composer).consume(AppTheme.primaryIndicator);
+        CustomColors colors = themeColors(composer);
         // The tint is the colour filter; the stand-in Image keeps no colour filter.
         androidx.compose.foundation.a_2.b(painter, null, b_2.c(modifier), null, null, 1.0F, colors.fontColor, composer, changed & 14, 0);
     }
