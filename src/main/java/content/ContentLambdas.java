@@ -1,11 +1,14 @@
 package content;
 
 /**
- * The body of the composable singleton lambda DialogContentKt.LambdaContent, which nothing shows; the
- * code gives it nothing to draw.
+ * The body of the composable singleton lambda DialogContentKt.LambdaContent, the drawer's close
+ * button's icon: the word Close, as the top bar's icons show words.
  */
 public final class ContentLambdas {
-    public static final functions.Function2 CONTENT = (composer, changed) -> pa.Unit.INSTANCE;
+    public static final functions.Function2 CONTENT = (composer, changed) -> {
+        b2.b_2.icon(composer, "Close");
+        return pa.Unit.INSTANCE;
+    };
 
     private ContentLambdas() {}
 }

@@ -5,8 +5,8 @@ import androidx.compose.material3.k_2;
 import functions.ScreenCallback;
 
 /**
- * The body of the drawer sheet's surface (DialogContentLambda kind 0): the code gives it nothing to
- * show, so it draws nothing.
+ * The body of the drawer sheet's surface (DialogContentLambda kind 0): the file's fixed content
+ * (DialogContentKt.LambdaContent) as one button, whose click calls onDismiss and so closes the drawer.
  */
 public final class DialogContentBody implements functions.Function2 {
     public final k_2 drawerState;
@@ -21,6 +21,7 @@ public final class DialogContentBody implements functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        lb.y_2.z(onDismiss::invoke, null, false, null, null, app.quarono.DialogContentKt.LambdaContent, composer, 196608, 30);
         return pa.Unit.INSTANCE;
     }
 }

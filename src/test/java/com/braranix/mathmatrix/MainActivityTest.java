@@ -135,6 +135,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void menuOpensTheDrawerWhoseCloseButtonClosesItAndBackAtHomeStillEndsTheActivity() {
+        MainActivity activity = start();
+        assertTrue(text("Close") == null);
+        tap("Menu");
+        tap("Close");
+        assertTrue(text("Close") == null);
+        assertNotNull(text("Expanded Topic 1"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void theThemeToggleStoresTheOtherThemeAndChangesTheColours() {
         MainActivity activity = start();
         assertEquals(colors.ColorValue.argb(AppTheme.primaryAccent), text("Formulae").getCurrentTextColor());
