@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +16,7 @@ import com.braranix.mathmatrix.MainActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -21,13 +24,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The README's start command: starts the app as Android does, then runs the steps given in
- * -Dsteps (tap:TEXT, back, wait:MS, separated by ;), printing the screen after the start and after
- * each step, with the app's log lines and any toast or notification.
+ * -Dsteps (tap:TEXT, back, wait:MS, allow, separated by ;), printing the screen after the start and
+ * after each step, with the app's log lines, any toast or notification, the activities that the app
+ * started and the permissions that it asked for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -35,6 +40,8 @@ public class AppRun {
     private int logsShown;
     private int toastsShown;
     private int notificationsShown;
+    private ShadowActivity.PermissionsRequest requestShown;
+    private ShadowActivity.PermissionsRequest requestAnswered;
 
     @Test
     public void run() {
@@ -57,12 +64,27 @@ public class AppRun {
                 controller.get().getOnBackPressedDispatcher().onBackPressed();
             } else if (step.startsWith("wait:")) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5))));
+            } else if (step.equals("allow")) {
+                allow();
             } else {
-                fail("step " + step + ": unknown (tap:TEXT, back or wait:MS)");
+                fail("step " + step + ": unknown (tap:TEXT, back, wait:MS or allow)");
             }
             shadowOf(Looper.getMainLooper()).idle();
             print(step);
         }
+    }
+
+    /** Answers the last permission request as the system dialog's Allow does. */
+    private void allow() {
+        ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+        if (request == null || request == requestAnswered) {
+            fail("step allow: no permission request is waiting");
+        }
+        requestAnswered = request;
+        shadowOf(controller.get().getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     private View root() {
@@ -91,6 +113,18 @@ public class AppRun {
             System.out.println("notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE));
         }
         notificationsShown = notifications.size();
+        for (Intent intent = shadowOf(controller.get()).getNextStartedActivity(); intent != null; intent = shadowOf(controller.get()).getNextStartedActivity()) {
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) { // shown as permission asked
+                System.out.println("started: " + intent.getAction() + " " + intent.getDataString());
+            }
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+        if (request != null && request != requestShown) {
+            for (String permission : request.requestedPermissions) {
+                System.out.println("permission asked: " + permission);
+            }
+        }
+        requestShown = request;
     }
 
     private void printView(View view, int depth) {
