@@ -14,10 +14,6 @@ public class PlacementScope {
         throw new UnsupportedOperationException("no placement in the stand-in");
     }
 
-    public static void placeRelativeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {
-        throw new UnsupportedOperationException("no placement in the stand-in");
-    }
-
     public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y) {
         throw new UnsupportedOperationException("no placement in the stand-in");
     }

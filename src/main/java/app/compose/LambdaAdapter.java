@@ -145,9 +145,9 @@ public final class LambdaAdapter extends LambdaBase implements Function1 {
             float scaled = sign * delta;
             float consumed = ((ScrollStep) this.second).scroll(scaled) * sign;
             // With delta 10 and a non-reversed state, scroll(-10) returning -4 gives consumed 4,
-            // which is below 10, so the continuation is cancelled. Only a result below delta
-            // cancels.
-            if (consumed < delta) {
+            // which is below 10 in size, so the continuation is cancelled. Sizes are compared, so
+            // a negative delta that is not wholly consumed cancels too.
+            if (Math.abs(consumed) < Math.abs(delta)) {
                CancellableContinuation continuation = (CancellableContinuation) this.third;
                StringBuilder message = new StringBuilder("Scroll animation cancelled because scroll was not consumed (");
                message.append(consumed);
@@ -274,7 +274,7 @@ public final class LambdaAdapter extends LambdaBase implements Function1 {
             if (rtlAware) {
                PlacementScope.placeRelative(placementScope, placeable, x, y);
             } else {
-               PlacementScope.placeRelativeWithLayer(placementScope, placeable, x, y, null, 12);
+               PlacementScope.placeWithLayer(placementScope, placeable, x, y);
             }
             return;
          }
@@ -285,7 +285,7 @@ public final class LambdaAdapter extends LambdaBase implements Function1 {
             Placeable placeable = (Placeable) this.second;
             Density density = (MeasureScope) this.third;
             if (rtlAware) {
-               PlacementScope.placeWithLayer(placementScope, placeable, density.roundToPx(column.x), density.roundToPx(column.y));
+               PlacementScope.placeRelative(placementScope, placeable, density.roundToPx(column.x), density.roundToPx(column.y));
             } else {
                PlacementScope.place(placeable, density.roundToPx(column.x), density.roundToPx(column.y), 0.0F);
             }

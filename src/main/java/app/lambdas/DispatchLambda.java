@@ -438,9 +438,8 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
     }
 
     /**
-     * Opcode 15 returns true only when a layout was added. The default branch, 16 from D, always
-     * returns FALSE even after adding a layout, and builds one only when o, i, j and n are all
-     * non-null.
+     * Each opcode returns true only when a layout was added. The default branch, 16 from D,
+     * builds one only when o, i, j and n are all non-null.
      */
     public final Boolean collectTextLayout(List list) {
         switch (opcode) {
@@ -487,7 +486,7 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
                     list.add(lazyLayout);
                 }
 
-                return Boolean.FALSE;
+                return lazyLayout != null;
             }
         }
     }

@@ -126,7 +126,9 @@ public final class LookaheadLayoutCoordinates implements LayoutCoordinates {
 
     @Override
     public final long windowToLocal(long relativeToWindow) {
-        return lookaheadDelegate.coordinator.windowToLocal(Offset.plus(relativeToWindow, lookaheadOffset()));
+        // The inverse of localToWindow: the regular coordinator maps the window point, then the
+        // lookahead offset is taken off.
+        return Offset.minus(lookaheadDelegate.coordinator.windowToLocal(relativeToWindow), lookaheadOffset());
     }
 
     @Override

@@ -1,0 +1,24 @@
+package app.compose;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import coroutines.CancellableContinuation;
+
+import org.junit.Test;
+
+import scroll.ScrollableState;
+
+public class LambdaAdapterTest {
+    @Test
+    public void bringIntoViewStepCancelsWhenANegativeDeltaIsNotWhollyConsumed() {
+        ScrollableState state = new ScrollableState() {};
+        CancellableContinuation unconsumed = new CancellableContinuation();
+        new LambdaAdapter(state, (scroll.ScrollStep) delta -> 0.0F, unconsumed, 3).invoke(-10.0F);
+        assertTrue(unconsumed.cancelled);
+
+        CancellableContinuation consumed = new CancellableContinuation();
+        new LambdaAdapter(state, (scroll.ScrollStep) delta -> delta, consumed, 3).invoke(-10.0F);
+        assertFalse(consumed.cancelled);
+    }
+}
