@@ -9,19 +9,19 @@ public final class h_2 {
     public static final x0.f0_2 c = (node, value) -> {
         ((a_2) node).modifier = value;
         ((a_2) node).onClick = o0.k_2.of(value).onClick();
-        return pa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     };
     public static final x0.f0_2 e = (node, value) -> {
         ((a_2) node).locals = value;
-        return pa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     };
     public static final x0.f0_2 f = (node, value) -> {
         ((a_2) node).measurePolicy = value;
-        return pa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     };
     public static final x0.f0_2 i = (node, value) -> {
         ((a_2) node).keyHash = (Integer) value;
-        return pa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     };
 
     private h_2() {}

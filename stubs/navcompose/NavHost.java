@@ -94,7 +94,7 @@ public final class NavHost {
         if (newController || onBack == w9.b_2.Q) {
             onBack = (functions.ScreenCallback) () -> {
                 navController.popBackStack();
-                return pa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             c.updateRememberedValue(onBack);
         }

@@ -8,6 +8,6 @@ public final class c1_2 implements ab.c_2 {
 
     @Override
     public Object D(Object drawScope) {
-        return pa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class b_2 implements ab.e_2 {
     @Override
     public Object A(Object composer, Object changed) {
         icon(composer, (Boolean) state.getValue() ? "Dark" : "Light");
-        return pa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** An icon of the top bar, shown as its word in the theme's toggle colour. */

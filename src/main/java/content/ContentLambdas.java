@@ -7,7 +7,7 @@ package content;
 public final class ContentLambdas {
     public static final functions.Function2 CONTENT = (composer, changed) -> {
         b2.b_2.icon(composer, "Close");
-        return pa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     };
 
     private ContentLambdas() {}

@@ -24,6 +24,6 @@ public final class ViewEditModeEffect implements functions.ScreenCallback {
             int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
             controller.setSystemBarsAppearance(darkTheme ? 0 : light, light);
         }
-        return pa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package h5;
 public final class a_2 {
     public static final app.formulae.ComposableFunction a = new app.formulae.ComposableFunction(-1079185519, (ab.e_2) (composer, changed) -> {
         b2.b_2.icon(composer, "Notifications");
-        return pa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     });
 
     private a_2() {}

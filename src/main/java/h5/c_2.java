@@ -13,6 +13,6 @@ public final class c_2 implements ab.e_2 {
     @Override
     public Object A(Object composer, Object changed) {
         b2.b_2.icon(composer, kind == 0 ? "Menu" : "Rate");
-        return pa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class HomeScreenContent extends lambdas.LambdaBase implements ab.Fu
         ComposerImpl c = (ComposerImpl) composer;
         MutableState darkTheme = transitions.NavigationTransitions.collectAsState(viewModel.uiState, Boolean.TRUE, null, c, 0);
         MutableState listVisible = remembered(c, -492369756, Boolean.FALSE);
-        LaunchedEffectImpl.launch(c, pa.Unit.INSTANCE, new SetValueCoroutine(listVisible, null));
+        LaunchedEffectImpl.launch(c, kotlin.Unit.INSTANCE, new SetValueCoroutine(listVisible, null));
         LaunchedEffectImpl.launch(c, updateCheck, (functions.Function2) (effectScope, completion) -> updateCheck.invoke());
         Object[] drawerParts = drawerState(c);
         k_2 drawer = (k_2) drawerParts[0];
@@ -58,10 +58,10 @@ public final class HomeScreenContent extends lambdas.LambdaBase implements ab.Fu
             if (drawer.isOpen()) {
                 app.compose.ComposableLambda.content(drawer, closeDrawer, ic, 0);
             }
-            return pa.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         handlers.ErrorMapper.render(drawer.isOpen(), closeDrawer, c, 0, 0);
-        return pa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** rememberDrawerState(Closed), with its open and close lambdas, remembered together. */
@@ -72,11 +72,11 @@ public final class HomeScreenContent extends lambdas.LambdaBase implements ab.Fu
             k_2 drawer = new k_2(DrawerValue.Closed, value -> Boolean.TRUE);
             ab.a_2 open = () -> {
                 drawer.open();
-                return pa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             ab.a_2 close = () -> {
                 drawer.close();
-                return pa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             parts = new Object[] {drawer, open, close};
             c.updateRememberedValue(parts);

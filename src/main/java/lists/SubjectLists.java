@@ -43,10 +43,10 @@ public final class SubjectLists {
         node(c, column.ColumnLayout.ROW, androidx.compose.foundation.layout.b_2.c(null), () -> {
             lb.y_2.z(() -> {
                 controller.popBackStack();
-                return pa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, (functions.Function2) (inner, innerChanged) -> {
                 text("Back", colors.topAppBarIconColor, c);
-                return pa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, c, 196608, 30);
             text(title, colors.topAppBarTitleColor, c);
         }).color = colors.topAppBarColor;

@@ -26,14 +26,14 @@ public final class LoadingScreenContent extends lambdas.LambdaBase implements ab
         ComposerImpl c = (ComposerImpl) composer;
         CustomColors colors = app.util.AppUtils.themeColors(c);
         androidx.compose.foundation.a_2.box(c, androidx.compose.foundation.layout.b_2.b(null), null).color = colors.backgroundColorForScreenOneAndTwo;
-        LaunchedEffectImpl.launch(c, pa.Unit.INSTANCE, (functions.Function2) (effectScope, completion) -> {
+        LaunchedEffectImpl.launch(c, kotlin.Unit.INSTANCE, (functions.Function2) (effectScope, completion) -> {
             navController.navigate("HomeScreen", (ab.c_2) options -> {
                 ((i3.e0_2) options).e = "LoadingScreen";
                 ((i3.e0_2) options).f = true;
-                return pa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             });
-            return pa.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
-        return pa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

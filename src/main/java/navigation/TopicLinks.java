@@ -8,7 +8,7 @@ import i3.o_2;
 
 import navigation.ScreenContent;
 
-import pa.i_2;
+import kotlin.Unit;
 
 /**
  * A row's click: opens the route of its index, a subject list (1 to 10) or a topic of the Elementary
@@ -114,6 +114,6 @@ public final class TopicLinks extends h_2 implements a_2 {
     @Override
     public final Object g() {
         navigate();
-        return i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class DialogContentBody implements functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         lb.y_2.z(onDismiss::invoke, null, false, null, null, app.quarono.DialogContentKt.LambdaContent, composer, 196608, 30);
-        return pa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

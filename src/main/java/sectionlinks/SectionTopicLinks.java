@@ -8,7 +8,7 @@ import i3.o_2;
 
 import navigation.ScreenContent;
 
-import pa.i_2;
+import kotlin.Unit;
 
 /**
  * A row's click: opens the topic route of its index in the Analytic Geometry, Integral Calculus,
@@ -123,6 +123,6 @@ public final class SectionTopicLinks extends h_2 implements a_2 {
     @Override
     public final Object g() {
         navigate();
-        return i_2.a;
+        return Unit.INSTANCE;
     }
 }

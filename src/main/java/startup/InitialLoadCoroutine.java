@@ -19,7 +19,7 @@ public final class InitialLoadCoroutine extends SuspendLambda implements functio
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((InitialLoadCoroutine) create(scope, (Continuation) completion)).invokeSuspend(pa.Unit.INSTANCE);
+        return ((InitialLoadCoroutine) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class InitialLoadCoroutine extends SuspendLambda implements functio
         com.google.android.gms.internal.measurement.h3_2.A(result);
         viewModel.repository.load();
         viewModel.isVisible.setValue(false);
-        return pa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class c_2 implements ab.a_2 {
     @Override
     public Object g() {
         function.g();
-        return kind == 1 ? Boolean.TRUE : pa.Unit.INSTANCE;
+        return kind == 1 ? Boolean.TRUE : kotlin.Unit.INSTANCE;
     }
 }

@@ -27,12 +27,12 @@ public final class PageBodyViews {
         ComposableFunction content = new ComposableFunction(1, body);
         functions.Function2 page = (composer, changed) -> {
             content.invoke(u.r_2.a, composer, 0);
-            return pa.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         ComposeView view = new ComposeView(activity);
         view.setContent(ComposableLambda.create(2, (functions.Function2) (composer, changed) -> {
             AppTheme.themedContent(false, page, (runtime.Composer) composer, 0);
-            return pa.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, true));
         activity.setContentView(view);
         List<Integer> ids = new ArrayList<>();

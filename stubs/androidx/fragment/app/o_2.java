@@ -12,6 +12,6 @@ public final class o_2 implements ab.c_2 {
 
     @Override
     public Object D(Object result) {
-        return pa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import com.google.android.gms.internal.measurement.q4_2;
 
 import context.ExecutionContext;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CancellableContinuation;
 import coroutines.CoroutineScope;

@@ -51,13 +51,13 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
         switch (this.kind) {
             case 0:
                 drawContent((v0.e_2) p1);
-                return pa.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 drawContent((v0.e_2) p1);
-                return pa.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 onFailure((Throwable) p1);
-                return pa.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 long offset = ((s0.c_2) p1).a;
                 s.r1_2 scrollLogic = (s.r1_2) this.receiver;
@@ -77,7 +77,7 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
                 float pending = state.d;
                 state.d = 0.0f;
                 ((ab.c_2) this.captured).D(Float.valueOf(pending));
-                return pa.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 return this.createEffect((d0.s0_2) p1);
@@ -89,7 +89,7 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
                 l1.r_2 key = l1.g_2.b;
                 l1.a_2 accessibilityAction = new l1.a_2(null, action);
                 ((l1.h_2) semantics).r(key, accessibilityAction);
-                return pa.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 q.c_2 animation = (q.c_2) p1;
@@ -101,14 +101,14 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
                 // Example: previous 10 and value 25 scroll by 15 and leave previous at 25.
                 scrollScope.b(value - previous.v);
                 previous.v = ((Number) animation.c()).floatValue();
-                return pa.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
                 placeLayout((g1.g0_2) p1);
-                return pa.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 placeLayout((g1.g0_2) p1);
-                return pa.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12: {
                 MotionEvent motionEvent = (MotionEvent) p1;
                 q4_2.o("motionEvent", motionEvent);
@@ -131,7 +131,7 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
                     }
                     onTouchEvent.D(motionEvent);
                 }
-                return pa.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ab.c_2 onAsyncCompletion = (ab.c_2) p1;
@@ -601,13 +601,13 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
                         ((r1.a_2) typefaceCache.w).c(request);
                     }
                 }
-                return pa.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 o0.m_2 modifier = (o0.m_2) p1;
                 q4_2.o("it", modifier);
                 ((androidx.compose.ui.node.a_2) this.receiver).W(modifier.g((o0.m_2) this.captured));
-                return pa.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 i3.e0_2 optionsBuilder = (i3.e0_2) p1;
@@ -662,7 +662,7 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
                     optionsBuilder.f = popUpOptions.a;
                     optionsBuilder.g = popUpOptions.b;
                 }
-                return pa.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
                 return this.createEffect((d0.s0_2) p1);
@@ -670,7 +670,7 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
                 return this.createEffect((d0.s0_2) p1);
             case 19:
                 onFailure((Throwable) p1);
-                return pa.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 return executeUpdate((u3.a_2) p1);
             case 21:
@@ -721,7 +721,7 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
                         }
                     }
                 }
-                return pa.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23:
                 return this.createEffect((d0.s0_2) p1);
@@ -733,16 +733,16 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
                 com.google.accompanist.permissions.f_2 status = permissionState.a();
                 permissionState.d.setValue(status);
                 ((ab.c_2) this.captured).D(Boolean.valueOf(granted));
-                return pa.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25:
                 return this.createEffect((d0.s0_2) p1);
             case 26:
                 onFailure((Throwable) p1);
-                return pa.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 onFailure((Throwable) p1);
-                return pa.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

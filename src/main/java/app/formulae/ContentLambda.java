@@ -32,7 +32,7 @@ import o0.m_2;
 import app.lambdas.TransformLambda;
 import app.lambdas.i0_2;
 
-import pa.i_2;
+import kotlin.Unit;
 
 import q.b1_2;
 import q.j0_2;
@@ -74,11 +74,11 @@ public final class ContentLambda extends bb.h_2 implements ab.e_2 {
 
     /**
      * Every branch does the same thing. `changed` must be a `Number` and `composer` a `d0.i_2`, or
-     * the casts throw `ClassCastException`. The returned value is always `i_2.a`.
+     * the casts throw `ClassCastException`. The returned value is always `Unit.INSTANCE`.
      */
     @Override
     public final Object A(Object composer, Object changed) {
-        i_2 unit = i_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((d0.i_2) composer, ((Number) changed).intValue());

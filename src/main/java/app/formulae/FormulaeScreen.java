@@ -34,7 +34,7 @@ import m6.d3_2;
 import o0.j_2;
 import o0.m_2;
 
-import pa.i_2;
+import kotlin.Unit;
 
 import app.dispatch.DispatchLambda;
 
@@ -83,7 +83,7 @@ public final class FormulaeScreen extends bb.h_2 implements ab.e_2 {
      */
     @Override
     public final Object A(Object composer, Object changed) {
-        i_2 unit = i_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderScreen((d0.i_2) composer, ((Number) changed).intValue());

@@ -11,7 +11,7 @@ import com.braranix.mathmatrix.MainActivity;
 import com.braranix.mathmatrix.presentation.MainViewModel;
 import com.google.android.gms.internal.measurement.q4_2;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import compose.MutableValue;
 import compose.UiComposer;
@@ -67,7 +67,7 @@ public final class ReminderContentLambda extends BaseLambda implements TwoArgFun
 
     @Override
     public final Object call(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((UiComposer) obj, ((Number) obj2).intValue());

@@ -19,7 +19,7 @@ public final class ShowAdEffect extends SuspendLambda implements function.TwoArg
 
     @Override
     public Object call(Object scope, Object completion) {
-        return ((ShowAdEffect) create(scope, (Continuation) completion)).invokeSuspend(pa.Unit.INSTANCE);
+        return ((ShowAdEffect) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class ShowAdEffect extends SuspendLambda implements function.TwoArg
     public Object invokeSuspend(Object result) {
         com.google.android.gms.internal.measurement.h3_2.A(result);
         showAd.setValue(true);
-        return pa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

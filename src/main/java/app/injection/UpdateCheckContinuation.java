@@ -14,7 +14,7 @@ import com.google.accompanist.permissions.b_2;
 import com.google.android.gms.internal.measurement.m3_2;
 import com.google.android.gms.internal.measurement.q4_2;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import function.NoArgFunction;
 
@@ -55,7 +55,7 @@ public final class UpdateCheckContinuation extends BaseLambda implements NoArgFu
 
     @Override
     public final Object call() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 and 1 run performAction and return the unit value. Any other kind returns
         // payload unchanged and does nothing.
         switch (this.kind) {
@@ -121,11 +121,11 @@ public final class UpdateCheckContinuation extends BaseLambda implements NoArgFu
             default:
                 b_2 permissionState = (b_2) this.payload;
                 m3_2 launcher = ((a_2) permissionState).e;
-                UnitValue launched;
+                Unit launched;
                 // A missing launcher becomes an IllegalStateException instead of a silent no-op.
                 if (launcher != null) {
                     launcher.z(((a_2) permissionState).a);
-                    launched = UnitValue.INSTANCE;
+                    launched = Unit.INSTANCE;
                 } else {
                     launched = null;
                 }

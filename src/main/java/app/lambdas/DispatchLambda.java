@@ -48,30 +48,30 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
             case 5: return invokeVariant5(p1);
             case 6:
                 onOffset(((s0.c_2) p1).a);
-                return pa.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7: return invokeVariant7(p1);
             case 8: return invokeVariant8(p1);
             case 9:
                 handlePointerChange((d1.p_2) p1);
-                return pa.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10: return invokeVariant10(p1);
             case 11: return invokeVariant11(p1);
             case 13: return invokeVariant13(p1);
             case 14:
                 onOffset(((s0.c_2) p1).a);
-                return pa.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15: return collectTextLayout((List) p1);
             case 16: return collectTextLayout((List) p1);
             case 18: return invokeVariant18(p1);
             case 19:
                 onOffset(((s0.c_2) p1).a);
-                return pa.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20: return invokeVariant20(p1);
             case 21: return matches(p1);
             case 22: return invokeVariant22(p1);
             case 24:
                 submit((v0.f_2) p1);
-                return pa.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25: return disposableEffect((d0.s0_2) p1);
             case 26: return invokeVariant26(p1);
             case 27: return invokeVariant27(p1);
@@ -225,7 +225,7 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
     private Object invokeVariant8(Object p1) {
         g1.j_2 coordinates = (g1.j_2) p1;
         ((s.e_2) this.target).h = coordinates;
-        return pa.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invokeVariant10(Object p1) {
@@ -257,7 +257,7 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
         // Index 18 of l1.q_2.a selects the property written; reordering that array changes which
         // property receives the action.
         l1.o_2.x.a(semanticsScope, allProperties[18], keyboardAction);
-        return pa.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invokeVariant18(Object p1) {
@@ -294,7 +294,7 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
         controller.e.setValue(clamped + adjustedDelta);
         controller.f.setValue(overflow);
         controller.g.setValue(updatedRange);
-        return pa.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invokeVariant22(Object p1) {
@@ -323,7 +323,7 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
             }
         }
 
-        return pa.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invokeVariant26(Object p1) {
@@ -336,7 +336,7 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
         }
 
         androidx.compose.ui.platform.n0_2.a.a(iconService.a, pointerIcon);
-        return pa.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invokeVariant27(Object p1) {
@@ -351,7 +351,7 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
         }
 
         job.x = null;
-        return pa.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invokeVariant28(Object p1) {
@@ -390,7 +390,7 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
             }
         }
 
-        return pa.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invokeVariant29(Object p1) {

@@ -4,7 +4,7 @@ import com.braranix.mathmatrix.presentation.MainViewModel;
 import com.google.android.gms.internal.measurement.ParameterChecks;
 
 import core.FunctionType;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.ScreenCallback;
 import functions.UnaryFunction;
 import home.HomeScreenContent;
@@ -295,8 +295,8 @@ public final class AppNavHost extends LambdaBase implements UnaryFunction {
                 }
 
                 // The graph is built by changing the passed builder in place. The returned
-                // UnitResult.INSTANCE carries no data.
-                result = UnitResult.INSTANCE;
+                // Unit.INSTANCE carries no data.
+                result = Unit.INSTANCE;
                 break;
             }
         }

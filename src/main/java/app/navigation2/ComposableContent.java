@@ -21,7 +21,7 @@ import lb.NavigationTransitions;
 
 import app.lambdas.ComposableScope;
 
-import pa.Unit;
+import kotlin.Unit;
 
 import q7.GraphScreens;
 import q7.SlideTransitions;
@@ -67,7 +67,7 @@ public final class ComposableContent extends LambdaBase implements Function4Lamb
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Always returns the shared Unit instance, whatever the index.
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             // Every case repeats this shape. The fourth argument is unboxed and then dropped, so
             // it must still be a non-null Number: null throws NullPointerException and any other

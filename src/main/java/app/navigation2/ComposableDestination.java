@@ -19,7 +19,7 @@ import navigation.NavigationTransitions;
 
 import app.lambdas.ComposableScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import q7.NavGraphBuilderKt;
 import q7.SlideTransitions;

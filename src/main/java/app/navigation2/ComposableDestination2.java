@@ -14,7 +14,7 @@ import lb.y_2;
 
 import app.lambdas.n_2;
 
-import pa.i_2;
+import kotlin.Unit;
 
 import app.util.b1_2;
 
@@ -40,13 +40,13 @@ public final class ComposableDestination2 extends h_2 implements g_2 {
 
 
     /**
-     * Every kind takes the same path: unbox p3, render, then return i_2.a. A new kind therefore
+     * Every kind takes the same path: unbox p3, render, then return Unit.INSTANCE. A new kind therefore
      * needs a case only in compose, because the default branch here already covers it.
      */
     @Override
     public final Object V(final Object p0, final Object p1, final Object p2, final Object p3) {
         // to pass the return value
-        i_2 unitError = i_2.a;
+        Unit unitError = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

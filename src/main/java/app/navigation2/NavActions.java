@@ -18,7 +18,7 @@ import app.lambdas.i0_2;
 import app.lambdas.k0_2;
 import app.lambdas.s_2;
 
-import pa.i_2;
+import kotlin.Unit;
 
 import vb.d_2;
 
@@ -62,7 +62,7 @@ public final class NavActions
 
     public final Object D(final Object p0) {
         // to pass the return value
-        i_2 unitError = i_2.a;
+        Unit unitError = Unit.INSTANCE;
 
         // Kinds 0, 3, 6 and 9 build exit transitions, and kinds 2, 4 and 8 build enter
         // transitions. Kinds 1, 5 and 7 negate an int, and any kind above 16 falls to the default.

@@ -17,7 +17,7 @@ import i3.NavHostController;
 
 import lb.NavigationTransitions;
 
-import pa.Unit;
+import kotlin.Unit;
 
 import app.util.AppUtils;
 

@@ -9,7 +9,7 @@ import app.dispatch.Shape;
 import app.theme.AppTheme;
 import app.theme.CustomColors;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.ScreenCallback;

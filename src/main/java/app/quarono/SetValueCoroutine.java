@@ -2,7 +2,7 @@ package app.quarono;
 
 import com.google.android.gms.internal.measurement.h3_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

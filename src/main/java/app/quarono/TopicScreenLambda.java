@@ -53,7 +53,7 @@ import topics.NavigationTransitions;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * A single three-argument lambda class that serves many topic screens. topicIndex fixes which rows
@@ -529,11 +529,11 @@ public final class TopicScreenLambda extends LambdaBase implements ScreenCallbac
      * Entry point for every call. The expected type of p1 depends on topicIndex: VisibilityScope
      * for 0, PaddingValues for 3 and 4, and ColumnScope for every other index, including those
      * outside 0–9. A wrong argument fails with ClassCastException at the cast, and p3 must be a
-     * Number. The result is always UnitValue.INSTANCE.
+     * Number. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (topicIndex) {
             case 0:
                 {

@@ -8,7 +8,7 @@ import functions.Function2;
 
 import navigation.NavigationTransitions;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls AppTheme.themedContent again with the arguments captured on the

@@ -6,7 +6,7 @@ import bb.h_2;
 
 import i3.o_2;
 
-import pa.i_2;
+import kotlin.Unit;
 
 /**
  * Each instance holds one index and opens the same route every time it runs. Indices are bound to
@@ -127,6 +127,6 @@ public final class GeometryTopicLinks extends h_2 implements a_2 {
     @Override
     public final Object g() {
         navigate();
-        return i_2.a;
+        return Unit.INSTANCE;
     }
 }

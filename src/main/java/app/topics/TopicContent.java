@@ -8,7 +8,7 @@ import d0.z_2;
 
 import i3.o_2;
 
-import pa.i_2;
+import kotlin.Unit;
 
 import vb.d_2;
 
@@ -28,7 +28,7 @@ public final class TopicContent extends h_2 implements e_2 {
     @Override
     public final Object A(Object obj, Object obj2) {
         content((d0.i_2) obj, ((Number) obj2).intValue());
-        return i_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(d0.i_2 composer, int changed) {

@@ -10,7 +10,7 @@ import lb.y_2;
 
 import o0.m_2;
 
-import pa.i_2;
+import kotlin.Unit;
 
 import vb.d_2;
 
@@ -45,94 +45,94 @@ public final class TopicSectionContent extends h_2 implements e_2 {
         switch (this.kind) {
             case 0:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             case 1:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             case 2:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             case 3:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             case 4:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             case 5:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             case 6:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             case 7:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             case 8:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             case 9:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             case 10:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             case 11:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             case 12:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             case 13:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             case 14:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             case 15:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             case 16:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             case 17:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             case 18:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             case 19:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             case 20:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             case 21:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             case 22:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             case 23:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             case 24:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             case 25:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             case 26:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             case 27:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             case 28:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
             default:
                 content((d0.i_2) obj, number.intValue());
-                return i_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@ import bb.h_2;
 
 import i3.o_2;
 
-import pa.i_2;
+import kotlin.Unit;
 
 /**
  * This has the same shape as GeometryTopicLinks with its own table. One stored index picks one
@@ -127,6 +127,6 @@ public final class TrigonometryTopicLinks extends h_2 implements a_2 {
     @Override
     public final Object g() {
         navigate();
-        return i_2.a;
+        return Unit.INSTANCE;
     }
 }

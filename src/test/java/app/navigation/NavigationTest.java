@@ -53,13 +53,13 @@ public class NavigationTest {
         screen(geometry, "GE_FRCC_33", null, null, 126);
         screen(geometry, "GE_SP_34", null, null, 126);
         root.addNestedGraph(geometry);
-        return pa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     };
 
     private void screen(NestedNavGraphBuilder builder, String route, Function1<Object, Object> enter, Function1<Object, Object> exit, int mask) {
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content = (scope, entry, composer, changed) -> {
             shown.add(((NavEntry) entry).destination.route);
-            return pa.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         ScreenRoutes.addScreen(builder, route, recorded(enter), recorded(exit), null, null, ComposableLambdas.create(route.hashCode(), content, true), mask);
     }
@@ -87,7 +87,7 @@ public class NavigationTest {
         ComposeView view = new ComposeView(activity);
         view.setContent(ComposableLambda.create(1, (functions.Function2) (composer, changed) -> {
             NavHost.NavHost(nav, "HomeScreen", graph, composer, 0);
-            return pa.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, true));
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();

@@ -44,14 +44,14 @@ public final class TopicGraph {
     public TopicGraph() {
         n_2 activity = Robolectric.buildActivity(n_2.class).setup().get();
         MainViewModel viewModel = new MainViewModel(new MainRepository(activity), new SavedStateHandle(null));
-        AppNavHost graph = new AppNavHost(nav, viewModel, () -> pa.Unit.INSTANCE, 0);
+        AppNavHost graph = new AppNavHost(nav, viewModel, () -> kotlin.Unit.INSTANCE, 0);
         view = new ComposeView(activity);
         view.setContent(ComposableLambda.create(1, (functions.Function2) (composer, changed) -> {
             AppTheme.themedContent(false, (functions.Function2) (c, ch) -> {
                 NavHost.NavHost(nav, "HomeScreen", graph, c, 0);
-                return pa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, (runtime.Composer) composer, 0);
-            return pa.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, true));
         activity.setContentView(view);
         idle();

@@ -32,13 +32,13 @@ public class AppThemeTest {
         functions.Function2 content = (composer, changed) -> {
             ComposerImpl c = (ComposerImpl) composer;
             seen.add(new Object[] {c.consume(AppTheme.primaryIndicator), visible.getValue()});
-            LaunchedEffectImpl.launch(c, pa.Unit.INSTANCE, new SetValueCoroutine(visible, null));
-            return pa.Unit.INSTANCE;
+            LaunchedEffectImpl.launch(c, kotlin.Unit.INSTANCE, new SetValueCoroutine(visible, null));
+            return kotlin.Unit.INSTANCE;
         };
         ComposeView view = new ComposeView(activity);
         view.setContent(ComposableLambda.create(1, (functions.Function2) (composer, changed) -> {
             AppTheme.themedContent(dark, content, (runtime.Composer) composer, 0);
-            return pa.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, true));
         activity.setContentView(view);
     }

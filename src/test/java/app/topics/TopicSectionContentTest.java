@@ -35,13 +35,13 @@ public class TopicSectionContentTest {
                     int k = kind;
                     ab.a_2 onClick = () -> {
                         clicked.add(k);
-                        return pa.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     };
                     new TopicSectionContent(o0.k_2.EMPTY, onClick, 0, 0, kind).A(c, 0);
                 }
-                return pa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, (runtime.Composer) composer, 0);
-            return pa.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, true));
         activity.setContentView(view);
         List<TextView> rows = new ArrayList<>();

@@ -19,6 +19,6 @@ public final class o_2 implements ab.a_2 {
     public Object g() {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return pa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import spacing.Spacers;
 
 import elements.DetailElements;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Page content for the detail screen. Each instance renders the image sequence

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.q4_2;
 
 import d0.Composer;
 import d0.s2_2;
-import pa.Unit;
+import kotlin.Unit;
 
 import app.components.FigureImages;
 import app.components.SlideTransitions;
@@ -1068,11 +1068,11 @@ public final class DetailPageSection extends bb.h_2 implements ab.f_2 {
     /**
      * The type of p1 depends on the index. It is s2_2 for 0 and 1, whose field a becomes the
      * updater composer, and u.q_2 for every other index. A mismatch fails with ClassCastException.
-     * p3 must be a Number. The result is always Unit.a.
+     * p3 must be a Number. The result is always Unit.INSTANCE.
      */
     @Override // ab.f_2
     public final Object z(Object p1, Object p2, Object p3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (sectionIndex) {
             case 0: {
                 Composer updaterComposer = ((s2_2) p1).a;

@@ -17,6 +17,6 @@ public final class i0_2 implements ab.c_2 {
     @Override
     public Object D(Object checked) {
         ((MainViewModel) target).repository.saveDarkTheme((Boolean) checked);
-        return pa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

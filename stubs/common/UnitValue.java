@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit (see pa.Unit, the one object).
-package common;
-
-public interface UnitValue {
-    UnitValue INSTANCE = pa.Unit.INSTANCE;
-}
