@@ -3,13 +3,13 @@ package b;
 
 import java.util.UUID;
 
-public final class e_2 implements ab.a_2 {
+public final class e_2 implements kotlin.jvm.functions.Function0 {
     public static final e_2 x = new e_2();
 
     private e_2() {}
 
     @Override
-    public Object g() {
+    public Object invoke() {
         return UUID.randomUUID().toString();
     }
 }

@@ -2,5 +2,5 @@
 package channels;
 
 public class Owner {
-    public functions.Function1 callback;
+    public kotlin.jvm.functions.Function1 callback;
 }

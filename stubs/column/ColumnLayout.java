@@ -44,6 +44,6 @@ public final class ColumnLayout implements app.layout.coordinates.w_2, a_2.Layou
             width = kind == a_2.LayoutKind.ROW ? width + placeable.width : Math.max(width, placeable.width);
             height = kind == a_2.LayoutKind.COLUMN ? height + placeable.height : Math.max(height, placeable.height);
         }
-        return scope.layout(width, height, Map.of(), (functions.Function1) placementScope -> kotlin.Unit.INSTANCE);
+        return scope.layout(width, height, Map.of(), (kotlin.jvm.functions.Function1) placementScope -> kotlin.Unit.INSTANCE);
     }
 }

@@ -2,5 +2,5 @@
 package d1;
 
 public abstract class x_2 {
-    public ab.c_2 b;
+    public kotlin.jvm.functions.Function1 b;
 }

@@ -3,23 +3,23 @@ package dispatch;
 
 import android.app.Activity;
 
-import function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class ExtrasProducerLambda implements NoArgFunction {
-    public final NoArgFunction producer;
+public final class ExtrasProducerLambda implements Function0 {
+    public final Function0 producer;
     public final int kind;
     public final Activity activity;
 
-    public ExtrasProducerLambda(NoArgFunction producer, int kind, Activity activity) {
+    public ExtrasProducerLambda(Function0 producer, int kind, Activity activity) {
         this.producer = producer;
         this.kind = kind;
         this.activity = activity;
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         if (producer != null) {
-            return producer.call();
+            return producer.invoke();
         }
         return activity.getIntent() != null ? activity.getIntent().getExtras() : null;
     }

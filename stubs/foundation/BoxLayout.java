@@ -2,6 +2,6 @@
 package foundation;
 
 public abstract class BoxLayout {
-    public functions.Function1 offsetProvider;
+    public kotlin.jvm.functions.Function1 offsetProvider;
     public boolean rtlAware;
 }

@@ -11,7 +11,7 @@ import app.compose.ContentLambda;
 import app.compose.LambdaAdapter;
 import app.compose.OnBackCallback;
 
-import functions.ScreenCallback;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -23,7 +23,7 @@ public final class ErrorMapper {
      * BackHandler(enabled, onBack, $composer, $changed, $default): while enabled, a back press calls the latest onBack.
      * The dispatcher and the lifecycle owner are the activity found from LocalContext.
      */
-    public static void render(boolean enabled, ScreenCallback onBack, Composer composer, int changed, int defaults) {
+    public static void render(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-361453782);
         if ((defaults & 1) != 0) {

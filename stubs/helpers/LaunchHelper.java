@@ -7,7 +7,7 @@ public final class LaunchHelper {
     private LaunchHelper() {}
 
     /** Calls onUndeliveredElement(element); what it throws comes back wrapped (added to previous if one is given). */
-    public static DisposableHandle invokeCatching(functions.Function1 onUndeliveredElement, Object element, DisposableHandle previous) {
+    public static DisposableHandle invokeCatching(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, DisposableHandle previous) {
         try {
             onUndeliveredElement.invoke(element);
         } catch (Throwable e) {

@@ -9,7 +9,7 @@ public abstract class f_2 implements c_2 {
     public h_2 c;
 
     /** SaveableStateProvider(key) { content }: the content, in a group of the key. */
-    public void a(Object key, ab.e_2 content, Object composer, int changed) {
+    public void a(Object key, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startMovableGroup(207, key);
         content.invoke(c, 0);

@@ -92,13 +92,13 @@ public final class NavHost {
         boolean newController = c.changed(navController);
         Object onBack = c.rememberedValue();
         if (newController || onBack == w9.b_2.Q) {
-            onBack = (functions.ScreenCallback) () -> {
+            onBack = (kotlin.jvm.functions.Function0) () -> {
                 navController.popBackStack();
                 return kotlin.Unit.INSTANCE;
             };
             c.updateRememberedValue(onBack);
         }
-        ErrorMapper.render(enabled, (functions.ScreenCallback) onBack, c, 0, 0);
+        ErrorMapper.render(enabled, (kotlin.jvm.functions.Function0) onBack, c, 0, 0);
         c.end(false);
     }
 

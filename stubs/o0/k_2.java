@@ -47,7 +47,7 @@ public class k_2 implements androidx.compose.ui.Modifier.Companion {
         for (Object element : elements()) {
             if (element instanceof r.c0_2) {
                 app.lambdas.DispatchLambda tap = new app.lambdas.DispatchLambda(6, element);
-                click = () -> tap.D(new s0.c_2(s0.c_2.b));
+                click = () -> tap.invoke(new s0.c_2(s0.c_2.b));
             }
         }
         return click;

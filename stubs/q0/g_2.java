@@ -2,9 +2,9 @@
 package q0;
 
 public final class g_2 {
-    public final ab.c_2 block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public g_2(ab.c_2 block) {
+    public g_2(kotlin.jvm.functions.Function1 block) {
         this.block = block;
     }
 }

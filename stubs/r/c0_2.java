@@ -2,7 +2,7 @@
 package r;
 
 public class c0_2 extends f_2 {
-    public c0_2(boolean enabled, ab.a_2 onClick) {
+    public c0_2(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         super(enabled, onClick);
     }
 }

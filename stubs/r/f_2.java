@@ -3,11 +3,11 @@ package r;
 
 public class f_2 extends o0.k_2 {
     public final boolean enabled;
-    public final ab.a_2 M;
+    public final kotlin.jvm.functions.Function0 M;
     /** The enabled flag under the name that the files read. */
     public final boolean K;
 
-    public f_2(boolean enabled, ab.a_2 onClick) {
+    public f_2(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         this.enabled = enabled;
         this.M = onClick;
         this.K = enabled;

@@ -1,12 +1,12 @@
 // Stand-in for Compose foundation's rectangle border draw block; no job draws borders.
 package r;
 
-public final class r_2 implements ab.c_2 {
+public final class r_2 implements kotlin.jvm.functions.Function1 {
     public r_2(t0.m_2 brush, long topLeft, long size, app.util.b1_2 style) {
     }
 
     @Override
-    public Object D(Object drawScope) {
+    public Object invoke(Object drawScope) {
         throw new UnsupportedOperationException("no drawing in the stand-in");
     }
 }

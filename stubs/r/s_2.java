@@ -1,12 +1,12 @@
 // Stand-in for Compose foundation's path border draw block; no job draws borders.
 package r;
 
-public final class s_2 implements ab.c_2 {
+public final class s_2 implements kotlin.jvm.functions.Function1 {
     public s_2(t0.g_2 path, int kind, t0.m_2 brush) {
     }
 
     @Override
-    public Object D(Object drawScope) {
+    public Object invoke(Object drawScope) {
         throw new UnsupportedOperationException("no drawing in the stand-in");
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Compose foundation's round-rect border draw block; no job draws borders.
 package r;
 
-public final class t_2 implements ab.c_2 {
+public final class t_2 implements kotlin.jvm.functions.Function1 {
     public t_2(boolean fill, t0.m_2 brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft, long borderSize, v0.i_2 stroke) {
     }
 
     @Override
-    public Object D(Object drawScope) {
+    public Object invoke(Object drawScope) {
         throw new UnsupportedOperationException("no drawing in the stand-in");
     }
 }

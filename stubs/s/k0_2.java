@@ -2,5 +2,5 @@
 package s;
 
 public abstract class k0_2 {
-    public ab.c_2 L;
+    public kotlin.jvm.functions.Function1 L;
 }

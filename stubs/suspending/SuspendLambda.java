@@ -7,7 +7,7 @@ import coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-public abstract class SuspendLambda extends kotlin.jvm.internal.Lambda<Object> implements Continuation {
+public abstract class SuspendLambda extends kotlin.jvm.internal.Lambda implements Continuation {
     public final Continuation completion;
 
     protected SuspendLambda(int arity, Continuation completion) {

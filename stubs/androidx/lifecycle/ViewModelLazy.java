@@ -1,19 +1,19 @@
 // Stand-in for androidx.lifecycle.ViewModelLazy (by viewModels()): the view model of the store, made by the factory on first use.
 package androidx.lifecycle;
 
-import function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class ViewModelLazy {
     private final KClass<?> viewModelClass;
-    private final NoArgFunction storeProducer;
-    private final NoArgFunction factoryProducer;
-    private final NoArgFunction extrasProducer;
+    private final Function0 storeProducer;
+    private final Function0 factoryProducer;
+    private final Function0 extrasProducer;
     private ViewModel cached;
 
-    public ViewModelLazy(KClass<?> viewModelClass, NoArgFunction storeProducer, NoArgFunction factoryProducer, NoArgFunction extrasProducer) {
+    public ViewModelLazy(KClass<?> viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
@@ -23,12 +23,12 @@ public final class ViewModelLazy {
     public Object getValue() {
         if (cached == null) {
             Class<?> modelClass = JvmClassMappingKt.getJavaClass(viewModelClass);
-            ViewModelStore store = (ViewModelStore) storeProducer.call();
+            ViewModelStore store = (ViewModelStore) storeProducer.invoke();
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
             ViewModel viewModel = store.get(key);
             if (!modelClass.isInstance(viewModel)) {
-                u0_2 factory = (u0_2) factoryProducer.call();
-                viewModel = (ViewModel) factory.create(modelClass, extrasProducer.call());
+                u0_2 factory = (u0_2) factoryProducer.invoke();
+                viewModel = (ViewModel) factory.create(modelClass, extrasProducer.invoke());
                 store.put(key, viewModel);
             }
             cached = viewModel;

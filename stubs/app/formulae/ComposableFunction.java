@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings("unchecked")
-public final class ComposableFunction implements ComposeHost, composition.ComposableContent, functions.Function2, ab.Function4Lambda {
+public final class ComposableFunction implements ComposeHost, composition.ComposableContent, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function4 {
     public final int key;
     public final Object block;
 
@@ -47,27 +47,12 @@ public final class ComposableFunction implements ComposeHost, composition.Compos
     }
 
     @Override
-    public Object A(Object p0, Object p1) {
-        return run(p0, p1);
-    }
-
-    @Override
     public Object invoke(Object p0, Object p1, Object p2) {
         return run(p0, p1, p2);
     }
 
     @Override
-    public Object z(Object p0, Object p1, Object p2) {
-        return run(p0, p1, p2);
-    }
-
-    @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        return run(p0, p1, p2, p3);
-    }
-
-    @Override
-    public Object V(Object p0, Object p1, Object p2, Object p3) {
         return run(p0, p1, p2, p3);
     }
 

@@ -5,7 +5,7 @@ import app.theme.CustomColors;
 /**
  * The theme toggle's icon (kind 2): a word that says which theme the state holds, in the theme's toggle colour.
  */
-public final class b_2 implements ab.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     public final d0.n3_2 state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class b_2 implements ab.e_2 {
     }
 
     @Override
-    public Object A(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         icon(composer, (Boolean) state.getValue() ? "Dark" : "Light");
         return kotlin.Unit.INSTANCE;
     }

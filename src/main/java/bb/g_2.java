@@ -72,7 +72,7 @@ public final class g_2 {
             new app.compose.LambdaAdapter(full, full, new runtime.MutableState(new graphics.Color(0x3F0000003F000000L)), 2).invoke(new graphics.GraphicsLayerScope());
         }
         if (visible) {
-            androidx.compose.foundation.a_2.box(c, modifier, (functions.Function2) (inner, innerChanged) ->
+            androidx.compose.foundation.a_2.box(c, modifier, (kotlin.jvm.functions.Function2) (inner, innerChanged) ->
                     ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(animation.VisibilityScope.INSTANCE, inner, 0));
         }
         c.end(false);

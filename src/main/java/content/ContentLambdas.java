@@ -5,7 +5,7 @@ package content;
  * button's icon: the word Close, as the top bar's icons show words.
  */
 public final class ContentLambdas {
-    public static final functions.Function2 CONTENT = (composer, changed) -> {
+    public static final kotlin.jvm.functions.Function2 CONTENT = (composer, changed) -> {
         b2.b_2.icon(composer, "Close");
         return kotlin.Unit.INSTANCE;
     };

@@ -6,7 +6,7 @@ import android.view.WindowInsetsController;
 /**
  * The theme's SideEffect: light status-bar icons on the dark theme, dark icons on the light one.
  */
-public final class ViewEditModeEffect implements functions.ScreenCallback {
+public final class ViewEditModeEffect implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final View view;
     public final boolean darkTheme;

@@ -7,7 +7,7 @@ import app.quarono.TopicScreenLambda;
  * obfuscated one that ContentLambda builds); index 0 is Home's list of the ten subjects. Called as the
  * content of an AnimatedVisibility (scope, composer, changed), or with the composer and the flags only.
  */
-public final class e_2 extends bb.h_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
     public final TopicScreenLambda topic;
 
     public e_2(o0.m_2 modifier, int changedBits, i3.o_2 navController, int topicIndex) {

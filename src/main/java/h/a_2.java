@@ -15,12 +15,12 @@ public abstract class a_2 {
     }
 
     /** The library's LocalOwnersProvider (entry's owners for content): here the content as it is. */
-    public static void o(i3.h_2 entry, l0.c_2 saveableStateHolder, ab.e_2 content, Object composer, int changed) {
+    public static void o(i3.h_2 entry, l0.c_2 saveableStateHolder, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
 
     /** The app's NavHost (see ui.FadeTransitions, its other name). */
-    public static void d(i3.a0_2 navController, com.braranix.mathmatrix.presentation.MainViewModel viewModel, ab.a_2 updateCheck, Object composer, int changed) {
+    public static void d(i3.a0_2 navController, com.braranix.mathmatrix.presentation.MainViewModel viewModel, kotlin.jvm.functions.Function0 updateCheck, Object composer, int changed) {
         ui.FadeTransitions.navHost((navigation.AppNavController) navController, viewModel, updateCheck, composer, changed);
     }
 }

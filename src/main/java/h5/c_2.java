@@ -3,7 +3,7 @@ package h5;
 /**
  * The icons of the home top bar's two buttons (kind 0 the menu, kind 1 the Play Store page): a word each.
  */
-public final class c_2 implements ab.e_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public c_2(int kind) {
@@ -11,7 +11,7 @@ public final class c_2 implements ab.e_2 {
     }
 
     @Override
-    public Object A(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         b2.b_2.icon(composer, kind == 0 ? "Menu" : "Rate");
         return kotlin.Unit.INSTANCE;
     }

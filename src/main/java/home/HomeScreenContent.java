@@ -23,13 +23,13 @@ import runtime.MutableState;
  * check (the callback) runs once. The menu opens the drawer (its sheet is the app's drawer content), and
  * back closes it.
  */
-public final class HomeScreenContent extends lambdas.LambdaBase implements ab.Function4Lambda {
+public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final ScreenNavigator navController;
     public final MainViewModel viewModel;
-    public final functions.ScreenCallback updateCheck;
+    public final kotlin.jvm.functions.Function0 updateCheck;
     public final int changedBits;
 
-    public HomeScreenContent(ScreenNavigator navController, MainViewModel viewModel, functions.ScreenCallback updateCheck, int changedBits) {
+    public HomeScreenContent(ScreenNavigator navController, MainViewModel viewModel, kotlin.jvm.functions.Function0 updateCheck, int changedBits) {
         super(4);
         this.navController = navController;
         this.viewModel = viewModel;
@@ -43,17 +43,17 @@ public final class HomeScreenContent extends lambdas.LambdaBase implements ab.Fu
         MutableState darkTheme = transitions.NavigationTransitions.collectAsState(viewModel.uiState, Boolean.TRUE, null, c, 0);
         MutableState listVisible = remembered(c, -492369756, Boolean.FALSE);
         LaunchedEffectImpl.launch(c, kotlin.Unit.INSTANCE, new SetValueCoroutine(listVisible, null));
-        LaunchedEffectImpl.launch(c, updateCheck, (functions.Function2) (effectScope, completion) -> updateCheck.invoke());
+        LaunchedEffectImpl.launch(c, updateCheck, (kotlin.jvm.functions.Function2) (effectScope, completion) -> updateCheck.invoke());
         Object[] drawerParts = drawerState(c);
         k_2 drawer = (k_2) drawerParts[0];
-        ab.a_2 openDrawer = (ab.a_2) drawerParts[1];
-        ab.a_2 closeDrawer = (ab.a_2) drawerParts[2];
+        kotlin.jvm.functions.Function0 openDrawer = (kotlin.jvm.functions.Function0) drawerParts[1];
+        kotlin.jvm.functions.Function0 closeDrawer = (kotlin.jvm.functions.Function0) drawerParts[2];
         Context context = (Context) c.consume(androidx.compose.ui.platform.q0_2.b);
-        androidx.compose.foundation.a_2.box(c, null, (functions.Function2) (inner, innerChanged) -> {
+        androidx.compose.foundation.a_2.box(c, null, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
             ComposerImpl ic = (ComposerImpl) inner;
             androidx.compose.foundation.a_2.layout(ic, column.ColumnLayout.COLUMN, null, () -> {
-                new FormulaeScreen(openDrawer, changedBits, darkTheme, viewModel, context).A(ic, 0);
-                new ContentLambda(o0.j_2.b, listVisible, changedBits, navController).A(ic, 0);
+                new FormulaeScreen(openDrawer, changedBits, darkTheme, viewModel, context).invoke(ic, 0);
+                new ContentLambda(o0.j_2.b, listVisible, changedBits, navController).invoke(ic, 0);
             });
             if (drawer.isOpen()) {
                 app.compose.ComposableLambda.content(drawer, closeDrawer, ic, 0);
@@ -70,11 +70,11 @@ public final class HomeScreenContent extends lambdas.LambdaBase implements ab.Fu
         Object parts = c.rememberedValue();
         if (parts == w9.b_2.Q) {
             k_2 drawer = new k_2(DrawerValue.Closed, value -> Boolean.TRUE);
-            ab.a_2 open = () -> {
+            kotlin.jvm.functions.Function0 open = () -> {
                 drawer.open();
                 return kotlin.Unit.INSTANCE;
             };
-            ab.a_2 close = () -> {
+            kotlin.jvm.functions.Function0 close = () -> {
                 drawer.close();
                 return kotlin.Unit.INSTANCE;
             };

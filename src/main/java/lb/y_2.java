@@ -16,14 +16,14 @@ public final class y_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void z(ab.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+    public static void z(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.a_2.box(composer, androidx.compose.foundation.a_2.clickable(modifier, onClick), content);
     }
 
     /** IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, interactionSource, content). */
     @SuppressWarnings("unchecked")
     public static void A(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        ab.a_2 onClick = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked);
+        kotlin.jvm.functions.Function0 onClick = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked);
         androidx.compose.foundation.a_2.box(composer, androidx.compose.foundation.a_2.clickable(modifier, onClick), content);
     }
 

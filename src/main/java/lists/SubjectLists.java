@@ -30,7 +30,7 @@ public final class SubjectLists {
         TopicContent topBar = new TopicContent((i3.o_2) navController, topBarKind);
         TopicScreenLambda content = new TopicScreenLambda((navigation.ScreenContent) navController, k_2.of(modifier), changed, topicIndex);
         node(c, column.ColumnLayout.COLUMN, androidx.compose.foundation.layout.b_2.b(k_2.of(modifier)), () -> {
-            topBar.A(c, 0);
+            topBar.invoke(c, 0);
             content.invoke(column.PaddingValues.ZERO, c, 0);
         });
     }
@@ -44,7 +44,7 @@ public final class SubjectLists {
             lb.y_2.z(() -> {
                 controller.popBackStack();
                 return kotlin.Unit.INSTANCE;
-            }, null, false, null, null, (functions.Function2) (inner, innerChanged) -> {
+            }, null, false, null, null, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
                 text("Back", colors.topAppBarIconColor, c);
                 return kotlin.Unit.INSTANCE;
             }, c, 196608, 30);
@@ -63,7 +63,7 @@ public final class SubjectLists {
     public static void row(String label, Object modifier, Object onClick, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         CustomColors colors = app.util.AppUtils.themeColors(c);
-        k_2 clickable = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.b_2.c(modifier), (ab.a_2) onClick);
+        k_2 clickable = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.b_2.c(modifier), (kotlin.jvm.functions.Function0) onClick);
         node(c, column.ColumnLayout.ROW, clickable, () -> text(label, colors.cardTextColor, c)).color = colors.cardColor;
     }
 
@@ -83,7 +83,7 @@ public final class SubjectLists {
         row(label, modifier, onClick, c);
         runtime.RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.topics.TopicSectionContent(k_2.of(modifier), (ab.a_2) onClick, changed, defaults, kind));
+            scope.updateScope(new app.topics.TopicSectionContent(k_2.of(modifier), (kotlin.jvm.functions.Function0) onClick, changed, defaults, kind));
         }
     }
 }

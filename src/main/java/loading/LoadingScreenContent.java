@@ -11,7 +11,7 @@ import navgraph.ScreenNavigator;
  * The content of the LoadingScreen destination (kind 3 of a merged lambda): the theme's background
  * while it lasts; its effect goes on to HomeScreen, taking LoadingScreen off the back stack.
  */
-public final class LoadingScreenContent extends lambdas.LambdaBase implements ab.Function4Lambda {
+public final class LoadingScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final ScreenNavigator navController;
 
@@ -26,8 +26,8 @@ public final class LoadingScreenContent extends lambdas.LambdaBase implements ab
         ComposerImpl c = (ComposerImpl) composer;
         CustomColors colors = app.util.AppUtils.themeColors(c);
         androidx.compose.foundation.a_2.box(c, androidx.compose.foundation.layout.b_2.b(null), null).color = colors.backgroundColorForScreenOneAndTwo;
-        LaunchedEffectImpl.launch(c, kotlin.Unit.INSTANCE, (functions.Function2) (effectScope, completion) -> {
-            navController.navigate("HomeScreen", (ab.c_2) options -> {
+        LaunchedEffectImpl.launch(c, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (effectScope, completion) -> {
+            navController.navigate("HomeScreen", (kotlin.jvm.functions.Function1) options -> {
                 ((i3.e0_2) options).e = "LoadingScreen";
                 ((i3.e0_2) options).f = true;
                 return kotlin.Unit.INSTANCE;

@@ -3,14 +3,14 @@
 package locals;
 
 public final class LocalDefaults {
-    public static final functions.ScreenCallback OWNER_PROVIDER = () -> null;
-    public static final functions.ScreenCallback colorsDefault = () -> {
+    public static final kotlin.jvm.functions.Function0 OWNER_PROVIDER = () -> null;
+    public static final kotlin.jvm.functions.Function0 colorsDefault = () -> {
         throw new IllegalStateException("No CustomColors provided");
     };
-    public static final functions.ScreenCallback typographyDefault = () -> {
+    public static final kotlin.jvm.functions.Function0 typographyDefault = () -> {
         throw new IllegalStateException("No CustomTypography provided");
     };
-    public static final functions.ScreenCallback elevationDefault = () -> {
+    public static final kotlin.jvm.functions.Function0 elevationDefault = () -> {
         throw new IllegalStateException("No CustomElevation provided");
     };
 

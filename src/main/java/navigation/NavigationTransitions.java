@@ -12,7 +12,7 @@ public final class NavigationTransitions {
     public static void provideLocals(ProvidedValue[] values, Object content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startProviders(values);
-        ((functions.Function2) content).invoke(c, (changed >> 3) & 14);
+        ((kotlin.jvm.functions.Function2) content).invoke(c, (changed >> 3) & 14);
         c.endProviders();
     }
 

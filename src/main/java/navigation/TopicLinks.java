@@ -1,8 +1,8 @@
 package navigation;
 
-import ab.a_2;
+import kotlin.jvm.functions.Function0;
 
-import bb.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import i3.o_2;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * A row's click: opens the route of its index, a subject list (1 to 10) or a topic of the Elementary
  * Constants, Algebra and Geometry lists (13 to 29; anything else opens "GE_GEQU_16", index 29).
  */
-public final class TopicLinks extends h_2 implements a_2 {
+public final class TopicLinks extends Lambda implements Function0 {
     public final int index;
     public final o_2 navController;
 
@@ -112,7 +112,7 @@ public final class TopicLinks extends h_2 implements a_2 {
     }
 
     @Override
-    public final Object g() {
+    public final Object invoke() {
         navigate();
         return Unit.INSTANCE;
     }

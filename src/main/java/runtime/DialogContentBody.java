@@ -2,18 +2,18 @@ package runtime;
 
 import androidx.compose.material3.k_2;
 
-import functions.ScreenCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The body of the drawer sheet's surface (DialogContentLambda kind 0): the file's fixed content
  * (DialogContentKt.LambdaContent) as one button, whose click calls onDismiss and so closes the drawer.
  */
-public final class DialogContentBody implements functions.Function2 {
+public final class DialogContentBody implements kotlin.jvm.functions.Function2 {
     public final k_2 drawerState;
-    public final ScreenCallback onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public DialogContentBody(k_2 drawerState, ScreenCallback onDismiss, int changed) {
+    public DialogContentBody(k_2 drawerState, Function0 onDismiss, int changed) {
         this.drawerState = drawerState;
         this.onDismiss = onDismiss;
         this.changed = changed;

@@ -1,8 +1,8 @@
 package sectionlinks;
 
-import ab.a_2;
+import kotlin.jvm.functions.Function0;
 
-import bb.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import i3.o_2;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * A row's click: opens the topic route of its index in the Analytic Geometry, Integral Calculus,
  * Probability, Series and Number Sets lists (anything from 29 on, or negative, opens "NS_CN_04").
  */
-public final class SectionTopicLinks extends h_2 implements a_2 {
+public final class SectionTopicLinks extends Lambda implements Function0 {
     public final int index;
     public final o_2 navController;
 
@@ -121,7 +121,7 @@ public final class SectionTopicLinks extends h_2 implements a_2 {
     }
 
     @Override
-    public final Object g() {
+    public final Object invoke() {
         navigate();
         return Unit.INSTANCE;
     }

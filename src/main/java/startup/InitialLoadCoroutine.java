@@ -9,7 +9,7 @@ import suspending.SuspendLambda;
 /**
  * The initial load: the stored theme choice is read, then the splash is released.
  */
-public final class InitialLoadCoroutine extends SuspendLambda implements functions.Function2 {
+public final class InitialLoadCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MainViewModel viewModel;
 
     public InitialLoadCoroutine(MainViewModel viewModel, Continuation completion) {

@@ -3,7 +3,7 @@ package t3;
 
 public final class NavTransitions {
     /** { fullWidth -> -fullWidth } */
-    public static final ab.c_2 slideOutOffset = fullWidth -> -((Number) fullWidth).intValue();
+    public static final kotlin.jvm.functions.Function1 slideOutOffset = fullWidth -> -((Number) fullWidth).intValue();
 
     private NavTransitions() {}
 }

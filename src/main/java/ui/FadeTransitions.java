@@ -13,7 +13,7 @@ public final class FadeTransitions {
     private FadeTransitions() {}
 
     public static void navHost(navigation.AppNavController navController, MainViewModel viewModel, Object updateCheck, Object composer, int changed) {
-        AppNavHost graph = new AppNavHost((ScreenNavigator) navController, viewModel, (functions.ScreenCallback) updateCheck, changed);
+        AppNavHost graph = new AppNavHost((ScreenNavigator) navController, viewModel, (kotlin.jvm.functions.Function0) updateCheck, changed);
         navcompose.NavHost.NavHost(navController, "LoadingScreen", graph, composer, 0);
     }
 }

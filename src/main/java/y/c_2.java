@@ -1,18 +1,18 @@
 // y.c_2, a lambda class that R8 merged: kind 1 (the semantics onClick action: the click, then true) stands in for Compose's; kind 8 is the app's own (the home top bar's menu button: the callback given).
 package y;
 
-public final class c_2 implements ab.a_2 {
-    public final ab.a_2 function;
+public final class c_2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 function;
     public final int kind;
 
-    public c_2(ab.a_2 function, int kind) {
+    public c_2(kotlin.jvm.functions.Function0 function, int kind) {
         this.function = function;
         this.kind = kind;
     }
 
     @Override
-    public Object g() {
-        function.g();
+    public Object invoke() {
+        function.invoke();
         return kind == 1 ? Boolean.TRUE : kotlin.Unit.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ public final class PageBodyViews {
     public static List<Integer> imageIds(Object body) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposableFunction content = new ComposableFunction(1, body);
-        functions.Function2 page = (composer, changed) -> {
+        kotlin.jvm.functions.Function2 page = (composer, changed) -> {
             content.invoke(u.r_2.a, composer, 0);
             return kotlin.Unit.INSTANCE;
         };
         ComposeView view = new ComposeView(activity);
-        view.setContent(ComposableLambda.create(2, (functions.Function2) (composer, changed) -> {
+        view.setContent(ComposableLambda.create(2, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             AppTheme.themedContent(false, page, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));

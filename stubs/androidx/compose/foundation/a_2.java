@@ -58,7 +58,7 @@ public final class a_2 {
     }
 
     /** Modifier.clickable(onClick). */
-    public static k_2 clickable(Object modifier, ab.a_2 onClick) {
+    public static k_2 clickable(Object modifier, kotlin.jvm.functions.Function0 onClick) {
         return k_2.then(modifier, new r.c0_2(true, onClick));
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for material3's drawer dismiss lambda: it closes the drawer.
 package androidx.compose.material3;
 
-public final class e0_2 implements ab.a_2 {
+public final class e0_2 implements kotlin.jvm.functions.Function0 {
     public final DrawerState drawerState;
     public final Object scope;
 
@@ -11,7 +11,7 @@ public final class e0_2 implements ab.a_2 {
     }
 
     @Override
-    public Object g() {
+    public Object invoke() {
         ((k_2) drawerState).close();
         return Boolean.TRUE;
     }

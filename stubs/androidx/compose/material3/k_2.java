@@ -4,10 +4,10 @@ package androidx.compose.material3;
 
 public final class k_2 extends DrawerState {
     public final l_2 initialValue;
-    public final ab.c_2 confirmStateChange;
+    public final kotlin.jvm.functions.Function1 confirmStateChange;
     private final runtime.MutableState value;
 
-    public k_2(l_2 initialValue, ab.c_2 confirmStateChange) {
+    public k_2(l_2 initialValue, kotlin.jvm.functions.Function1 confirmStateChange) {
         this.initialValue = initialValue;
         this.confirmStateChange = confirmStateChange;
         this.value = new runtime.MutableState(initialValue);

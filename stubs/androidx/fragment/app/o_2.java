@@ -3,7 +3,7 @@ package androidx.fragment.app;
 
 import android.app.Activity;
 
-public final class o_2 implements ab.c_2 {
+public final class o_2 implements kotlin.jvm.functions.Function1 {
     public final Activity activity;
 
     public o_2(Activity activity) {
@@ -11,7 +11,7 @@ public final class o_2 implements ab.c_2 {
     }
 
     @Override
-    public Object D(Object result) {
+    public Object invoke(Object result) {
         return kotlin.Unit.INSTANCE;
     }
 }

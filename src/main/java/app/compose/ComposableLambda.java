@@ -15,7 +15,7 @@ public final class ComposableLambda {
     }
 
     /** The drawer sheet over the home screen: a surface of the theme's background (DialogContentLambda kind 0). */
-    public static void content(androidx.compose.material3.k_2 drawerState, functions.ScreenCallback onDismiss, Object composer, int changed) {
+    public static void content(androidx.compose.material3.k_2 drawerState, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(-1179326446);
         new app.quarono.DialogContentLambda(drawerState, onDismiss, changed, 0).invoke(c, changed);

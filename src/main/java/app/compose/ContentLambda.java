@@ -2,22 +2,22 @@ package app.compose;
 
 import kotlin.Unit;
 
-import functions.Function2;
-import functions.ScreenCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import handlers.ErrorMapper;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
    public final boolean enabled;
    public final int flags;
-   public final ScreenCallback content;
+   public final Function0 content;
    public final int changedFlags;
 
-   public ContentLambda(boolean enabled, ScreenCallback content, int changedFlags, int flags) {
+   public ContentLambda(boolean enabled, Function0 content, int changedFlags, int flags) {
       super(2);
       this.enabled = enabled;
       this.content = content;

@@ -42,8 +42,8 @@ import foundation.LayoutResult;
 import foundation.RowLayout;
 import foundation.StackLayout;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.GraphicsLayerScope;
@@ -54,7 +54,7 @@ import helpers.LaunchHelper;
 
 import java.util.concurrent.CancellationException;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavDestination;
 import navigation.NavEntry;
@@ -93,7 +93,7 @@ import wrappers.ChannelWrapper;
  * Shared single-argument lambda; {@code branch} selects which behaviour runs and
  * how the three captured values are interpreted.
  */
-public final class LambdaAdapter extends LambdaBase implements Function1 {
+public final class LambdaAdapter extends Lambda implements Function1 {
    public final int branch;
    public final Object first;
    public final Object second;

@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.activity.OnBackPressedCallback;
 
-import functions.ScreenCallback;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 import runtime.State;
@@ -17,6 +17,6 @@ public final class OnBackCallback extends OnBackPressedCallback {
 
    @Override
    public final void handleOnBackPressed() {
-      ((ScreenCallback) this.callbackState.getValue()).invoke();
+      ((Function0) this.callbackState.getValue()).invoke();
    }
 }

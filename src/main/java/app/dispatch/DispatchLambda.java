@@ -27,7 +27,7 @@ import s.t2_2;
  * body needs in receiver and captured. Which types those fields must hold depends entirely on
  * kind.
  */
-public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -44,7 +44,7 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
     }
 
     @Override
-    public final Object D(Object p1) {
+    public final Object invoke(Object p1) {
         // Each case casts p1, receiver and captured to the types its body expects, so a kind
         // paired with the wrong values fails with ClassCastException. Kinds without a case here,
         // such as 2 and 7, reach default and go through onFailure.
@@ -76,7 +76,7 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
                 // inside the callback, or a later one, does not deliver the same amount twice.
                 float pending = state.d;
                 state.d = 0.0f;
-                ((ab.c_2) this.captured).D(Float.valueOf(pending));
+                ((kotlin.jvm.functions.Function1) this.captured).invoke(Float.valueOf(pending));
                 return kotlin.Unit.INSTANCE;
             }
             case 6:
@@ -85,7 +85,7 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
                 l1.s_2 semantics = (l1.s_2) p1;
                 q4_2.o("$this$semantics", semantics);
                 l1.q_2.a(semantics, (String) this.receiver);
-                y.c_2 action = new y.c_2((ab.a_2) this.captured, 1);
+                y.c_2 action = new y.c_2((kotlin.jvm.functions.Function0) this.captured, 1);
                 l1.r_2 key = l1.g_2.b;
                 l1.a_2 accessibilityAction = new l1.a_2(null, action);
                 ((l1.h_2) semantics).r(key, accessibilityAction);
@@ -117,24 +117,24 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
                 // handler fails instead of being skipped.
                 if (motionEvent.getActionMasked() == 0) {
                     d1.w_2 touchState = (d1.w_2) this.receiver;
-                    ab.c_2 onTouchEvent = ((d1.x_2) this.captured).b;
+                    kotlin.jvm.functions.Function1 onTouchEvent = ((d1.x_2) this.captured).b;
                     if (onTouchEvent == null) {
                         q4_2.d0("onTouchEvent");
                         throw null;
                     }
-                    touchState.b = ((Boolean) onTouchEvent.D(motionEvent)).booleanValue() ? 2 : 3;
+                    touchState.b = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? 2 : 3;
                 } else {
-                    ab.c_2 onTouchEvent = ((d1.x_2) this.captured).b;
+                    kotlin.jvm.functions.Function1 onTouchEvent = ((d1.x_2) this.captured).b;
                     if (onTouchEvent == null) {
                         q4_2.d0("onTouchEvent");
                         throw null;
                     }
-                    onTouchEvent.D(motionEvent);
+                    onTouchEvent.invoke(motionEvent);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                ab.c_2 onAsyncCompletion = (ab.c_2) p1;
+                kotlin.jvm.functions.Function1 onAsyncCompletion = (kotlin.jvm.functions.Function1) p1;
                 q4_2.o("onAsyncCompletion", onAsyncCompletion);
                 s1.t_2 resolver = (s1.t_2) this.receiver;
                 s1.y_2 fontListAdapter = resolver.d;
@@ -460,7 +460,7 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
                         } else {
                             // Reached when matched is empty or every font was skipped. Any queued
                             // fonts still travel with this default typeface.
-                            Object typeface = createDefault.D(request);
+                            Object typeface = createDefault.invoke(request);
                             pair = new pa.e_2(pendingFonts, typeface);
                         }
                         List remaining = (List) pair.v;
@@ -614,7 +614,7 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
                 q4_2.o("$this$navOptions", optionsBuilder);
                 t1.x_2 animationBlock = t1.x_2.P;
                 i3.c_2 animations = new i3.c_2();
-                animationBlock.D(animations);
+                animationBlock.invoke(animations);
                 int enterAnimation = animations.a;
                 i3.c0_2 options = optionsBuilder.a;
                 options.e = enterAnimation;
@@ -658,7 +658,7 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
                     optionsBuilder.d = startDestinationId;
                     optionsBuilder.f = false;
                     i3.j0_2 popUpOptions = new i3.j0_2();
-                    popUpBlock.D(popUpOptions);
+                    popUpBlock.invoke(popUpOptions);
                     optionsBuilder.f = popUpOptions.a;
                     optionsBuilder.g = popUpOptions.b;
                 }
@@ -732,7 +732,7 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
                 // sees the new permission state.
                 com.google.accompanist.permissions.f_2 status = permissionState.a();
                 permissionState.d.setValue(status);
-                ((ab.c_2) this.captured).D(Boolean.valueOf(granted));
+                ((kotlin.jvm.functions.Function1) this.captured).invoke(Boolean.valueOf(granted));
                 return kotlin.Unit.INSTANCE;
             }
             case 25:

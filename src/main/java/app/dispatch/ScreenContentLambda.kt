@@ -11,7 +11,7 @@ import images.ImageWithTint
  * One lambda class shared by layout, modifier, slot-table and detail-screen bodies.
  * [index] selects which body runs.
  */
-class ScreenContentLambda(@JvmField val index: Int) : bb.h_2(3), ab.f_2 {
+class ScreenContentLambda(@JvmField val index: Int) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Each index has one shared instance, created once. Callers compare and reuse these objects,
@@ -621,11 +621,11 @@ class ScreenContentLambda(@JvmField val index: Int) : bb.h_2(3), ab.f_2 {
     }
 
     /**
-     * This is the single three-argument entry point (arity 3 from bb.h_2(3)). Each argument is
+     * This is the single three-argument entry point (arity 3 from kotlin.jvm.internal.Lambda(3)). Each argument is
      * cast to the type its branch expects, so a wrong type throws ClassCastException at the cast.
      * Indices 0 to 10 are routed explicitly; every other index goes to screenContent.
      */
-    override fun z(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (index) {
             // p3 arrives boxed as z1.a_2; its a field is the Long constraint value passed on.
             0 -> return layoutWithPadding(p1 as g1.z_2, p2 as g1.v_2, (p3 as z1.a_2).a)

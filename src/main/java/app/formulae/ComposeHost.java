@@ -1,3 +1,3 @@
 package app.formulae;
 
-public interface ComposeHost extends ab.e_2, ab.f_2, ab.g_2, ab.h_2, pa.a_2 {}
+public interface ComposeHost extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.Function {}

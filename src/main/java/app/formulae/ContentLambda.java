@@ -47,7 +47,7 @@ import x0.f0_2;
  * One class serves several call sites, and `variant` picks the branch. The four-argument
  * constructor always sets variant 6, which reaches the `default` branch of `renderContent`.
  */
-public final class ContentLambda extends bb.h_2 implements ab.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object target;
     public final Object extra;
@@ -77,7 +77,7 @@ public final class ContentLambda extends bb.h_2 implements ab.e_2 {
      * the casts throw `ClassCastException`. The returned value is always `Unit.INSTANCE`.
      */
     @Override
-    public final Object A(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -122,7 +122,7 @@ public final class ContentLambda extends bb.h_2 implements ab.e_2 {
                     return;
                 }
             case 1:
-                ((l0.f_2) target).a(extra, (ab.e_2) content, composer, y_2.F1(changedBits | 1));
+                ((l0.f_2) target).a(extra, (kotlin.jvm.functions.Function2) content, composer, y_2.F1(changedBits | 1));
                 return;
             case 2:
                 // The mask 0xb keeps bits 0, 1 and 3, so bit 2 is ignored: a value of 6 gives 6 &
@@ -137,16 +137,16 @@ public final class ContentLambda extends bb.h_2 implements ab.e_2 {
                 }
                 // Moves bits 4 to 6 of `changedBits` up to bits 7 to 9 and drops the rest, then
                 // ORs in 0x48. Example: changedBits 0x10 gives 0x80 | 0x48 = 0xC8.
-                h1_2.a((AndroidComposeView) target, (y0_2) extra, (ab.e_2) content, composer, changedBits << 3 & 0x380 | 0x48);
+                h1_2.a((AndroidComposeView) target, (y0_2) extra, (kotlin.jvm.functions.Function2) content, composer, changedBits << 3 & 0x380 | 0x48);
                 return;
             case 3:
-                h1_2.a((d1_2) target, (g2_2) extra, (ab.e_2) content, composer, y_2.F1(changedBits | 1));
+                h1_2.a((d1_2) target, (g2_2) extra, (kotlin.jvm.functions.Function2) content, composer, y_2.F1(changedBits | 1));
                 return;
             case 4:
-                h.a_2.o((i3.h_2) target, (l0.c_2) extra, (ab.e_2) content, composer, y_2.F1(changedBits | 1));
+                h.a_2.o((i3.h_2) target, (l0.c_2) extra, (kotlin.jvm.functions.Function2) content, composer, y_2.F1(changedBits | 1));
                 return;
             case 5:
-                h.a_2.d((a0_2) target, (MainViewModel) extra, (ab.a_2) content, composer, y_2.F1(changedBits | 1));
+                h.a_2.d((a0_2) target, (MainViewModel) extra, (kotlin.jvm.functions.Function0) content, composer, y_2.F1(changedBits | 1));
                 return;
             // Reached for variant 6 and for any number not matched above. `target`, `extra` and
             // `content` must then be `m_2`, `j1_2` and `o_2`.
@@ -199,7 +199,7 @@ public final class ContentLambda extends bb.h_2 implements ab.e_2 {
                     if (skipper3.M || !q4_2.d(skipper3.E(), compoundKeyHash)) {
                         p4_2.q(compoundKeyHash, skipper3, compoundKeyHash, layoutSetter2);
                     }
-                    layoutContent.z(new s2_2(skipper3), skipper3, 0);
+                    layoutContent.invoke(new s2_2(skipper3), skipper3, 0);
                     skipper3.c0(2058660585);
                     r_2 boxScope = r_2.a;
                     y_2.Z(skipper3, 0);

@@ -50,7 +50,7 @@ import x0.f0_2;
  * The five-argument constructor with a `Context` fixes variant 2, which draws the screen itself.
  * Variants 0 and 1 only forward their stored arguments to another composable.
  */
-public final class FormulaeScreen extends bb.h_2 implements ab.e_2 {
+public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object owner;
     public final int changedBits;
@@ -58,7 +58,7 @@ public final class FormulaeScreen extends bb.h_2 implements ab.e_2 {
     public final Object model;
     public final Object context;
 
-    public FormulaeScreen(ab.a_2 screenCallback, int changedBits, j1_2 rememberedValue, MainViewModel mainViewModel, Context context) {
+    public FormulaeScreen(kotlin.jvm.functions.Function0 screenCallback, int changedBits, j1_2 rememberedValue, MainViewModel mainViewModel, Context context) {
         super(2);
         this.variant = 2;
         this.owner = screenCallback;
@@ -82,7 +82,7 @@ public final class FormulaeScreen extends bb.h_2 implements ab.e_2 {
      * All branches do the same thing. `changed` must be a `Number`.
      */
     @Override
-    public final Object A(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -112,8 +112,8 @@ public final class FormulaeScreen extends bb.h_2 implements ab.e_2 {
                     return;
                 }
             case 1:
-                // For this variant, `model` must be a `String` and `context` an `ab.f_2`.
-                u8.f_2.E((m_2) ownerValue, (o_2) stateValue, (String) modelValue, (ab.f_2) contextValue, composer, y_2.F1(changedBits | 1));
+                // For this variant, `model` must be a `String` and `context` an `kotlin.jvm.functions.Function3`.
+                u8.f_2.E((m_2) ownerValue, (o_2) stateValue, (String) modelValue, (kotlin.jvm.functions.Function3) contextValue, composer, y_2.F1(changedBits | 1));
                 return;
             default:
                 {
@@ -129,7 +129,7 @@ public final class FormulaeScreen extends bb.h_2 implements ab.e_2 {
                     j_2 modifierCompanion = j_2.b;
                     m_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.c(modifierCompanion), 8,
                             0.0F, 2);
-                    ab.a_2 screenCallback = (ab.a_2) ownerValue;
+                    kotlin.jvm.functions.Function0 screenCallback = (kotlin.jvm.functions.Function0) ownerValue;
                     n3_2 state = (n3_2) stateValue;
                     MainViewModel mainViewModel = (MainViewModel) modelValue;
                     Context context = (Context) contextValue;
@@ -161,7 +161,7 @@ public final class FormulaeScreen extends bb.h_2 implements ab.e_2 {
                     if (skipper2.M || !q4_2.d(skipper2.E(), compoundKeyHash)) {
                         p4_2.q(compoundKeyHash, skipper2, compoundKeyHash, layoutSetter2);
                     }
-                    layoutContent.z(new s2_2(skipper2), skipper2, 0);
+                    layoutContent.invoke(new s2_2(skipper2), skipper2, 0);
                     skipper2.c0(2058660585);
                     d3_2 fillSize = d3_2.Q;
                     // Caches the click wrapper in a slot. It is rebuilt only when `screenCallback`
@@ -175,7 +175,7 @@ public final class FormulaeScreen extends bb.h_2 implements ab.e_2 {
                         skipper2.p0(nextSlot);
                     }
                     skipper2.u(false);
-                    y_2.z((ab.a_2) nextSlot, null, false, null, null, bb.g_2.I(skipper2, 1868531069, new h5.c_2(0)), skipper2, 196608, 30);
+                    y_2.z((kotlin.jvm.functions.Function0) nextSlot, null, false, null, null, bb.g_2.I(skipper2, 1868531069, new h5.c_2(0)), skipper2, 196608, 30);
                     v_2 fontFamily = app.theme.AppFonts.josefinSansFamily;
                     d0_2 fontWeight = d0_2.B;
                     long fontSize = bb.g_2.N(20);
@@ -240,7 +240,7 @@ public final class FormulaeScreen extends bb.h_2 implements ab.e_2 {
                             skipper2.p0(nextSlot3);
                         }
                         skipper2.u(false);
-                        ab.c_2 onResult = (ab.c_2) nextSlot3;
+                        kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) nextSlot3;
                         skipper2.c0(-1408504823);
                         y_2.r1(activityResultContract, skipper2);
                         j1_2 currentOnResult = y_2.r1(onResult, skipper2);
@@ -324,7 +324,7 @@ public final class FormulaeScreen extends bb.h_2 implements ab.e_2 {
                                 skipper2.p0(nextSlot7);
                             }
                             skipper2.u(false);
-                            y_2.z((ab.a_2) nextSlot7, buttonModifier, false, null, null, h5.a_2.a, skipper2, 196608, 28);
+                            y_2.z((kotlin.jvm.functions.Function0) nextSlot7, buttonModifier, false, null, null, h5.a_2.a, skipper2, 196608, 28);
                         }
                     }
                     skipper2.u(false);

@@ -2,11 +2,11 @@ package app.injection;
 
 import androidx.activity.n_2;
 
-import function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComponentLazyLambda extends BaseLambda implements NoArgFunction {
+public final class ComponentLazyLambda extends Lambda implements Function0 {
     public final int kind;
     public final n_2 owner;
 
@@ -17,7 +17,7 @@ public final class ComponentLazyLambda extends BaseLambda implements NoArgFuncti
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Kind 0 returns d(), which InjectableActivity overrides to supply the ViewModel factory.
         // Other kinds return f().
         switch (this.kind) {

@@ -23,9 +23,9 @@ import composeconstants.ComposerConstants;
 
 import executors.SerialTaskExecutor;
 
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambdas;
 
 import navigation.AppNavController;
@@ -55,7 +55,7 @@ import workrequest.PeriodicRequest;
  * Kind 0 draws the navigation host and may load an ad. Any other kind enqueues the reminder work
  * and renders kind 0 inside the app theme.
  */
-public final class ReminderContentLambda extends BaseLambda implements TwoArgFunction {
+public final class ReminderContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -66,7 +66,7 @@ public final class ReminderContentLambda extends BaseLambda implements TwoArgFun
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -116,7 +116,7 @@ public final class ReminderContentLambda extends BaseLambda implements TwoArgFun
                 }
                 composerImpl.end(false);
                 // Keyed on the constant TRUE, so recomposition never gives it a new key.
-                SlideTransitions.launchedEffect(bool, (TwoArgFunction) effect, composerImpl);
+                SlideTransitions.launchedEffect(bool, (Function2) effect, composerImpl);
                 // Reading showAd here makes this scope recompose when the effect changes the flag.
                 if (((Boolean) showAd.getValue()).booleanValue()) {
                     int state = MainActivity.STATE;

@@ -9,7 +9,7 @@ import suspending.SuspendLambda;
 /**
  * The LaunchedEffect body of the root content: it turns showAd on, so that the interstitial loads.
  */
-public final class ShowAdEffect extends SuspendLambda implements function.TwoArgFunction {
+public final class ShowAdEffect extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MutableValue showAd;
 
     public ShowAdEffect(MutableValue showAd, Continuation completion) {
@@ -18,7 +18,7 @@ public final class ShowAdEffect extends SuspendLambda implements function.TwoArg
     }
 
     @Override
-    public Object call(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((ShowAdEffect) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

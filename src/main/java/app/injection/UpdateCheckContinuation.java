@@ -16,11 +16,11 @@ import com.google.android.gms.internal.measurement.q4_2;
 
 import kotlin.Unit;
 
-import function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import holders.UpdateComponent;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.dispatch.DispatchLambda;
 
@@ -43,7 +43,7 @@ import wrappers.ListenerAdapter;
  * A single class for several actions, chosen by kind. Kind 0 checks for an app update for
  * MainActivity, and kind 1 launches a permission request.
  */
-public final class UpdateCheckContinuation extends BaseLambda implements NoArgFunction {
+public final class UpdateCheckContinuation extends Lambda implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -54,7 +54,7 @@ public final class UpdateCheckContinuation extends BaseLambda implements NoArgFu
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Kinds 0 and 1 run performAction and return the unit value. Any other kind returns
         // payload unchanged and does nothing.

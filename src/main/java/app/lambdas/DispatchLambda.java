@@ -24,7 +24,7 @@ import app.util.b1_2;
  * different type, so the opcode must match the type of target stored at construction, or the cast
  * in D or in a helper fails.
  */
-public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int opcode;
     public final Object target;
 
@@ -35,7 +35,7 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
     }
 
     @Override
-    public final Object D(Object p1) {
+    public final Object invoke(Object p1) {
         // Opcodes 12, 17 and 23, and any value above 28, have no case and fall to the default
         // branch. Shared helpers switch on opcode again, so opcodes 3, 16, 21, 25 and 19 reach
         // their helpers' default branches.
@@ -133,7 +133,7 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
                 t0.z_2 rounded = (t0.z_2) outline;
                 boolean isSimple = q7.e0_2.o(rounded.j);
                 s0.e_2 roundRect = rounded.j;
-                ab.c_2 drawCallback;
+                kotlin.jvm.functions.Function1 drawCallback;
 
                 // The single-callback path uses only the first corner radius, roundRect.e. Other
                 // round rects go through a path.
@@ -232,7 +232,7 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
         d1.p_2 pointerEvent = (d1.p_2) p1;
         q4_2.o("it", pointerEvent);
         // The result of L must be a Boolean, or the cast throws.
-        return (Boolean) ((s.k0_2) this.target).L.D(pointerEvent);
+        return (Boolean) ((s.k0_2) this.target).L.invoke(pointerEvent);
     }
 
     private Object invokeVariant11(Object p1) {
@@ -554,10 +554,10 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
         switch (opcode) {
             case 9: {
                 q4_2.o("it", event);
-                ab.e_2 sinkContext = (ab.e_2) target;
+                kotlin.jvm.functions.Function2 sinkContext = (kotlin.jvm.functions.Function2) target;
                 long adjusted = lb.y_2.q1(event, false);
                 // The sink receives the event before event.a() is called on it.
-                sinkContext.A(event, new s0.c_2(adjusted));
+                sinkContext.invoke(event, new s0.c_2(adjusted));
                 event.a();
                 return;
             }
@@ -582,9 +582,9 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
             case 6: {
                 r.f_2 host = (r.c0_2) target;
                 // Opcode 6 acts only while host.K is set; the default branch, 19 from D, always
-                // calls g().
+                // calls invoke().
                 if (host.K) {
-                    host.M.g();
+                    host.M.invoke();
                 }
                 return;
             }
@@ -593,7 +593,7 @@ public final class DispatchLambda extends bb.h_2 implements ab.c_2 {
                 throw null;
             }
             default: {
-                ((ab.a_2) target).g();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return;
             }
         }

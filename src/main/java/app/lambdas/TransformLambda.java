@@ -7,18 +7,18 @@ import com.google.android.gms.internal.measurement.q4_2;
  * One-argument wrapper that applies inner to part of its input, chosen by opcode. For the packing
  * opcodes, inner must return a Number.
  */
-public final class TransformLambda extends bb.h_2 implements ab.c_2 {
+public final class TransformLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int opcode;
-    public final ab.c_2 inner;
+    public final kotlin.jvm.functions.Function1 inner;
 
-    public TransformLambda(int opcode, ab.c_2 inner) {
+    public TransformLambda(int opcode, kotlin.jvm.functions.Function1 inner) {
         super(1);
         this.opcode = opcode;
         this.inner = inner;
     }
 
     @Override
-    public final Object D(Object p1) {
+    public final Object invoke(Object p1) {
         switch (opcode) {
             // Opcodes 0 to 3 rewrite one half of the packed value and keep the other half. Opcodes
             // 4 to 6 produce an offset whose other coordinate is 0.
@@ -32,7 +32,7 @@ public final class TransformLambda extends bb.h_2 implements ab.c_2 {
             case 7: {
                 // Dividing by 1 leaves the value unchanged; it only reaches inner boxed as a Long.
                 Long value = ((Number) p1).longValue() / 1L;
-                return this.inner.D(value);
+                return this.inner.invoke(value);
             }
             case 8:
                 a3.h_2.x(p1);
@@ -55,7 +55,7 @@ public final class TransformLambda extends bb.h_2 implements ab.c_2 {
     private Object invokeVariant9(Object p1) {
         androidx.compose.material3.l_2 data = (androidx.compose.material3.l_2) p1;
         q4_2.o("it", data);
-        ab.c_2 alt = this.inner;
+        kotlin.jvm.functions.Function1 alt = this.inner;
         androidx.compose.material3.k_2 transform = new androidx.compose.material3.k_2(data, alt);
         return transform;
     }
@@ -70,7 +70,7 @@ public final class TransformLambda extends bb.h_2 implements ab.c_2 {
             id = m0.o_2.d;
             m0.o_2.d++;
         }
-        ab.c_2 next = this.inner;
+        kotlin.jvm.functions.Function1 next = this.inner;
         m0.g_2 snapshot = new m0.g_2(id, state, next);
         return snapshot;
     }
@@ -78,10 +78,10 @@ public final class TransformLambda extends bb.h_2 implements ab.c_2 {
     private Object invokeVariant11(Object p1) {
         m0.n_2 invalid = (m0.n_2) p1;
         q4_2.o("invalid", invalid);
-        ab.c_2 applyBlock = this.inner;
+        kotlin.jvm.functions.Function1 applyBlock = this.inner;
         // inner builds the snapshot outside the lock; only the update of m0.o_2.c with its d() is
         // locked.
-        m0.i_2 snapshot = (m0.i_2) applyBlock.D(invalid);
+        m0.i_2 snapshot = (m0.i_2) applyBlock.invoke(invalid);
         synchronized (m0.o_2.b) {
             m0.o_2.c = m0.o_2.c.w(snapshot.d());
         }
@@ -90,13 +90,13 @@ public final class TransformLambda extends bb.h_2 implements ab.c_2 {
 
     private Object invokeVariant12(Object p1) {
         Throwable input = (Throwable) p1;
-        ab.c_2 transform = this.inner;
+        kotlin.jvm.functions.Function1 transform = this.inner;
         Object result;
         // The replacement is kept only if its message equals the input's message or equals
         // input.toString(); otherwise the result is null. A null or non-Throwable replacement
         // throws inside the try and takes the catch path.
         try {
-            Throwable replacement = (Throwable) transform.D(input);
+            Throwable replacement = (Throwable) transform.invoke(input);
             result = replacement;
             if (!q4_2.d(input.getMessage(), replacement.getMessage())
                     && !q4_2.d(replacement.getMessage(), input.toString())) {
@@ -113,11 +113,11 @@ public final class TransformLambda extends bb.h_2 implements ab.c_2 {
         switch (opcode) {
             case 4:
                 // p1 >> 32 takes the upper int: 0x0000000A00000014 >> 32 is 10.
-                return q7.a0_2.n(((Number) inner.D((int) (p1 >> 32))).intValue(), 0);
+                return q7.a0_2.n(((Number) inner.invoke((int) (p1 >> 32))).intValue(), 0);
             case 5:
-                return q7.a0_2.n(0, ((Number) inner.D(z1.h_2.b(p1))).intValue());
+                return q7.a0_2.n(0, ((Number) inner.invoke(z1.h_2.b(p1))).intValue());
             default:
-                return q7.a0_2.n(((Number) inner.D((int) (p1 >> 32))).intValue(), 0);
+                return q7.a0_2.n(((Number) inner.invoke((int) (p1 >> 32))).intValue(), 0);
         }
     }
 
@@ -126,13 +126,13 @@ public final class TransformLambda extends bb.h_2 implements ab.c_2 {
             case 0:
                 // Opcodes 0 and 2 transform the upper int and keep z1.h_2.b(p1). Opcode 1 and the
                 // default keep the upper int and transform the other half.
-                return q7.e0_2.c(((Number) inner.D((int) (p1 >> 32))).intValue(), z1.h_2.b(p1));
+                return q7.e0_2.c(((Number) inner.invoke((int) (p1 >> 32))).intValue(), z1.h_2.b(p1));
             case 1:
-                return q7.e0_2.c((int) (p1 >> 32), ((Number) inner.D(z1.h_2.b(p1))).intValue());
+                return q7.e0_2.c((int) (p1 >> 32), ((Number) inner.invoke(z1.h_2.b(p1))).intValue());
             case 2:
-                return q7.e0_2.c(((Number) inner.D((int) (p1 >> 32))).intValue(), z1.h_2.b(p1));
+                return q7.e0_2.c(((Number) inner.invoke((int) (p1 >> 32))).intValue(), z1.h_2.b(p1));
             default:
-                return q7.e0_2.c((int) (p1 >> 32), ((Number) inner.D(z1.h_2.b(p1))).intValue());
+                return q7.e0_2.c((int) (p1 >> 32), ((Number) inner.invoke(z1.h_2.b(p1))).intValue());
         }
     }
 }

@@ -3,13 +3,13 @@ package app.navigation;
 import com.braranix.mathmatrix.presentation.MainViewModel;
 import com.google.android.gms.internal.measurement.ParameterChecks;
 
-import core.FunctionType;
+import kotlin.Function;
 import kotlin.Unit;
-import functions.ScreenCallback;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import home.HomeScreenContent;
 import lambdas.ComposableLambdas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import loading.LoadingScreenContent;
 import navcompose.ScreenRoutes;
 import navgraph.NavGraphNode;
@@ -24,7 +24,7 @@ import app.navigation2.SectionTransitions;
  * Builder lambda for the app's NavHost: registers the loading and home screens
  * and one nested graph per subject. Branches 0 and 1 always throw.
  */
-public final class AppNavHost extends LambdaBase implements UnaryFunction {
+public final class AppNavHost extends Lambda implements Function1 {
     /**
      * branch selects the path in invoke: 0 and 1 throw, and any other value builds the graph. The
      * other fields are typed Object so the two constructors can store different kinds of values in
@@ -33,14 +33,14 @@ public final class AppNavHost extends LambdaBase implements UnaryFunction {
     public final int branch;
     public final Object navController;
     public final Object viewModel;
-    public final FunctionType callback;
+    public final Function callback;
     public final int index;
 
     /**
      * branch is fixed at 2 here, so invoke always takes the graph-building path. navControllerInt
      * is passed unchanged to HomeScreenContent as its last argument.
      */
-    public AppNavHost(ScreenNavigator navController, MainViewModel mainViewModel, ScreenCallback screenCallback, int navControllerInt) {
+    public AppNavHost(ScreenNavigator navController, MainViewModel mainViewModel, Function0 screenCallback, int navControllerInt) {
         super(1);
         this.branch = 2;
         this.navController = navController;
@@ -52,10 +52,10 @@ public final class AppNavHost extends LambdaBase implements UnaryFunction {
     /**
      * branch comes from dummy, so 0 or 1 gives an instance whose invoke always throws. With any
      * other value, invoke casts navController to ScreenNavigator, viewModel to MainViewModel and
-     * callback to ScreenCallback. Unless the objects stored here are also of those types, those
+     * callback to Function0. Unless the objects stored here are also of those types, those
      * casts throw ClassCastException.
      */
-    public AppNavHost(NavContext navContext, NavContext _navContext, int value, UnaryFunction firstInnerUtil, int dummy) {
+    public AppNavHost(NavContext navContext, NavContext _navContext, int value, Function1 firstInnerUtil, int dummy) {
         super(1);
         this.branch = dummy;
         this.navController = navContext;
@@ -95,7 +95,7 @@ public final class AppNavHost extends LambdaBase implements UnaryFunction {
                 ScreenRoutes.addScreen(nestedNavGraphBuilder, "LoadingScreen", null, EnterExitTransitions.LOADING_EXIT, null, null, ComposableLambdas.create(521038606, new LoadingScreenContent(3, navController), true), 110);
                 // The view model and callback casts run here, on every invoke, not in the
                 // constructor.
-                ScreenRoutes.addScreen(nestedNavGraphBuilder, "HomeScreen", null, null, null, null, ComposableLambdas.create(-782712187, new HomeScreenContent(navController, (MainViewModel) this.viewModel, (ScreenCallback) this.callback, this.index), true), 126);
+                ScreenRoutes.addScreen(nestedNavGraphBuilder, "HomeScreen", null, null, null, null, ComposableLambdas.create(-782712187, new HomeScreenContent(navController, (MainViewModel) this.viewModel, (Function0) this.callback, this.index), true), 126);
                 ParameterChecks.requireParameter("navController", navController);
                 {
                     // Every subject graph below is created on this same parent graphNode and

@@ -1,9 +1,9 @@
 package app.navigation2;
 
-import ab.Function4Lambda;
+import kotlin.jvm.functions.Function4;
 
 import bb.DestinationScreens;
-import bb.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.q4_2;
 
@@ -35,7 +35,7 @@ import app.util.AppUtils;
  * picks which screen function runs, so one class serves thirty destinations. The arity passed to
  * the base (4) matches the four parameters of invoke.
  */
-public final class ComposableContent extends LambdaBase implements Function4Lambda {
+public final class ComposableContent extends Lambda implements Function4 {
     /**
      * Picks the destination. Values 0 to 28 map to the numbered cases in renderContent. Any other
      * value, including 29, negatives or anything larger, draws ContentFade.ThirdScreen. It never

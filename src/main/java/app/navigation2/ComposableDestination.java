@@ -1,8 +1,8 @@
 package app.navigation2;
 
-import functions.Function4Lambda;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.m3_2;
 import com.google.android.gms.internal.measurement.q4_2;
@@ -29,7 +29,7 @@ import u8.PopTransitions;
 import app.util.AppUtils;
 
 // Composable navigation destination; screenIndex selects which screen is shown.
-public final class ComposableDestination extends LambdaBase implements Function4Lambda {
+public final class ComposableDestination extends Lambda implements Function4 {
   /**
    * Values 0 to 28 each pick a specific screen in showScreen. Any other value, negative ones
    * included, reaches the default branch, so no index is ever rejected.

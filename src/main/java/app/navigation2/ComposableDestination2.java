@@ -1,8 +1,8 @@
 package app.navigation2;
 
-import ab.g_2;
+import kotlin.jvm.functions.Function4;
 
-import bb.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.m3_2;
 import com.google.android.gms.internal.measurement.q4_2;
@@ -22,7 +22,7 @@ import app.util.b1_2;
  * Navigation destination whose kind picks one screen to render. The controller it was built with
  * is handed to whichever screen that is.
  */
-public final class ComposableDestination2 extends h_2 implements g_2 {
+public final class ComposableDestination2 extends Lambda implements Function4 {
 
     public final int kind;
     public final o_2 state;
@@ -44,7 +44,7 @@ public final class ComposableDestination2 extends h_2 implements g_2 {
      * needs a case only in compose, because the default branch here already covers it.
      */
     @Override
-    public final Object V(final Object p0, final Object p1, final Object p2, final Object p3) {
+    public final Object invoke(final Object p0, final Object p1, final Object p2, final Object p3) {
         // to pass the return value
         Unit unitError = Unit.INSTANCE;
 

@@ -1,8 +1,8 @@
 package app.navigation2;
 
-import ab.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bb.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.q4_2;
 
@@ -19,7 +19,7 @@ import vb.AnimationSpecs;
  * One-argument callback whose variant picks its role: build an exit transition, build an enter
  * transition, or negate an int offset. The arity 1 passed to the base matches invoke.
  */
-public final class EnterExitTransitions extends LambdaBase implements Function1 {
+public final class EnterExitTransitions extends Lambda implements Function1 {
     // Six instances per group: slide out, slide-in offset, slide in, exit, enter,
     // and the offset used by the next group's slide out.
     public static final EnterExitTransitions SLIDE_OUT_FIRST;

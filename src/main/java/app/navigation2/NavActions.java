@@ -1,8 +1,8 @@
 package app.navigation2;
 
-import ab.c_2;
+import kotlin.jvm.functions.Function1;
 
-import bb.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.q4_2;
 
@@ -27,8 +27,8 @@ import vb.d_2;
  * kinds 0 to 16 and are passed around as callbacks.
  */
 public final class NavActions
-        extends h_2
-        implements c_2 {
+        extends Lambda
+        implements Function1 {
 
     public static final NavActions ZERO = new NavActions(0);
     public static final NavActions ONE = new NavActions(1);
@@ -60,7 +60,7 @@ public final class NavActions
 
     @Override
 
-    public final Object D(final Object p0) {
+    public final Object invoke(final Object p0) {
         // to pass the return value
         Unit unitError = Unit.INSTANCE;
 
@@ -111,7 +111,7 @@ public final class NavActions
                     // so it ends true.
                     $this$navigate.f = false;
                     j0_2 popUpToBuilder = new j0_2();
-                    TEN.D(popUpToBuilder);
+                    TEN.invoke(popUpToBuilder);
                     $this$navigate.f = popUpToBuilder.a;
                     $this$navigate.g = popUpToBuilder.b;
                     return unitError;

@@ -1,9 +1,9 @@
 package app.navigation2;
 
-import ab.Function4Lambda;
+import kotlin.jvm.functions.Function4;
 
 import bb.ComposableLambda;
-import bb.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.lambdas.ComposableScope;
 
@@ -34,7 +34,7 @@ import k5.ScreenTransitions;
 Composable navigation destination: index selects which screen is rendered
 with the shared nav controller.
 */
-public final class ScreenRoute extends LambdaBase implements Function4Lambda {
+public final class ScreenRoute extends Lambda implements Function4 {
     /**
      * This selects the destination drawn by renderScreen. Values 0 to 28 each name one screen, and
      * any other value falls through to the default screen.

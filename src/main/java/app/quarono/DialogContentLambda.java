@@ -4,15 +4,15 @@ import androidx.compose.material3.k_2;
 import androidx.compose.material3.m0_2;
 
 import app.compose.ComposableLambda;
-import app.compose.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.dispatch.Shape;
 import app.theme.AppTheme;
 import app.theme.CustomColors;
 
 import kotlin.Unit;
 
-import functions.Function2;
-import functions.ScreenCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -22,13 +22,13 @@ import scope.NavigationTransitions;
 
 import styles.Shapes;
 
-public final class DialogContentLambda extends LambdaBase implements Function2 {
+public final class DialogContentLambda extends Lambda implements Function2 {
     public final int $kind;
-    public final ScreenCallback $onDismiss;
+    public final Function0 $onDismiss;
     public final k_2 $this_with;
     public final int $$changed;
 
-    public DialogContentLambda(k_2 receiver, ScreenCallback onDismiss, int changed, int kind) {
+    public DialogContentLambda(k_2 receiver, Function0 onDismiss, int changed, int kind) {
         super(2);
         this.$kind = kind;
         this.$this_with = receiver;
@@ -53,7 +53,7 @@ public final class DialogContentLambda extends LambdaBase implements Function2 {
         int i = this.$kind;
         k_2 receiver = this.$this_with;
         int changed = this.$$changed;
-        ScreenCallback onDismiss = this.$onDismiss;
+        Function0 onDismiss = this.$onDismiss;
         switch (i) {
             case 0:
                 // When the change bits equal 2 and the composer allows skipping, the whole body is

@@ -6,9 +6,9 @@ import com.google.android.gms.internal.measurement.q4_2;
 import animation.VisibilityScope;
 
 import base.ComposeSupport;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import callbacks.ScreenCallback;
+import kotlin.jvm.functions.Function3;
 
 import column.Arrangements;
 import column.ColumnLayout;
@@ -46,7 +46,7 @@ import runtime.NodeUpdater;
 
 import sectionlinks.SectionTopicLinks;
 
-import setters.Function2;
+import kotlin.jvm.functions.Function2;
 
 import topics.NavigationTransitions;
 
@@ -59,7 +59,7 @@ import kotlin.Unit;
  * A single three-argument lambda class that serves many topic screens. topicIndex fixes which rows
  * it draws, and all fields are final, so one instance always draws the same screen.
  */
-public final class TopicScreenLambda extends LambdaBase implements ScreenCallback {
+public final class TopicScreenLambda extends Lambda implements Function3 {
     /**
      * Chooses the screen. See invoke for which values reach which method.
      */

@@ -13,7 +13,7 @@ import common.TextUnits;
 
 import effects.ViewEditModeEffect;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import locals.LocalDefaults;
 

@@ -1,10 +1,10 @@
 package app.theme;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.NavigationTransitions;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Restart callback that calls AppTheme.themedContent again with the arguments captured on the
  * first run.
  */
-public final class ThemedContentLambda extends LambdaBase implements Function2 {
+public final class ThemedContentLambda extends Lambda implements Function2 {
     public final boolean darkTheme;
     public final Function2 content;
     public final int changedFlags;

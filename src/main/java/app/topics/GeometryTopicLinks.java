@@ -1,8 +1,8 @@
 package app.topics;
 
-import ab.a_2;
+import kotlin.jvm.functions.Function0;
 
-import bb.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import i3.o_2;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Each instance holds one index and opens the same route every time it runs. Indices are bound to
  * routes by number, so renumbering cases changes what every caller opens.
  */
-public final class GeometryTopicLinks extends h_2 implements a_2 {
+public final class GeometryTopicLinks extends Lambda implements Function0 {
     public final int index;
     public final o_2 navController;
 
@@ -125,7 +125,7 @@ public final class GeometryTopicLinks extends h_2 implements a_2 {
     }
 
     @Override
-    public final Object g() {
+    public final Object invoke() {
         navigate();
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.topics;
 
-import ab.e_2;
+import kotlin.jvm.functions.Function2;
 
-import bb.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import d0.z_2;
 
@@ -15,7 +15,7 @@ import vb.d_2;
 /**
  * Kind 0 renders under "Geometry" and every other kind renders under "Trigonometry".
  */
-public final class TopicContent extends h_2 implements e_2 {
+public final class TopicContent extends Lambda implements Function2 {
     public final int kind;
     public final o_2 host;
 
@@ -26,7 +26,7 @@ public final class TopicContent extends h_2 implements e_2 {
     }
 
     @Override
-    public final Object A(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         content((d0.i_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

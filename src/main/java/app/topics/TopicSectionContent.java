@@ -1,10 +1,10 @@
 package app.topics;
 
-import ab.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ab.e_2;
+import kotlin.jvm.functions.Function2;
 
-import bb.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import lb.y_2;
 
@@ -18,14 +18,14 @@ import vb.d_2;
  * kind selects which of 30 section renderers runs. owner, body and both flag words are captured at
  * construction and replayed on each call.
  */
-public final class TopicSectionContent extends h_2 implements e_2 {
+public final class TopicSectionContent extends Lambda implements Function2 {
     public final int kind;
     public final m_2 owner;
-    public final a_2 body;
+    public final Function0 body;
     public final int changed;
     public final int changed1;
 
-    public TopicSectionContent(m_2 owner, a_2 body, int changed, int changed1, int kind) {
+    public TopicSectionContent(m_2 owner, Function0 body, int changed, int changed1, int kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;
@@ -40,7 +40,7 @@ public final class TopicSectionContent extends h_2 implements e_2 {
      * NullPointerException on intValue().
      */
     @Override
-    public final Object A(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Number number = (Number) obj2;
         switch (this.kind) {
             case 0:

@@ -85,7 +85,7 @@ public class NavigationTest {
         n_2 activity = Robolectric.buildActivity(n_2.class).setup().get();
         AppNavController nav = new AppNavController();
         ComposeView view = new ComposeView(activity);
-        view.setContent(ComposableLambda.create(1, (functions.Function2) (composer, changed) -> {
+        view.setContent(ComposableLambda.create(1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             NavHost.NavHost(nav, "HomeScreen", graph, composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
@@ -95,7 +95,7 @@ public class NavigationTest {
 
         nav.navigate("Geometry");
         shadowOf(Looper.getMainLooper()).idle();
-        new GeometryTopicLinks(nav, 18).g();
+        new GeometryTopicLinks(nav, 18).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("HomeScreen", "S2Geometry", "GE_FRCC_33"), routes(nav));
         assertEquals("GE_FRCC_33", shown.get(shown.size() - 1));
@@ -106,7 +106,7 @@ public class NavigationTest {
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("S2Geometry", shown.get(shown.size() - 1));
-        new TrigonometryTopicLinks(nav, 0).g();
+        new TrigonometryTopicLinks(nav, 0).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("GE_PA_07", shown.get(shown.size() - 1));
     }

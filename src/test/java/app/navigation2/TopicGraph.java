@@ -46,8 +46,8 @@ public final class TopicGraph {
         MainViewModel viewModel = new MainViewModel(new MainRepository(activity), new SavedStateHandle(null));
         AppNavHost graph = new AppNavHost(nav, viewModel, () -> kotlin.Unit.INSTANCE, 0);
         view = new ComposeView(activity);
-        view.setContent(ComposableLambda.create(1, (functions.Function2) (composer, changed) -> {
-            AppTheme.themedContent(false, (functions.Function2) (c, ch) -> {
+        view.setContent(ComposableLambda.create(1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            AppTheme.themedContent(false, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 NavHost.NavHost(nav, "HomeScreen", graph, c, 0);
                 return kotlin.Unit.INSTANCE;
             }, (runtime.Composer) composer, 0);

@@ -29,14 +29,14 @@ public class AppThemeTest {
 
     /** Composes AppTheme.themedContent(dark) around a content that records the colours and the state it reads. */
     private void show(Activity activity, boolean dark, MutableState visible) {
-        functions.Function2 content = (composer, changed) -> {
+        kotlin.jvm.functions.Function2 content = (composer, changed) -> {
             ComposerImpl c = (ComposerImpl) composer;
             seen.add(new Object[] {c.consume(AppTheme.primaryIndicator), visible.getValue()});
             LaunchedEffectImpl.launch(c, kotlin.Unit.INSTANCE, new SetValueCoroutine(visible, null));
             return kotlin.Unit.INSTANCE;
         };
         ComposeView view = new ComposeView(activity);
-        view.setContent(ComposableLambda.create(1, (functions.Function2) (composer, changed) -> {
+        view.setContent(ComposableLambda.create(1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             AppTheme.themedContent(dark, content, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));

@@ -29,15 +29,15 @@ public class TopicSectionContentTest {
         List<Integer> clicked = new ArrayList<>();
         n_2 activity = Robolectric.buildActivity(n_2.class).setup().get();
         ComposeView view = new ComposeView(activity);
-        view.setContent(ComposableLambda.create(1, (functions.Function2) (composer, changed) -> {
-            AppTheme.themedContent(false, (functions.Function2) (c, ch) -> {
+        view.setContent(ComposableLambda.create(1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            AppTheme.themedContent(false, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 for (int kind = 0; kind < 30; kind++) {
                     int k = kind;
-                    ab.a_2 onClick = () -> {
+                    kotlin.jvm.functions.Function0 onClick = () -> {
                         clicked.add(k);
                         return kotlin.Unit.INSTANCE;
                     };
-                    new TopicSectionContent(o0.k_2.EMPTY, onClick, 0, 0, kind).A(c, 0);
+                    new TopicSectionContent(o0.k_2.EMPTY, onClick, 0, 0, kind).invoke(c, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }, (runtime.Composer) composer, 0);

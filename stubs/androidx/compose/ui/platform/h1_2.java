@@ -5,11 +5,11 @@ package androidx.compose.ui.platform;
 public final class h1_2 {
     private h1_2() {}
 
-    public static void a(AndroidComposeView owner, y0_2 uriHandler, ab.e_2 content, Object composer, int changed) {
+    public static void a(AndroidComposeView owner, y0_2 uriHandler, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
 
-    public static void a(i1.d1_2 owner, g2_2 uriHandler, ab.e_2 content, Object composer, int changed) {
+    public static void a(i1.d1_2 owner, g2_2 uriHandler, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for accompanist's default onPermissionResult lambda ({}).
 package com.google.accompanist.permissions;
 
-public final class c_2 implements ab.c_2 {
+public final class c_2 implements kotlin.jvm.functions.Function1 {
     public static final c_2 w = new c_2();
 
     private c_2() {}
 
     @Override
-    public Object D(Object granted) {
+    public Object invoke(Object granted) {
         return kotlin.Unit.INSTANCE;
     }
 }

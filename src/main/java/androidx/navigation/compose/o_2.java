@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class o_2 implements ab.a_2 {
+public final class o_2 implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class o_2 implements ab.a_2 {
     }
 
     @Override
-    public Object g() {
+    public Object invoke() {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return kotlin.Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.detail.pages;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.braranix.mathmatrix.R;
 import com.google.android.gms.internal.measurement.q4_2;
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Page content for the detail screen. Each instance renders the image sequence
  * of one page, selected by pageIndex.
  */
-public final class IllustrationPageContent extends LambdaBase implements Function3 {
+public final class IllustrationPageContent extends Lambda implements Function3 {
     /**
      * Shared instances, one per page. The number passed in becomes pageIndex, which renderContent
      * switches on. Indices 0 to 11 each have their own case. NS_CN's 12 has no case and lands in

@@ -20,7 +20,7 @@ import app.widgets.PopTransitions;
  * Merged composable lambdas: sectionIndex 0 and 1 apply a modifier to a layout node,
  * the other values draw the content of one detail screen.
  */
-public final class DetailPageSection extends bb.h_2 implements ab.f_2 {
+public final class DetailPageSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * The one modifier every figure in a content section is sized from. For indices 0 and 1 it is
      * instead the modifier written to the layout node being built.
@@ -1070,8 +1070,8 @@ public final class DetailPageSection extends bb.h_2 implements ab.f_2 {
      * updater composer, and u.q_2 for every other index. A mismatch fails with ClassCastException.
      * p3 must be a Number. The result is always Unit.INSTANCE.
      */
-    @Override // ab.f_2
-    public final Object z(Object p1, Object p2, Object p3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         switch (sectionIndex) {
             case 0: {

@@ -2,7 +2,7 @@ package app.layout.coordinates;
 
 import java.util.Map;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import node.NodeMeasureScope;
 

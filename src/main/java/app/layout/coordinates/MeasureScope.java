@@ -2,7 +2,7 @@ package app.layout.coordinates;
 
 import com.google.android.gms.internal.measurement.q4_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 

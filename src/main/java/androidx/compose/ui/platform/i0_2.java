@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 
 import com.braranix.mathmatrix.presentation.MainViewModel;
 
-public final class i0_2 implements ab.c_2 {
+public final class i0_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -15,7 +15,7 @@ public final class i0_2 implements ab.c_2 {
 
     /** onCheckedChange(checked): checked is the dark theme. */
     @Override
-    public Object D(Object checked) {
+    public Object invoke(Object checked) {
         ((MainViewModel) target).repository.saveDarkTheme((Boolean) checked);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,4 +1,0 @@
-// Stand-in for the kotlin.Function marker.
-package core;
-
-public interface FunctionType extends kotlin.Function<Object> {}
