@@ -3,7 +3,7 @@ package common;
 
 import android.view.View;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.braranix.mathmatrix.R;
 
@@ -16,8 +16,8 @@ public final class SlideTransitions {
     private SlideTransitions() {}
 
     /** The view model store owner set on the view or the nearest parent, or null. */
-    public static y0_2 getTreeViewModelStoreOwner(View view) {
-        return (y0_2) findTreeTag(view, R.id.view_tree_view_model_store_owner);
+    public static ViewModelStoreOwner getTreeViewModelStoreOwner(View view) {
+        return (ViewModelStoreOwner) findTreeTag(view, R.id.view_tree_view_model_store_owner);
     }
 
     /** The tag id set on the view or the nearest parent, or null: the view-tree owner lookups. */

@@ -1,27 +1,35 @@
 // Stand-in for androidx.navigation's NavController, the behaviour of the one controller object (navigation.AppNavController): a graph and a back stack of entries kept as a state (a navigate or a pop recomposes the content).
 package i3;
 
+import androidx.navigation.NavControllerLifecycleObserver;
+
+import androidx.navigation.NavOptionsBuilder;
+
+import androidx.navigation.NavGraph;
+
+import androidx.navigation.NavDestinationBase;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import navgraph.NavGraphNode;
+import androidx.navigation.NavigatorProvider;
 
-import navigation.NavDestination;
-import navigation.NavEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.MutableState;
 
 public class o_2 implements NavController {
     /** The graph; null until setGraph. */
-    public x_2 c;
+    public NavGraph c;
     /** The lifecycle owner and the controller's lifecycle observer (navigation's setLifecycleOwner; no job sets them). */
     public androidx.lifecycle.u_2 o;
-    public j_2 s;
-    public final NavGraphNode provider = new NavGraphNode();
-    private final List<NavEntry> backStack = new ArrayList<>();
+    public NavControllerLifecycleObserver s;
+    public final NavigatorProvider provider = new NavigatorProvider();
+    private final List<NavBackStackEntry> backStack = new ArrayList<>();
     private final MutableState backStackState = new MutableState(Collections.emptyList());
 
     /** navigate$default(controller, route, navOptions, navigatorExtras, mask); options is null or an options lambda. */
@@ -30,7 +38,7 @@ public class o_2 implements NavController {
     }
 
     /** Sets the graph; a new graph starts a back stack of its start destination. */
-    public void setGraph(x_2 graph) {
+    public void setGraph(NavGraph graph) {
         if (graph == c) {
             return;
         }
@@ -40,20 +48,20 @@ public class o_2 implements NavController {
     }
 
     /** The current destination, or null. */
-    public v_2 f() {
-        NavEntry entry = getCurrentBackStackEntry();
+    public NavDestinationBase f() {
+        NavBackStackEntry entry = getCurrentBackStackEntry();
         return entry != null ? entry.destination : null;
     }
 
-    public NavEntry getCurrentBackStackEntry() {
-        List<NavEntry> entries = getBackStack();
+    public NavBackStackEntry getCurrentBackStackEntry() {
+        List<NavBackStackEntry> entries = getBackStack();
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
 
     /** The entries, bottom first (reading it in a composition follows its changes). */
     @SuppressWarnings("unchecked")
-    public List<NavEntry> getBackStack() {
-        return (List<NavEntry>) backStackState.getValue();
+    public List<NavBackStackEntry> getBackStack() {
+        return (List<NavBackStackEntry>) backStackState.getValue();
     }
 
     public void navigate(String route) {
@@ -62,7 +70,7 @@ public class o_2 implements NavController {
 
     /**
      * Navigates to the destination of route (a graph's route goes to its start destination); builder, a
-     * Function1 of the options builder (i3.e0_2), may ask to pop up to a route first, inclusive or not.
+     * Function1 of the options builder (androidx.navigation.NavOptionsBuilder), may ask to pop up to a route first, inclusive or not.
      */
     @SuppressWarnings("unchecked")
     public void navigate(String route, Object builder) {
@@ -70,14 +78,14 @@ public class o_2 implements NavController {
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + c);
         }
-        e0_2 options = new e0_2();
+        NavOptionsBuilder options = new NavOptionsBuilder();
         if (builder != null) {
             ((Function1<Object, Object>) builder).invoke(options);
         }
         if (options.e != null) {
             popUpTo(options.e, options.f);
         }
-        push(destination instanceof x_2 ? ((x_2) destination).startDestination() : destination);
+        push(destination instanceof NavGraph ? ((NavGraph) destination).startDestination() : destination);
     }
 
     /** Pops the top entry; false if the back stack was empty. */
@@ -113,7 +121,7 @@ public class o_2 implements NavController {
     }
 
     private static boolean inGraph(NavDestination destination, String graphRoute) {
-        for (x_2 graph = destination.w; graph != null; graph = graph.w) {
+        for (NavGraph graph = destination.w; graph != null; graph = graph.w) {
             if (graphRoute.equals(graph.route)) {
                 return true;
             }
@@ -128,8 +136,8 @@ public class o_2 implements NavController {
     /** A new entry of destination, mapped by the navigator (the library's lambda, first-commit LambdaAdapter 10), on top. */
     private void push(NavDestination destination) {
         navigation.NavStore navigator = provider.composeNavigator;
-        NavEntry entry = navigator.getState().createEntry(destination, null);
-        NavEntry mapped = (NavEntry) new app.compose.LambdaAdapter(navigator, null, null, 10).invoke(entry);
+        NavBackStackEntry entry = navigator.getState().createEntry(destination, null);
+        NavBackStackEntry mapped = (NavBackStackEntry) new app.compose.LambdaAdapter(navigator, null, null, 10).invoke(entry);
         if (mapped != null) {
             backStack.add(mapped);
             publish();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 import navgraph.NestedNavGraphBuilder;
 
-import navigation.NavDestination;
+import androidx.navigation.NavDestination;
 
 public final class ScreenRoutes {
     private ScreenRoutes() {}

@@ -1,21 +1,23 @@
-// Stand-in for androidx.navigation's NavGraphBuilder: collects destinations and nested graphs, and builds the graph (i3.x_2).
+// Stand-in for androidx.navigation's NavGraphBuilder: collects destinations and nested graphs, and builds the graph (androidx.navigation.NavGraph).
 package navgraph;
 
-import i3.x_2;
+import androidx.navigation.NavigatorProvider;
+
+import androidx.navigation.NavGraph;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import navigation.NavDestination;
+import androidx.navigation.NavDestination;
 
 public final class NestedNavGraphBuilder {
     /** The navigator provider. */
-    public final NavGraphNode graphNode;
+    public final NavigatorProvider graphNode;
     private final String startDestination;
     private final String route;
     private final List<NavDestination> destinations = new ArrayList<>();
 
-    public NestedNavGraphBuilder(NavGraphNode graphNode, String startDestination, String route) {
+    public NestedNavGraphBuilder(NavigatorProvider graphNode, String startDestination, String route) {
         this.graphNode = graphNode;
         this.startDestination = startDestination;
         this.route = route;
@@ -30,8 +32,8 @@ public final class NestedNavGraphBuilder {
         addDestination(nested.build());
     }
 
-    public x_2 build() {
-        x_2 graph = new x_2(route, startDestination);
+    public NavGraph build() {
+        NavGraph graph = new NavGraph(route, startDestination);
         for (NavDestination destination : destinations) {
             graph.addDestination(destination);
         }

@@ -5,7 +5,7 @@ import android.app.Application;
 
 import app.injection.ApplicationComponentImpl;
 
-import com.google.android.gms.internal.ads.qg;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import inject.ValueProvider;
 
@@ -29,6 +29,6 @@ public final class SharedCallback implements ValueProvider {
     /** The application component, around the application's Context. */
     @Override
     public Object get() {
-        return new ApplicationComponentImpl(new qg(application));
+        return new ApplicationComponentImpl(new ApplicationContextModule(application));
     }
 }

@@ -7,9 +7,9 @@ public final class b_2 {
     private b_2() {}
 
     /** NavDestination.hierarchy: the destination and its parent graphs. */
-    public static ib.e_2 r(i3.v_2 destination) {
+    public static ib.e_2 r(androidx.navigation.NavDestinationBase destination) {
         return () -> new java.util.Iterator<Object>() {
-            private i3.v_2 next = destination;
+            private androidx.navigation.NavDestinationBase next = destination;
 
             @Override
             public boolean hasNext() {
@@ -18,7 +18,7 @@ public final class b_2 {
 
             @Override
             public Object next() {
-                i3.v_2 current = next;
+                androidx.navigation.NavDestinationBase current = next;
                 next = current.w;
                 return current;
             }

@@ -1,25 +1,27 @@
 // Stand-in for androidx.activity.ComponentActivity: context-ready listeners, a retained view model store, back dispatch and the result registry.
 package androidx.activity;
 
+import androidx.activity.result.ActivityResultRegistry;
+
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.activity.result.h_2;
+import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.u0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import contexthelper.ContextHelper;
+import androidx.activity.contextaware.ContextAwareHelper;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class n_2 extends Activity implements LifecycleOwner, y0_2, h_2 {
-    public final ContextHelper w = new ContextHelper();
-    public o0_2 B;
+public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, ActivityResultRegistryOwner {
+    public final ContextAwareHelper w = new ContextAwareHelper();
+    public SavedStateViewModelFactory B;
     public final AtomicInteger F = new AtomicInteger();
-    public final i_2 G = new i_2(this);
+    public final ActivityResultRegistry G = new ActivityResultRegistry(this);
     private ViewModelStore viewModelStore;
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 
@@ -30,9 +32,9 @@ public class n_2 extends Activity implements LifecycleOwner, y0_2, h_2 {
     }
 
     /** The default view model factory. */
-    public u0_2 d() {
+    public ViewModelProviderFactory d() {
         if (B == null) {
-            B = new o0_2(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
+            B = new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
         }
         return B;
     }

@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public abstract class ViewModel {
-    /** viewModelScope (common.NavGraphBuilderKt.scopeOf). */
+    /** viewModelScope (androidx.lifecycle.ViewModelKt.scopeOf). */
     public final coroutines.CancellableContinuation scope = new coroutines.CancellableContinuation();
 
     /** Called once when the owning store is cleared for good. */

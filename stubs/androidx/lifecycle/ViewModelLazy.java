@@ -27,7 +27,7 @@ public final class ViewModelLazy {
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
             ViewModel viewModel = store.get(key);
             if (!modelClass.isInstance(viewModel)) {
-                u0_2 factory = (u0_2) factoryProducer.invoke();
+                ViewModelProviderFactory factory = (ViewModelProviderFactory) factoryProducer.invoke();
                 viewModel = (ViewModel) factory.create(modelClass, extrasProducer.invoke());
                 store.put(key, viewModel);
             }

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface u_2 {
-    w_2 g();
+    Lifecycle g();
 }

@@ -4,14 +4,14 @@ package app.lambdas;
 import java.util.HashMap;
 import java.util.Map;
 
-import navigation.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 
 public final class TransitionScope implements s_2 {
-    public final NavEntry initialState;
-    public final NavEntry targetState;
+    public final NavBackStackEntry initialState;
+    public final NavBackStackEntry targetState;
     public final Map<Object, Object> d = new HashMap<>();
 
-    public TransitionScope(NavEntry initialState, NavEntry targetState) {
+    public TransitionScope(NavBackStackEntry initialState, NavBackStackEntry targetState) {
         this.initialState = initialState;
         this.targetState = targetState;
     }

@@ -20,7 +20,7 @@ public abstract class a_2 {
     }
 
     /** The app's NavHost (see ui.FadeTransitions, its other name). */
-    public static void d(i3.a0_2 navController, com.braranix.mathmatrix.presentation.MainViewModel viewModel, kotlin.jvm.functions.Function0 updateCheck, Object composer, int changed) {
+    public static void d(androidx.navigation.NavHostController navController, com.braranix.mathmatrix.presentation.MainViewModel viewModel, kotlin.jvm.functions.Function0 updateCheck, Object composer, int changed) {
         ui.FadeTransitions.navHost((navigation.AppNavController) navController, viewModel, updateCheck, composer, changed);
     }
 }

@@ -60,7 +60,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
             }
             return kotlin.Unit.INSTANCE;
         });
-        handlers.ErrorMapper.render(drawer.isOpen(), closeDrawer, c, 0, 0);
+        androidx.activity.compose.BackHandlerKt.render(drawer.isOpen(), closeDrawer, c, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 

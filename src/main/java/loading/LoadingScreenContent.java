@@ -28,8 +28,8 @@ public final class LoadingScreenContent extends kotlin.jvm.internal.Lambda imple
         androidx.compose.foundation.a_2.box(c, androidx.compose.foundation.layout.b_2.b(null), null).color = colors.backgroundColorForScreenOneAndTwo;
         LaunchedEffectImpl.launch(c, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (effectScope, completion) -> {
             navController.navigate("HomeScreen", (kotlin.jvm.functions.Function1) options -> {
-                ((i3.e0_2) options).e = "LoadingScreen";
-                ((i3.e0_2) options).f = true;
+                ((androidx.navigation.NavOptionsBuilder) options).e = "LoadingScreen";
+                ((androidx.navigation.NavOptionsBuilder) options).f = true;
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

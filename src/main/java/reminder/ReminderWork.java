@@ -14,16 +14,16 @@ import com.braranix.mathmatrix.R;
 
 import java.util.concurrent.TimeUnit;
 
-import workmanager.Worker;
+import androidx.work.Worker;
 
-import workrequest.PeriodicRequest;
+import androidx.work.PeriodicWorkRequest;
 
 /**
  * The reminder: a daily periodic request whose worker posts a notification titled with the app's
  * name, opening the app.
  */
 public final class ReminderWork extends Worker {
-    public static final PeriodicRequest REQUEST = new PeriodicRequest(ReminderWork::new, TimeUnit.DAYS.toMillis(1));
+    public static final PeriodicWorkRequest REQUEST = new PeriodicWorkRequest(ReminderWork::new, TimeUnit.DAYS.toMillis(1));
 
     private static final String CHANNEL_ID = "reminder";
     private static final int NOTIFICATION_ID = 1;

@@ -14,6 +14,6 @@ public final class FadeTransitions {
 
     public static void navHost(navigation.AppNavController navController, MainViewModel viewModel, Object updateCheck, Object composer, int changed) {
         AppNavHost graph = new AppNavHost((ScreenNavigator) navController, viewModel, (kotlin.jvm.functions.Function0) updateCheck, changed);
-        navcompose.NavHost.NavHost(navController, "LoadingScreen", graph, composer, 0);
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "LoadingScreen", graph, composer, 0);
     }
 }

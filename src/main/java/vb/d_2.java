@@ -135,7 +135,7 @@ public final class d_2 {
     }
 
     /** Lifecycle.addObserver, a library member (androidx.lifecycle); no job observes a lifecycle through it. */
-    public void D0(androidx.lifecycle.s_2 observer) {
+    public void D0(androidx.lifecycle.LifecycleObserver observer) {
         throw new UnsupportedOperationException("not used by the app");
     }
 

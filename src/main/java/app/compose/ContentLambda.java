@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import handlers.ErrorMapper;
+import androidx.activity.compose.BackHandlerKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -32,7 +32,7 @@ public final class ContentLambda extends Lambda implements Function2 {
       // The lowest bit is always forced on before rendering, for example 4 becomes 5; the changed
       // argument passed in is not used.
       int updatedFlags = this.changedFlags | 1;
-      ErrorMapper.render(this.enabled, this.content, composer, updatedFlags, this.flags);
+      BackHandlerKt.render(this.enabled, this.content, composer, updatedFlags, this.flags);
       return Unit.INSTANCE;
    }
 }

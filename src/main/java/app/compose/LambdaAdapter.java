@@ -10,7 +10,7 @@ import androidx.compose.material3.e0_2;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import androidx.navigation.compose.m_2;
+import androidx.navigation.compose.DialogNavigator;
 
 import app.layout.coordinates.Measurable;
 import app.layout.coordinates.MeasureScope;
@@ -56,8 +56,8 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavDestination;
-import navigation.NavEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavStore;
 
 import reflect.KProperty;
@@ -87,7 +87,7 @@ import unit.Density;
 import unit.IntSize;
 import unit.LayoutDirection;
 
-import wrappers.ChannelWrapper;
+import androidx.datastore.core.SimpleActor;
 
 /**
  * Shared single-argument lambda; {@code branch} selects which behaviour runs and
@@ -110,7 +110,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       Unit unit = Unit.INSTANCE;
-      NavEntry resultEntry = null;
+      NavBackStackEntry resultEntry = null;
       // Branches 0, 1 and 11 go to createEffect, 4 to 7 to layoutChildren, and 9, 12 and all
       // others to handleError; each helper switches on the same number, so 7, 11 and unlisted
       // values land in the helpers' default branches.
@@ -196,7 +196,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             this.handleError((Throwable) arg);
             return unit;
          case 10: {
-            NavEntry backStackEntry = (NavEntry) arg;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) arg;
             q4_2.o("backStackEntry", backStackEntry);
             NavDestination destination = backStackEntry.destination;
             if (!(destination instanceof NavDestination)) {
@@ -251,10 +251,10 @@ public final class LambdaAdapter extends Lambda implements Function1 {
          }
          default: {
             BackStack backStack = (BackStack) this.first;
-            NavEntry entry = (NavEntry) this.second;
+            NavBackStackEntry entry = (NavBackStackEntry) this.second;
             // The entry is added to the back stack before the dispose action is built around it.
             backStack.add(entry);
-            m_2 host = (m_2) this.third;
+            DialogNavigator host = (DialogNavigator) this.third;
             return new DisposeAction(host, entry, backStack);
          }
       }
@@ -361,7 +361,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
       switch (this.branch) {
          case 9: {
             ((Function1) this.first).invoke(error);
-            ChannelWrapper wrapper = (ChannelWrapper) this.second;
+            SimpleActor wrapper = (SimpleActor) this.second;
             ((Channel) wrapper.channel).close(error);
             Unit delivered;
             // drain the remaining elements and hand each one to the callback

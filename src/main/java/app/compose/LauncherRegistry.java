@@ -1,11 +1,13 @@
 package app.compose;
 
+import androidx.activity.compose.ActivityResultLauncherHolder;
+
 import com.google.android.gms.internal.measurement.m3_2;
 
 public final class LauncherRegistry extends m3_2 {
-   public final LauncherHolder launcher;
+   public final ActivityResultLauncherHolder launcher;
 
-   public LauncherRegistry(LauncherHolder launcher) {
+   public LauncherRegistry(ActivityResultLauncherHolder launcher) {
       this.launcher = launcher;
    }
 

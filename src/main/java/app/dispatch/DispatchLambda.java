@@ -610,24 +610,24 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                i3.e0_2 optionsBuilder = (i3.e0_2) p1;
+                androidx.navigation.NavOptionsBuilder optionsBuilder = (androidx.navigation.NavOptionsBuilder) p1;
                 q4_2.o("$this$navOptions", optionsBuilder);
-                t1.x_2 animationBlock = t1.x_2.P;
-                i3.c_2 animations = new i3.c_2();
+                androidx.navigation.NavOptionsBlock animationBlock = androidx.navigation.NavOptionsBlock.P;
+                androidx.navigation.AnimBuilder animations = new androidx.navigation.AnimBuilder();
                 animationBlock.invoke(animations);
                 int enterAnimation = animations.a;
-                i3.c0_2 options = optionsBuilder.a;
+                androidx.navigation.NavOptions options = optionsBuilder.a;
                 options.e = enterAnimation;
                 options.f = animations.b;
                 // Pop animations are set to -1 after the enter and exit animations are copied from
                 // the block.
                 options.g = -1;
                 options.h = -1;
-                i3.v_2 destination = (i3.v_2) this.receiver;
+                androidx.navigation.NavDestinationBase destination = (androidx.navigation.NavDestinationBase) this.receiver;
                 // Pop up to the start destination unless the target graph already holds the current destination
                 boolean popUp = false;
-                if (destination instanceof i3.x_2) {
-                    int destinationCompanion = i3.v_2.D;
+                if (destination instanceof androidx.navigation.NavGraph) {
+                    int destinationCompanion = androidx.navigation.NavDestinationBase.D;
                     ib.e_2 hierarchy = w9.b_2.r(destination);
                     i3.o_2 navController = (i3.o_2) this.captured;
                     popUp = true;
@@ -635,8 +635,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // the pop. navController.f() is read again for each entry.
                     Iterator iterator = hierarchy.iterator();
                     while (iterator.hasNext()) {
-                        i3.v_2 parent = (i3.v_2) iterator.next();
-                        i3.v_2 current = navController.f();
+                        androidx.navigation.NavDestinationBase parent = (androidx.navigation.NavDestinationBase) iterator.next();
+                        androidx.navigation.NavDestinationBase current = navController.f();
                         if (q4_2.d(parent, current != null ? current.w : null)) {
                             popUp = false;
                             break;
@@ -644,20 +644,20 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                 }
                 if (popUp) {
-                    int graphCompanion = i3.x_2.I;
-                    i3.x_2 graph = ((i3.o_2) this.captured).c;
+                    int graphCompanion = androidx.navigation.NavGraph.I;
+                    androidx.navigation.NavGraph graph = ((i3.o_2) this.captured).c;
                     // Popping needs the controller's graph, so this throws if no graph has been
                     // set.
                     if (graph == null) {
                         throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
                     }
                     int startDestinationId = androidx.datastore.preferences.protobuf.h_2.h(graph).B;
-                    t1.x_2 popUpBlock = t1.x_2.Q;
+                    androidx.navigation.NavOptionsBlock popUpBlock = androidx.navigation.NavOptionsBlock.Q;
                     // f is reset to false before the block runs, then f and g are taken from the
-                    // filled i3.j0_2, so only the block decides them.
+                    // filled androidx.navigation.PopUpToBuilder, so only the block decides them.
                     optionsBuilder.d = startDestinationId;
                     optionsBuilder.f = false;
-                    i3.j0_2 popUpOptions = new i3.j0_2();
+                    androidx.navigation.PopUpToBuilder popUpOptions = new androidx.navigation.PopUpToBuilder();
                     popUpBlock.invoke(popUpOptions);
                     optionsBuilder.f = popUpOptions.a;
                     optionsBuilder.g = popUpOptions.b;
@@ -672,9 +672,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 onFailure((Throwable) p1);
                 return kotlin.Unit.INSTANCE;
             case 20:
-                return executeUpdate((u3.a_2) p1);
+                return executeUpdate((androidx.sqlite.db.SupportSQLiteDatabase) p1);
             case 21:
-                return executeUpdate((u3.a_2) p1);
+                return executeUpdate((androidx.sqlite.db.SupportSQLiteDatabase) p1);
             case 22: {
                 y7.a_2 updateInfo = (y7.a_2) p1;
                 if (updateInfo.a == 2) {
@@ -694,9 +694,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     if (updateInfo.a(new y7.j_2(1, false)) != null) {
                         y7.e_2 updateManager = (y7.e_2) this.receiver;
                         MainActivity activity = (MainActivity) this.captured;
-                        d.c_2 contract = new d.c_2();
-                        androidx.fragment.app.o_2 callback = new androidx.fragment.app.o_2(activity);
-                        androidx.activity.result.d_2 launcher = activity.G.c(
+                        androidx.activity.result.contract.StartIntentSenderForResult contract = new androidx.activity.result.contract.StartIntentSenderForResult();
+                        app.update.UpdateResultCallback callback = new app.update.UpdateResultCallback(activity);
+                        androidx.activity.result.ActivityResultLauncher launcher = activity.G.c(
                                 "activity_rq#" + activity.F.getAndIncrement(), activity, contract, callback);
                         byte optionProperties = (byte) ((byte) (0 | 1) | 2);
                         if (optionProperties != 3) {
@@ -717,7 +717,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             updateInfo.h = true;
                             IntentSender intentSender = updateInfo.a(updateOptions).getIntentSender();
                             q4_2.o("intentSender", intentSender);
-                            launcher.z(new androidx.activity.result.j_2(intentSender, null, 0, 0));
+                            launcher.z(new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0));
                         }
                     }
                 }
@@ -772,7 +772,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return new q.z0_2(insetsHolder, 3, view);
             }
             case 17: {
-                i3.o_2 navController = (i3.a0_2) this.receiver;
+                i3.o_2 navController = (androidx.navigation.NavHostController) this.receiver;
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.captured;
                 navController.getClass();
                 q4_2.o("owner", owner);
@@ -780,9 +780,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // Passing the same owner again changes nothing.
                 if (!q4_2.d(owner, navController.o)) {
                     androidx.lifecycle.u_2 previousOwner = navController.o;
-                    i3.j_2 observer = navController.s;
+                    androidx.navigation.NavControllerLifecycleObserver observer = navController.s;
                     if (previousOwner != null) {
-                        androidx.lifecycle.w_2 lifecycle = previousOwner.g();
+                        androidx.lifecycle.Lifecycle lifecycle = previousOwner.g();
                         if (lifecycle != null) {
                             lifecycle.k1(observer);
                         }
@@ -790,11 +790,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     navController.o = owner;
                     owner.g().D0(observer);
                 }
-                return new androidx.navigation.compose.p_2();
+                return new androidx.navigation.compose.NoOpDisposableEffectResult();
             }
             case 18: {
                 n3_2 state = (n3_2) this.receiver;
-                androidx.navigation.compose.h_2 navigator = (androidx.navigation.compose.h_2) this.captured;
+                androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) this.captured;
                 return new q.z0_2(state, 6, navigator);
             }
             case 23: {
@@ -806,14 +806,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             default: {
                 q4_2.o("$this$DisposableEffect", p0);
                 vb.d_2 observerHost = (vb.d_2) this.receiver;
-                androidx.lifecycle.s_2 observer = (androidx.lifecycle.s_2) this.captured;
+                androidx.lifecycle.LifecycleObserver observer = (androidx.lifecycle.LifecycleObserver) this.captured;
                 observerHost.D0(observer);
                 return new q.z0_2(observerHost, 7, observer);
             }
         }
     }
 
-    public final Object executeUpdate(u3.a_2 db) {
+    public final Object executeUpdate(androidx.sqlite.db.SupportSQLiteDatabase db) {
         switch (this.kind) {
             case 20:
                 q4_2.o("db", db);
@@ -823,7 +823,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return null;
             default: {
                 q4_2.o("db", db);
-                q3.a_2 migration = (q3.a_2) this.receiver;
+                androidx.room.migration.Migration migration = (androidx.room.migration.Migration) this.receiver;
                 migration.getClass();
                 db.l(null);
                 migration.getClass();
@@ -857,10 +857,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // anything else fails it through j. A null p0 means normal completion with the
                 // value of captured.
                 if (p0 != null) {
-                    c2.i_2 completer = (c2.i_2) this.receiver;
+                    androidx.concurrent.futures.Completer completer = (androidx.concurrent.futures.Completer) this.receiver;
                     if (p0 instanceof CancellationException) {
                         completer.d = true;
-                        c2.k_2 future = completer.b;
+                        androidx.concurrent.futures.SafeFuture future = completer.b;
                         // d is always set, but a, b and c are cleared only when the future
                         // accepted this outcome.
                         if (future != null && future.w.cancel(true)) {
@@ -870,7 +870,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         }
                     } else {
                         completer.d = true;
-                        c2.k_2 future = completer.b;
+                        androidx.concurrent.futures.SafeFuture future = completer.b;
                         if (future != null && future.w.j(p0)) {
                             completer.a = null;
                             completer.b = null;
@@ -878,10 +878,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         }
                     }
                 } else {
-                    c2.i_2 completer = (c2.i_2) this.receiver;
+                    androidx.concurrent.futures.Completer completer = (androidx.concurrent.futures.Completer) this.receiver;
                     Object value = ((lb.b0_2) this.captured).f();
                     completer.d = true;
-                    c2.k_2 future = completer.b;
+                    androidx.concurrent.futures.SafeFuture future = completer.b;
                     if (future != null && future.w.i(value)) {
                         completer.a = null;
                         completer.b = null;

@@ -13,7 +13,7 @@ import serialization.ParcelWriter;
 public final class ErrorInfo extends AbstractParcelable {
 
     public static final Parcelable.Creator<ErrorInfo> CREATOR =
-            new androidx.activity.result.a_2(29);
+            new androidx.activity.result.SharedParcelableCreator(29);
     public final String message;
     public final int code;
 

@@ -20,7 +20,7 @@ import app.layout.coordinates.w_2;
 
 import i1.d1_2;
 
-import i3.a0_2;
+import androidx.navigation.NavHostController;
 import i3.o_2;
 
 import java.util.Map;
@@ -146,7 +146,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 h.a_2.o((i3.h_2) target, (l0.c_2) extra, (kotlin.jvm.functions.Function2) content, composer, y_2.F1(changedBits | 1));
                 return;
             case 5:
-                h.a_2.d((a0_2) target, (MainViewModel) extra, (kotlin.jvm.functions.Function0) content, composer, y_2.F1(changedBits | 1));
+                h.a_2.d((NavHostController) target, (MainViewModel) extra, (kotlin.jvm.functions.Function0) content, composer, y_2.F1(changedBits | 1));
                 return;
             // Reached for variant 6 and for any number not matched above. `target`, `extra` and
             // `content` must then be `m_2`, `j1_2` and `o_2`.

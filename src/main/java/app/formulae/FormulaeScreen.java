@@ -9,7 +9,7 @@ import androidx.activity.n_2;
 import androidx.compose.material3.t1_2;
 import androidx.compose.ui.platform.i0_2;
 
-import app.compose.k_2;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
 
 import com.braranix.mathmatrix.presentation.MainViewModel;
 import com.google.android.gms.internal.measurement.h3_2;
@@ -229,7 +229,7 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                         skipper2.u(false);
                         com.google.accompanist.permissions.a_2 permissionRequestState = (com.google.accompanist.permissions.a_2) nextSlot2;
                         com.google.accompanist.permissions.g_2.a(permissionRequestState, null, skipper2, 0, 2);
-                        d.b_2 activityResultContract = new d.b_2();
+                        androidx.activity.result.contract.RequestPermission activityResultContract = new androidx.activity.result.contract.RequestPermission();
                         skipper2.c0(511388516);
                         // The bitwise `|` makes both `g()` calls run every time, so the slot reads
                         // happen in the same number and order on each recomposition.
@@ -244,25 +244,25 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                         skipper2.c0(-1408504823);
                         y_2.r1(activityResultContract, skipper2);
                         j1_2 currentOnResult = y_2.r1(onResult, skipper2);
-                        String key = (String) h3_2.x(new Object[0], null, b.e_2.x, skipper2, 6);
-                        t0_2 registryOwnerLocal = k_2.a;
+                        String key = (String) h3_2.x(new Object[0], null, androidx.activity.compose.LauncherKeyInitializer.x, skipper2, 6);
+                        t0_2 registryOwnerLocal = LocalActivityResultRegistryOwner.a;
                         skipper2.c0(1418020823);
                         // The registry owner comes from the composition local first. If it is
                         // null, the code walks the context's wrapper chain for an `h_2`, and a
                         // chain with none yields null.
-                        androidx.activity.result.h_2 registryOwner = (androidx.activity.result.h_2) skipper2.m(k_2.a);
+                        androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) skipper2.m(LocalActivityResultRegistryOwner.a);
                         if (registryOwner == null) {
                             Context ownerContext = (Context) skipper2.m(androidx.compose.ui.platform.q0_2.b);
                             while (true) {
                                 if (ownerContext instanceof ContextWrapper) {
-                                    if (!(ownerContext instanceof androidx.activity.result.h_2)) {
+                                    if (!(ownerContext instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                                         ownerContext = ((ContextWrapper) ownerContext).getBaseContext();
                                         continue;
                                     }
                                 } else {
                                     ownerContext = null;
                                 }
-                                registryOwner = (androidx.activity.result.h_2) ownerContext;
+                                registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) ownerContext;
                                 break;
                             }
                         }
@@ -272,17 +272,17 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
                         }
                         // The owner must also be an `n_2`, or this cast throws.
-                        androidx.activity.i_2 registry = ((n_2) registryOwner).G;
+                        androidx.activity.result.ActivityResultRegistry registry = ((n_2) registryOwner).G;
                         skipper2.c0(-3687241);
                         Object nextSlot4 = skipper2.E();
                         // No key is checked, so the holder and the launcher below are created once
                         // and then kept for as long as the slot exists.
                         if (nextSlot4 == empty) {
-                            nextSlot4 = new app.compose.LauncherHolder();
+                            nextSlot4 = new androidx.activity.compose.ActivityResultLauncherHolder();
                             skipper2.p0(nextSlot4);
                         }
                         skipper2.u(false);
-                        app.compose.LauncherHolder launcherHolder = (app.compose.LauncherHolder) nextSlot4;
+                        androidx.activity.compose.ActivityResultLauncherHolder launcherHolder = (androidx.activity.compose.ActivityResultLauncherHolder) nextSlot4;
                         skipper2.c0(-3687241);
                         Object nextSlot5 = skipper2.E();
                         if (nextSlot5 == empty) {
@@ -291,7 +291,7 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                         }
                         skipper2.u(false);
                         app.compose.LauncherRegistry managedLauncher = (app.compose.LauncherRegistry) nextSlot5;
-                        b.d_2 registerEffect = new b.d_2(launcherHolder, registry, key, activityResultContract, currentOnResult, 0);
+                        androidx.activity.compose.LauncherRegistrationEffect registerEffect = new androidx.activity.compose.LauncherRegistrationEffect(launcherHolder, registry, key, activityResultContract, currentOnResult, 0);
                         skipper2.c0(-1239538271);
                         skipper2.c0(1618982084);
                         boolean changed4 = skipper2.g(registry);

@@ -2,9 +2,9 @@ package app.injection;
 
 import com.braranix.mathmatrix.MainActivity;
 
-import contextlistener.ContextReadyListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class ActivityInjectListener implements ContextReadyListener {
+public final class ActivityInjectListener implements OnContextAvailableListener {
     public final InjectableActivity activity;
 
     public ActivityInjectListener(MainActivity mainActivity) {

@@ -1,19 +1,19 @@
 package app.injection;
 
-import com.google.android.gms.internal.ads.qg;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import component.ComponentMarker;
 
-import dagger.hilt.android.internal.managers.d_2;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentBuilderEntryPoint;
 
-public final class ApplicationComponentImpl implements ApplicationComponent, d_2, ComponentMarker {
+public final class ApplicationComponentImpl implements ApplicationComponent, ActivityRetainedComponentBuilderEntryPoint, ComponentMarker {
     public final ApplicationComponentImpl selfReference = this;
     /**
      * Its v field is the Context that MainViewModelProvider passes to MainRepository.
      */
-    public final qg adsRegistry;
+    public final ApplicationContextModule adsRegistry;
 
-    public ApplicationComponentImpl(qg qgVar) {
+    public ApplicationComponentImpl(ApplicationContextModule qgVar) {
         this.adsRegistry = qgVar;
     }
 }

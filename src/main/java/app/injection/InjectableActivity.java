@@ -4,42 +4,42 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.activity.n_2;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProviderFactory;
 
 import com.braranix.mathmatrix.MainActivity;
 import com.google.android.gms.internal.measurement.q4_2;
 
-import collections.EmptyKeySet;
-import collections.KeySet;
+import dagger.hilt.android.internal.lifecycle.MainViewModelKeySet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelKeySet;
 
-import component.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexthelper.ContextHelper;
+import androidx.activity.contextaware.ContextAwareHelper;
 
-import dagger.hilt.android.internal.managers.b_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import java.util.Objects;
 import java.util.Set;
 
-import shared.ViewModelBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
-import viewmodel.ActivityEntryPoint;
-import viewmodel.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-public abstract class InjectableActivity extends n_2 implements ComponentOwner {
+public abstract class InjectableActivity extends n_2 implements GeneratedComponentManager {
     /**
      * Volatile, so the double-checked creation in component() hands other threads a fully built
      * manager.
      */
-    public volatile b_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public InjectableActivity() {
         // The cast means any subclass other than MainActivity throws ClassCastException here.
         ActivityInjectListener injectListener = new ActivityInjectListener((MainActivity) this);
-        ContextHelper contextHelper = this.w;
+        ContextAwareHelper contextHelper = this.w;
         // Run at once when a context is already there, and keep the listener for later contexts
         if ((Context) contextHelper.context != null) {
             injectListener.onContextReady();
@@ -53,7 +53,7 @@ public abstract class InjectableActivity extends n_2 implements ComponentOwner {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new b_2((Activity) this);
+                    this.componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
         }
@@ -61,17 +61,17 @@ public abstract class InjectableActivity extends n_2 implements ComponentOwner {
     }
 
     @Override
-    public final u0_2 d() {
+    public final ViewModelProviderFactory d() {
         // Built once and reused. The extras are null when there is no launching intent.
         if (this.B == null) {
-            this.B = new o0_2(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
+            this.B = new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
         }
-        o0_2 defaultFactory = this.B;
+        SavedStateViewModelFactory defaultFactory = this.B;
         ViewModelComponent viewModelComponent = (ViewModelComponent) (ActivityEntryPoint) q4_2.E(this, ActivityEntryPoint.class);
         // Throws NullPointerException if the entry point lookup returned null.
         viewModelComponent.getClass();
-        int capacity = KeySet.CAPACITY;
-        EmptyKeySet keySet = new EmptyKeySet();
-        return new ViewModelFactory(keySet, (o0_2) Objects.requireNonNull(defaultFactory), new ViewModelBuilder(viewModelComponent.applicationComponent, viewModelComponent.singletonComponent));
+        int capacity = HiltViewModelKeySet.CAPACITY;
+        MainViewModelKeySet keySet = new MainViewModelKeySet();
+        return new HiltViewModelFactory(keySet, (SavedStateViewModelFactory) Objects.requireNonNull(defaultFactory), new ViewModelComponentBuilder(viewModelComponent.applicationComponent, viewModelComponent.singletonComponent));
     }
 }

@@ -4,19 +4,19 @@ import android.app.Application;
 
 import com.braranix.mathmatrix.MathMatrixApplication;
 
-import component.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import suppliers.SharedCallback;
 
-public abstract class InjectableApplication extends Application implements ComponentOwner {
-    public final g_2 componentManager;
+public abstract class InjectableApplication extends Application implements GeneratedComponentManager {
+    public final ApplicationComponentManager componentManager;
     public boolean injected = false;
 
     public InjectableApplication() {
         SharedCallback componentSupplier = new SharedCallback(this);
-        this.componentManager = new g_2(componentSupplier);
+        this.componentManager = new ApplicationComponentManager(componentSupplier);
     }
 
     @Override

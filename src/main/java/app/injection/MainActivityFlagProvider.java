@@ -3,9 +3,9 @@ package app.injection;
 import com.braranix.mathmatrix.MainActivity;
 import com.braranix.mathmatrix.presentation.MainViewModel;
 
-import splash.KeepOnScreenCheck;
+import androidx.core.splashscreen.KeepOnScreenCondition;
 
-public final class MainActivityFlagProvider implements KeepOnScreenCheck {
+public final class MainActivityFlagProvider implements KeepOnScreenCondition {
     public final MainActivity activity;
 
     public MainActivityFlagProvider(MainActivity mainActivity) {

@@ -16,12 +16,12 @@ import kotlin.Unit;
 import compose.MutableValue;
 import compose.UiComposer;
 import compose.UiComposerImpl;
-import compose.UniqueWorkAction;
+import androidx.work.impl.EnqueueNewUniqueWork;
 import compose.ValueState;
 
 import composeconstants.ComposerConstants;
 
-import executors.SerialTaskExecutor;
+import androidx.work.impl.utils.SerialExecutorImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,13 +29,13 @@ import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambdas;
 
 import navigation.AppNavController;
-import navigation.AppNavigator;
+import androidx.navigation.Navigator;
 
 import reminder.ReminderWork;
 
 import resources.StringResourceIds;
 
-import shared.WorkTaskExecutor;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import suppliers.SharedCallback;
 
@@ -45,11 +45,11 @@ import transitions.NavigationTransitions;
 
 import ui.FadeTransitions;
 
-import workmanager.EnqueueUniqueWork;
-import workmanager.OperationState;
-import workmanager.WorkManagerHolder;
+import androidx.work.impl.EnqueueUniquelyNamedPeriodic;
+import androidx.work.impl.OperationImpl;
+import androidx.work.impl.WorkManagerImpl;
 
-import workrequest.PeriodicRequest;
+import androidx.work.PeriodicWorkRequest;
 
 /**
  * Kind 0 draws the navigation host and may load an ad. Any other kind enqueues the reminder work
@@ -90,7 +90,7 @@ public final class ReminderContentLambda extends Lambda implements Function2 {
                     }
                 }
                 MainActivity mainActivity = this.activity;
-                AppNavController navController = AppUtils.rememberNavController(new AppNavigator[0], composer);
+                AppNavController navController = AppUtils.rememberNavController(new Navigator[0], composer);
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // The group key must stay the same across compositions, or the remembered flag
                 // will not be found again.
@@ -137,14 +137,14 @@ public final class ReminderContentLambda extends Lambda implements Function2 {
                 MainActivity mainActivity2 = this.activity;
                 // TRUE is used until uiState emits, and the collected value selects the theme.
                 ValueState themeState = NavigationTransitions.collectAsState(((MainViewModel) mainActivity2.viewModelLazy.getValue()).uiState, Boolean.TRUE, null, composer, 2);
-                WorkManagerHolder workManager = WorkManagerHolder.getInstance(mainActivity2.getApplicationContext());
-                PeriodicRequest workRequest = ReminderWork.REQUEST;
+                WorkManagerImpl workManager = WorkManagerImpl.getInstance(mainActivity2.getApplicationContext());
+                PeriodicWorkRequest workRequest = ReminderWork.REQUEST;
                 q4_2.o("workRequest", workRequest);
-                OperationState operationState = new OperationState();
+                OperationImpl operationState = new OperationImpl();
                 // Runs on every composition of this body. The fixed unique name ties every request
                 // to one work entry, and enqueueing runs on the serial executor.
-                UniqueWorkAction enqueueAction = new UniqueWorkAction(workRequest, workManager, "worker_for_reminder", operationState, 2);
-                ((SerialTaskExecutor) ((WorkTaskExecutor) workManager.taskExecutor).serialExecutor).execute(new EnqueueUniqueWork(workManager, operationState, enqueueAction, workRequest));
+                EnqueueNewUniqueWork enqueueAction = new EnqueueNewUniqueWork(workRequest, workManager, "worker_for_reminder", operationState, 2);
+                ((SerialExecutorImpl) ((WorkManagerTaskExecutor) workManager.taskExecutor).serialExecutor).execute(new EnqueueUniquelyNamedPeriodic(workManager, operationState, enqueueAction, workRequest));
                 // The theme wraps the kind 0 content, which draws the navigation host.
                 AppTheme.themedContent((Boolean) themeState.getValue(), ComposableLambdas.create(composer, -1451566872, new ReminderContentLambda(mainActivity2, 0)), composer, 48);
                 return;

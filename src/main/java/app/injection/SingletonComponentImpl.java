@@ -2,20 +2,20 @@ package app.injection;
 
 import component.ComponentMarker;
 
-import dagger.hilt.android.internal.managers.a_2;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.ActivityComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityRetainedLifecycleEntryPoint;
 
 import inject.ValueProvider;
 
-import retained.RetainedComponentMarker;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import scope.CachedProvider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Holds the application component and a provider for the retained lifecycle state, wrapped once in
- * a CachedProvider.
+ * a DoubleCheck.
  */
-public final class SingletonComponentImpl implements RetainedComponentMarker, a_2, f_2, ComponentMarker {
+public final class SingletonComponentImpl implements ActivityRetainedComponent, ActivityComponentBuilderEntryPoint, ActivityRetainedLifecycleEntryPoint, ComponentMarker {
     public final SingletonComponentImpl selfReference = this;
     public final ApplicationComponentImpl applicationComponent;
     public ValueProvider viewModelComponentProvider;
@@ -24,8 +24,8 @@ public final class SingletonComponentImpl implements RetainedComponentMarker, a_
         this.applicationComponent = applicationComponentImpl;
         // A plain provider that makes a new RetainedLifecycleState on every get().
         ValueProvider builderProvider = new ViewModelComponentBuilderProvider();
-        Object uninitialized = CachedProvider.UNINITIALIZED;
+        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // Wrap the provider once so the built value is cached
-        this.viewModelComponentProvider = !(builderProvider instanceof CachedProvider) ? new CachedProvider(builderProvider) : builderProvider;
+        this.viewModelComponentProvider = !(builderProvider instanceof DoubleCheck) ? new DoubleCheck(builderProvider) : builderProvider;
     }
 }

@@ -1,7 +1,7 @@
 package app.injection;
 
 import component.ComponentMarker;
-import viewmodel.ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.ActivityEntryPoint;
 
 /**
  * Carries the application and singleton components that InjectableActivity.d() passes on to its

@@ -4,9 +4,9 @@ import androidx.lifecycle.l0_2;
 
 import component.ComponentMarker;
 
-import viewmodel.ViewModelComponentMarker;
+import dagger.hilt.android.components.ViewModelComponent;
 
-public final class ViewModelComponentImpl implements ViewModelComponentMarker, ComponentMarker {
+public final class ViewModelComponentImpl implements ViewModelComponent, ComponentMarker {
     /**
      * Holds the application component. The SingletonComponentImpl argument is not stored.
      */

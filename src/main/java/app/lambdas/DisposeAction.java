@@ -24,7 +24,7 @@ public final class DisposeAction implements d0.r0_2 {
         this.source = scope;
     }
 
-    public DisposeAction(androidx.navigation.compose.m_2 navigator, i3.h_2 entry, m0.t_2 states) {
+    public DisposeAction(androidx.navigation.compose.DialogNavigator navigator, i3.h_2 entry, m0.t_2 states) {
         this.kind = 2;
         this.key = navigator;
         this.source = entry;
@@ -54,7 +54,7 @@ public final class DisposeAction implements d0.r0_2 {
                 return;
             }
             default: {
-                i3.h0_2 navigator = (androidx.navigation.compose.m_2) key;
+                androidx.navigation.NavigatorType navigator = (androidx.navigation.compose.DialogNavigator) key;
                 i3.h_2 entry = (i3.h_2) source;
                 // Kind 2 passes the entry to navigator.b().c before removing it from the states.
                 navigator.b().c(entry);

@@ -12,7 +12,7 @@ import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Lambda;
 import loading.LoadingScreenContent;
 import navcompose.ScreenRoutes;
-import navgraph.NavGraphNode;
+import androidx.navigation.NavigatorProvider;
 import navgraph.NestedNavGraphBuilder;
 import navgraph.ScreenNavigator;
 import results.ResultUtils;
@@ -102,7 +102,7 @@ public final class AppNavHost extends Lambda implements Function1 {
                     // attached to the builder passed in. Each helper's index is used exactly once
                     // across all graphs: 0 to 29 for elementaryDestination, geometryDestination
                     // and trigonometryDestination, and 0 to 28 for calculusDestination.
-                    NavGraphNode graphNode = nestedNavGraphBuilder.graphNode;
+                    NavigatorProvider graphNode = nestedNavGraphBuilder.graphNode;
                     // The second argument repeats the route of the first screen added to this
                     // builder, and the third names the graph. Every subject follows this pattern.
                     // Its first screen alone carries the four transitions and passes 6 last. The

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.measurement.m3_2;
 import com.google.android.gms.internal.measurement.q4_2;
 
-import i3.a0_2;
+import androidx.navigation.NavHostController;
 import i3.o_2;
 
 import lb.y_2;
@@ -31,7 +31,7 @@ public final class ComposableDestination2 extends Lambda implements Function4 {
      * The kind is fixed at construction, so one instance always renders the same screen. Values
      * outside 0..27 fall to the default screen in compose.
      */
-    public ComposableDestination2(final a0_2 navController , int n) {
+    public ComposableDestination2(final NavHostController navController , int n) {
         super(4);
         this.kind = n;
         this.state = navController;

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.q4_2;
 
-import i3.e0_2;
-import i3.j0_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import jb.g_2;
 
@@ -94,13 +94,13 @@ public final class NavActions
                 return exitTransition((s_2) p0);
             case 10:
                 // Only a is set here. b keeps whatever value the builder already had.
-                j0_2 $this$popUpTo = (j0_2) p0;
+                PopUpToBuilder $this$popUpTo = (PopUpToBuilder) p0;
                 q4_2.o("$this$popUpTo", $this$popUpTo);
                 $this$popUpTo.a = true;
                 return unitError;
             case 11:
 
-                e0_2 $this$navigate = (e0_2) p0;
+                NavOptionsBuilder $this$navigate = (NavOptionsBuilder) p0;
                 q4_2.o("$this$navigate", $this$navigate);
                 // Throws IllegalArgumentException when J0 reports true for the route. Otherwise
                 // the navigation targets HomeScreen with id -1.
@@ -110,7 +110,7 @@ public final class NavActions
                     // f is reset first and then overwritten from the builder that TEN configured,
                     // so it ends true.
                     $this$navigate.f = false;
-                    j0_2 popUpToBuilder = new j0_2();
+                    PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
                     TEN.invoke(popUpToBuilder);
                     $this$navigate.f = popUpToBuilder.a;
                     $this$navigate.g = popUpToBuilder.b;

@@ -13,7 +13,7 @@ import d0.Composer;
 
 import i3.NavController;
 import i3.NavEntry;
-import i3.NavHostController;
+import androidx.navigation.NavHostControllerType;
 
 import lb.NavigationTransitions;
 
@@ -51,7 +51,7 @@ public final class ScreenRoute extends Lambda implements Function4 {
      * destination. The host controller is stored under its NavController type, which is the only
      * view renderScreen uses.
      */
-    public ScreenRoute(NavHostController navController, int index) {
+    public ScreenRoute(NavHostControllerType navController, int index) {
         // The 4 given to the base class matches the four parameters of invoke: scope, entry,
         // composer and the changed flags.
         super(4);

@@ -24,7 +24,7 @@ public final class AppUtils {
     }
 
     /** rememberNavController(navigators): one controller per place in the composition (the files pass no extra navigator). */
-    public static navigation.AppNavController rememberNavController(navigation.AppNavigator[] navigators, Object composer) {
+    public static navigation.AppNavController rememberNavController(androidx.navigation.Navigator[] navigators, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-514773754);
         Object controller = c.rememberedValue();

@@ -22,13 +22,13 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambdas;
 
-import navcompose.NavHost;
+import androidx.navigation.compose.NavHostKt;
 import navcompose.ScreenRoutes;
 
 import navgraph.NestedNavGraphBuilder;
 
 import navigation.AppNavController;
-import navigation.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,7 +58,7 @@ public class NavigationTest {
 
     private void screen(NestedNavGraphBuilder builder, String route, Function1<Object, Object> enter, Function1<Object, Object> exit, int mask) {
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content = (scope, entry, composer, changed) -> {
-            shown.add(((NavEntry) entry).destination.route);
+            shown.add(((NavBackStackEntry) entry).destination.route);
             return kotlin.Unit.INSTANCE;
         };
         ScreenRoutes.addScreen(builder, route, recorded(enter), recorded(exit), null, null, ComposableLambdas.create(route.hashCode(), content, true), mask);
@@ -74,7 +74,7 @@ public class NavigationTest {
 
     private static List<String> routes(AppNavController nav) {
         List<String> routes = new ArrayList<>();
-        for (NavEntry entry : nav.getBackStack()) {
+        for (NavBackStackEntry entry : nav.getBackStack()) {
             routes.add(entry.destination.route);
         }
         return routes;
@@ -86,7 +86,7 @@ public class NavigationTest {
         AppNavController nav = new AppNavController();
         ComposeView view = new ComposeView(activity);
         view.setContent(ComposableLambda.create(1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            NavHost.NavHost(nav, "HomeScreen", graph, composer, 0);
+            NavHostKt.NavHost(nav, "HomeScreen", graph, composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
         activity.setContentView(view);
@@ -118,7 +118,7 @@ public class NavigationTest {
         graph.invoke(root);
         nav.setGraph(root.build());
         nav.navigate("HomeScreen");
-        NavEntry home = nav.getCurrentBackStackEntry();
+        NavBackStackEntry home = nav.getCurrentBackStackEntry();
         nav.navigate("Geometry");
         nav.navigate("GE_SP_34");
         assertEquals(List.of("LoadingScreen", "HomeScreen", "S2Geometry", "GE_SP_34"), routes(nav));

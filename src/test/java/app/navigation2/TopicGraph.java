@@ -20,22 +20,22 @@ import com.braranix.mathmatrix.presentation.MainViewModel;
 
 import data.MainRepository;
 
-import i3.x_2;
+import androidx.navigation.NavGraph;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import navcompose.NavHost;
+import androidx.navigation.compose.NavHostKt;
 
 import navigation.AppNavController;
-import navigation.NavDestination;
+import androidx.navigation.NavDestination;
 
 import org.robolectric.Robolectric;
 
 import runtime.ComposableLambda;
 
 /**
- * The files' graph (AppNavHost) in a NavHost that starts at HomeScreen, themed, in a ComponentActivity.
+ * The files' graph (AppNavHost) in a NavHostKt that starts at HomeScreen, themed, in a ComponentActivity.
  */
 public final class TopicGraph {
     public final AppNavController nav = new AppNavController();
@@ -48,7 +48,7 @@ public final class TopicGraph {
         view = new ComposeView(activity);
         view.setContent(ComposableLambda.create(1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             AppTheme.themedContent(false, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                NavHost.NavHost(nav, "HomeScreen", graph, c, 0);
+                NavHostKt.NavHost(nav, "HomeScreen", graph, c, 0);
                 return kotlin.Unit.INSTANCE;
             }, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class TopicGraph {
     /** The topic routes of the subject graph (its route S2 + subject excluded), in AppNavHost's order. */
     public List<String> routesOf(String subject) {
         List<String> routes = new ArrayList<>();
-        for (NavDestination destination : (x_2) nav.c.findNode(subject)) {
+        for (NavDestination destination : (NavGraph) nav.c.findNode(subject)) {
             if (!destination.route.equals("S2" + subject)) {
                 routes.add(destination.route);
             }
@@ -72,7 +72,7 @@ public final class TopicGraph {
     public List<String> topicRoutes() {
         List<String> routes = new ArrayList<>();
         for (NavDestination destination : nav.c) {
-            if (destination instanceof x_2) {
+            if (destination instanceof NavGraph) {
                 routes.addAll(routesOf(destination.route));
             }
         }

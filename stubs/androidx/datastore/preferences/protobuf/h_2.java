@@ -14,7 +14,7 @@ public abstract class h_2 implements s1.i0_2 {
         throw new UnsupportedOperationException("no platform font resolution in the stand-in");
     }
 
-    public static i3.v_2 h(i3.x_2 graph) {
+    public static androidx.navigation.NavDestinationBase h(androidx.navigation.NavGraph graph) {
         throw new UnsupportedOperationException("not used by the app");
     }
 }

@@ -3,7 +3,7 @@ package app.ui.lifecycle;
 import android.view.View;
 
 import androidx.compose.ui.platform.q0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import locals.LocalDefaults;
 
@@ -13,7 +13,7 @@ import runtime.CompositionLocal;
 
 import scope.NavigationTransitions;
 
-import util.SlideTransitions;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public abstract class LocalViewLifecycle {
 
@@ -23,14 +23,14 @@ public abstract class LocalViewLifecycle {
     public static final CompositionLocal LocalLifecycleOwner = NavigationTransitions.createLocal(LocalDefaults.OWNER_PROVIDER);
 
     /** Returns the provided owner, or else the one found from the current view. */
-    public static y0_2 getCurrent(Composer $composer) {
+    public static ViewModelStoreOwner getCurrent(Composer $composer) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         // The group start and end must stay paired, and the key must stay fixed.
         composerImpl.startReplaceableGroup(-584162872);
-        y0_2 localValue0 = (y0_2) composerImpl.consume(LocalLifecycleOwner);
+        ViewModelStoreOwner localValue0 = (ViewModelStoreOwner) composerImpl.consume(LocalLifecycleOwner);
         // A provided owner wins. Otherwise the owner is looked up from the composition's view and
         // may still be null.
-        y0_2 owner = localValue0 == null ? SlideTransitions.findViewTreeOwner((View) composerImpl.consume(q0_2.f)) : localValue0;
+        ViewModelStoreOwner owner = localValue0 == null ? ViewTreeViewModelStoreOwner.findViewTreeOwner((View) composerImpl.consume(q0_2.f)) : localValue0;
         composerImpl.end(false);
         return owner;
     }

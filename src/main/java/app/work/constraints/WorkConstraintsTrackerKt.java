@@ -2,7 +2,7 @@ package app.work.constraints;
 
 import com.google.android.gms.internal.measurement.q4_2;
 
-import work.Logger;
+import androidx.work.Logger;
 
 public abstract class WorkConstraintsTrackerKt {
     public static final String TAG;

@@ -30,7 +30,7 @@ import consent.ConsentParams;
 
 import consentflow.ConsentUpdateLambda;
 
-import dispatch.ExtrasProducerLambda;
+import androidx.activity.ExtrasProducerLambda;
 
 import errorhandling.ConsentErrorLambda;
 
@@ -46,7 +46,7 @@ import app.injection.ReminderContentLambda;
 
 import java.util.concurrent.Executor;
 
-import layout.ContentLayout;
+import androidx.activity.compose.ComponentActivityKt;
 
 import reviewflow.ReviewHolder;
 import reviewflow.SourceCompleteListener;
@@ -59,8 +59,8 @@ import runtime.ComposableLambda;
 import service.RemoteServiceClient;
 import service.ServiceRunnable;
 
-import splash.Api31SplashController;
-import splash.SplashController;
+import androidx.core.splashscreen.SplashScreenImpl31;
+import androidx.core.splashscreen.SplashScreen;
 
 import tasks.PlayTask;
 import tasks.PlayTaskSource;
@@ -100,11 +100,11 @@ public final class MainActivity extends InjectableActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SplashController manager;
+        SplashScreen manager;
         if (Build.VERSION.SDK_INT >= 31) {
-            manager = new Api31SplashController(this);
+            manager = new SplashScreenImpl31(this);
         } else {
-            manager = new SplashController(this);
+            manager = new SplashScreen(this);
         }
         // The splash controller is installed right after super.onCreate and before any content is
         // set.
@@ -188,7 +188,7 @@ public final class MainActivity extends InjectableActivity {
 
         MobileAds.a(this, new AdsInitCallback());
         ComposableFunction factory = ComposableLambda.create(541264668, new ReminderContentLambda(this, 1), true);
-        ViewGroup.LayoutParams layoutParams = ContentLayout.defaultParams;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.defaultParams;
         View decorView = getWindow().getDecorView();
         ViewGroup zygoteServer = (ViewGroup) decorView.findViewById(android.R.id.content);
         View existingView = zygoteServer.getChildAt(0);
@@ -217,6 +217,6 @@ public final class MainActivity extends InjectableActivity {
         if (AppUtils.getTreeSavedStateOwner(decorView2) == null) {
             AppUtils.setTreeSavedStateOwner(decorView2, this);
         }
-        setContentView(newDefaultComposeLoggingFilterView, ContentLayout.defaultParams);
+        setContentView(newDefaultComposeLoggingFilterView, ComponentActivityKt.defaultParams);
     }
 }

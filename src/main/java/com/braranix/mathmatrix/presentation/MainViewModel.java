@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.measurement.q4_2;
 
-import common.NavGraphBuilderKt;
+import androidx.lifecycle.ViewModelKt;
 
 import data.MainRepository;
 
@@ -33,7 +33,7 @@ public final class MainViewModel extends ViewModel {
 
         // The initial load starts from the constructor, so it is launched before uiState is
         // assigned below.
-        q4_2.O(NavGraphBuilderKt.scopeOf(this), null, 0, new InitialLoadCoroutine(this, null), 3);
+        q4_2.O(ViewModelKt.scopeOf(this), null, 0, new InitialLoadCoroutine(this, null), 3);
 
         this.uiState = new p1(repository.source, 2);
     }

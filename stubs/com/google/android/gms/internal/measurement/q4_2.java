@@ -31,7 +31,7 @@ public final class q4_2 {
 
     /** Hilt's EntryPoints.get: the component of a component owner. */
     public static Object E(Object owner, Class entryPoint) {
-        return entryPoint.cast(((component.ComponentOwner) owner).component());
+        return entryPoint.cast(((dagger.hilt.internal.GeneratedComponentManager) owner).component());
     }
 
     /**

@@ -1,6 +1,0 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (z is launch).
-package androidx.activity.result;
-
-public abstract class d_2 {
-    public abstract void z(Object input);
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistryOwner (a marker: its registry is the activity's field G).
-package androidx.activity.result;
-
-public interface h_2 {
-}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner (f() is getViewModelStore, a ViewModelStore).
+package androidx.lifecycle;
+
+public interface ViewModelStoreOwner {
+    Object f();
+}

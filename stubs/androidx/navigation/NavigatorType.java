@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation's Navigator under its obfuscated name (b() is its state); the behaviour is in androidx.navigation.Navigator.
+package androidx.navigation;
+
+public interface NavigatorType {
+    androidx.navigation.Navigator.State b();
+}

@@ -1,4 +1,0 @@
-// Stand-in for navigation-compose's ComposeNavigator, which makes the entries of composable destinations.
-package androidx.navigation.compose;
-
-public final class h_2 extends navigation.AppNavigator {}

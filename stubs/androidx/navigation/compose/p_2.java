@@ -1,8 +1,0 @@
-// Stand-in for navigation-compose's empty DisposableEffectResult.
-package androidx.navigation.compose;
-
-public final class p_2 implements d0.r0_2 {
-    @Override
-    public void a() {
-    }
-}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedLifecycleEntryPoint (a marker here: its method is not called).
+package dagger.hilt.android.internal.managers;
+
+public interface ActivityRetainedLifecycleEntryPoint {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Room's Migration (a type only here).
-package q3;
-
-public abstract class a_2 {
-}

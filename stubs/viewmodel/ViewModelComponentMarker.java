@@ -1,5 +1,0 @@
-// Stand-in for Hilt's ViewModelComponent marker.
-package viewmodel;
-
-public interface ViewModelComponentMarker {
-}
