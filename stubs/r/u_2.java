@@ -4,7 +4,7 @@ package r;
 public abstract class u_2 {
     /** Shape: a(size, layoutDirection, density) is its outline. */
     public interface Shape {
-        h.a_2 a(long size, unit.LayoutDirection layoutDirection, Object density);
+        androidx.compose.ui.graphics.Outline a(long size, unit.LayoutDirection layoutDirection, Object density);
     }
 
     public float L;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Stroke draw style (width, miter, cap, join, $default).
 package v0;
 
-public final class i_2 extends app.util.b1_2 {
+public final class i_2 extends androidx.compose.ui.graphics.drawscope.DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;

@@ -85,7 +85,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 l1.s_2 semantics = (l1.s_2) p1;
                 q4_2.o("$this$semantics", semantics);
                 l1.q_2.a(semantics, (String) this.receiver);
-                y.c_2 action = new y.c_2((kotlin.jvm.functions.Function0) this.captured, 1);
+                app.lambdas.CallFunctionLambda action = new app.lambdas.CallFunctionLambda((kotlin.jvm.functions.Function0) this.captured, 1);
                 l1.r_2 key = l1.g_2.b;
                 l1.a_2 accessibilityAction = new l1.a_2(null, action);
                 ((l1.h_2) semantics).r(key, accessibilityAction);

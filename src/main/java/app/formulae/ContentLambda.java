@@ -143,10 +143,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 h1_2.a((d1_2) target, (g2_2) extra, (kotlin.jvm.functions.Function2) content, composer, y_2.F1(changedBits | 1));
                 return;
             case 4:
-                h.a_2.o((i3.h_2) target, (l0.c_2) extra, (kotlin.jvm.functions.Function2) content, composer, y_2.F1(changedBits | 1));
+                androidx.compose.ui.graphics.Outline.o((i3.h_2) target, (l0.c_2) extra, (kotlin.jvm.functions.Function2) content, composer, y_2.F1(changedBits | 1));
                 return;
             case 5:
-                h.a_2.d((NavHostController) target, (MainViewModel) extra, (kotlin.jvm.functions.Function0) content, composer, y_2.F1(changedBits | 1));
+                androidx.compose.ui.graphics.Outline.d((NavHostController) target, (MainViewModel) extra, (kotlin.jvm.functions.Function0) content, composer, y_2.F1(changedBits | 1));
                 return;
             // Reached for variant 6 and for any number not matched above. `target`, `extra` and
             // `content` must then be `m_2`, `j1_2` and `o_2`.
@@ -213,7 +213,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     j0_2 animationSpec = vb.d_2.n1(400.0F, new z1.g_2(duration), 1);
                     d0_2 scrollSpec = d0_2.I;
                     bb.g_2.d(boxScope, booleanValue, null, i0_2.h(animationSpec, new TransformLambda(5, scrollSpec)).c(i0_2.d(null, 3)), null, null,
-                            bb.g_2.I(skipper3, 30737233, new g5.e_2(modifier, changedBits, screenContent, 0)), skipper3, 1575942, 26);
+                            bb.g_2.I(skipper3, 30737233, new app.formulae.TopicListContent(modifier, changedBits, screenContent, 0)), skipper3, 1575942, 26);
                     k7.g_2.q(skipper3, 0);
                     // Closes, in order, the 2058660585 group, the node (`true`), and the
                     // -1323940314 and -483455358 groups.

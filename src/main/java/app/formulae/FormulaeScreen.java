@@ -171,11 +171,11 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                     Object nextSlot = skipper2.E();
                     i9.e_2 empty = w9.b_2.Q;
                     if (changed || nextSlot == empty) {
-                        nextSlot = new y.c_2(screenCallback, 8);
+                        nextSlot = new app.lambdas.CallFunctionLambda(screenCallback, 8);
                         skipper2.p0(nextSlot);
                     }
                     skipper2.u(false);
-                    y_2.z((kotlin.jvm.functions.Function0) nextSlot, null, false, null, null, bb.g_2.I(skipper2, 1868531069, new h5.c_2(0)), skipper2, 196608, 30);
+                    y_2.z((kotlin.jvm.functions.Function0) nextSlot, null, false, null, null, bb.g_2.I(skipper2, 1868531069, new app.formulae.MenuAndRateIcons(0)), skipper2, 196608, 30);
                     v_2 fontFamily = app.theme.AppFonts.josefinSansFamily;
                     d0_2 fontWeight = d0_2.B;
                     long fontSize = bb.g_2.N(20);
@@ -187,9 +187,9 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                             null, null, skipper2, 1772550, 0, 130960);
                     m_2 weightModifier = r0_2.b(fillSize, modifierCompanion, 1.0F);
                     y_2.A(y_2.h0(state), new i0_2(12, mainViewModel), weightModifier, false, null, null,
-                            bb.g_2.I(skipper2, 598249192, new b2.b_2(state, 2)), skipper2, 1572864, 56);
-                    y_2.z(new androidx.navigation.compose.o_2(context, 1), null, false, null, null,
-                            bb.g_2.I(skipper2, 1933757222, new h5.c_2(1)), skipper2, 196608, 30);
+                            bb.g_2.I(skipper2, 598249192, new app.formulae.TopBarIcon(state, 2)), skipper2, 1572864, 56);
+                    y_2.z(new androidx.navigation.compose.OpenStorePageLambda(context, 1), null, false, null, null,
+                            bb.g_2.I(skipper2, 1933757222, new app.formulae.MenuAndRateIcons(1)), skipper2, 196608, 30);
                     // This group opens on every API level, so both paths close it at the same
                     // place, and the slot layout stays the same whether or not the block runs.
                     skipper2.c0(-1436518252);
@@ -307,7 +307,7 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                         // after `e` close the 1424240517 and 923020361 groups.
                         skipper2.u(false);
                         skipper2.u(false);
-                        q7.d_2.e(permissionRequestState, managedLauncher, new DispatchLambda(permissionRequestState, 23, managedLauncher), skipper2);
+                        app.util.DisposableEffects.e(permissionRequestState, managedLauncher, new DispatchLambda(permissionRequestState, 23, managedLauncher), skipper2);
                         skipper2.u(false);
                         skipper2.u(false);
                         com.google.accompanist.permissions.f_2 permissionStatus = (com.google.accompanist.permissions.f_2) permissionRequestState.d.getValue();
@@ -324,7 +324,7 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                                 skipper2.p0(nextSlot7);
                             }
                             skipper2.u(false);
-                            y_2.z((kotlin.jvm.functions.Function0) nextSlot7, buttonModifier, false, null, null, h5.a_2.a, skipper2, 196608, 28);
+                            y_2.z((kotlin.jvm.functions.Function0) nextSlot7, buttonModifier, false, null, null, app.formulae.NotificationsIcon.a, skipper2, 196608, 28);
                         }
                     }
                     skipper2.u(false);

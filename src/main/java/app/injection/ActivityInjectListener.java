@@ -20,7 +20,7 @@ public final class ActivityInjectListener implements OnContextAvailableListener 
         // The flag is set first, so injection runs once even though the listener fires for every
         // new context.
         injectableActivity.injected = true;
-        ((ActivityRetainedComponent) injectableActivity.component()).getClass();
+        ((MainActivityInjector) injectableActivity.component()).getClass();
         MainActivity mainActivity = (MainActivity) injectableActivity;
     }
 }

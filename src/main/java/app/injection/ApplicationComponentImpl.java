@@ -6,7 +6,7 @@ import component.ComponentMarker;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentBuilderEntryPoint;
 
-public final class ApplicationComponentImpl implements ApplicationComponent, ActivityRetainedComponentBuilderEntryPoint, ComponentMarker {
+public final class ApplicationComponentImpl implements ApplicationInjector, ActivityRetainedComponentBuilderEntryPoint, ComponentMarker {
     public final ApplicationComponentImpl selfReference = this;
     /**
      * Its v field is the Context that MainViewModelProvider passes to MainRepository.

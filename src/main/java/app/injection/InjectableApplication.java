@@ -31,7 +31,7 @@ public abstract class InjectableApplication extends Application implements Gener
             this.injected = true;
             // The cast checks the component type, and getClass() fails fast on null. No fields are
             // injected here.
-            ApplicationComponent applicationComponent = (ApplicationComponent) component();
+            ApplicationInjector applicationComponent = (ApplicationInjector) component();
             MathMatrixApplication application = (MathMatrixApplication) this;
             applicationComponent.getClass();
         }

@@ -43,7 +43,7 @@ import support.SlideTransitions;
 
 import transitions.NavigationTransitions;
 
-import ui.FadeTransitions;
+import ui.MainNavHost;
 
 import androidx.work.impl.EnqueueUniquelyNamedPeriodic;
 import androidx.work.impl.OperationImpl;
@@ -124,7 +124,7 @@ public final class ReminderContentLambda extends Lambda implements Function2 {
                     SharedCallback requestBuilder = new SharedCallback(16, 0);
                     FullScreenAd.load(mainActivity, string, new AdRequestData(requestBuilder), new AdLoadCallback(mainActivity));
                 }
-                FadeTransitions.navHost(navController, (MainViewModel) mainActivity.viewModelLazy.getValue(), new UpdateCheckContinuation(0, mainActivity), composerImpl, 72);
+                MainNavHost.navHost(navController, (MainViewModel) mainActivity.viewModelLazy.getValue(), new UpdateCheckContinuation(0, mainActivity), composerImpl, 72);
                 return;
             default:
                 if ((i & 11) == 2) {

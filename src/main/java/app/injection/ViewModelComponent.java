@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.lifecycle.ActivityEntryPoint;
  * Carries the application and singleton components that InjectableActivity.d() passes on to its
  * ViewModelBuilder.
  */
-public final class ViewModelComponent implements ActivityRetainedComponent, ActivityEntryPoint, ComponentMarker {
+public final class ViewModelComponent implements MainActivityInjector, ActivityEntryPoint, ComponentMarker {
     public final ApplicationComponentImpl applicationComponent;
     public final SingletonComponentImpl singletonComponent;
 

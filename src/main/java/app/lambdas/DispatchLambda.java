@@ -17,7 +17,7 @@ import q.c1_2;
 
 import app.dispatch.z1_2;
 
-import app.util.b1_2;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 /**
  * One-argument callback whose behaviour is chosen by opcode. Each branch casts target to a
@@ -125,7 +125,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             // branches then fill instead of stroking.
             boolean filled = 2f * effectiveRadius > s0.f_2.c(drawScope.a());
 
-            h.a_2 outline = node.N.a(drawScope.a(), drawScope.v.getLayoutDirection(), drawScope);
+            androidx.compose.ui.graphics.Outline outline = node.N.a(drawScope.a(), drawScope.v.getLayoutDirection(), drawScope);
 
             // Only two outline types are handled; any other type throws x3.c_2 below.
             if (outline instanceof t0.z_2) {
@@ -192,7 +192,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // effectiveRadius.
                 long offsetSize = filled ? s0.c_2.b : sizeKey;
                 long cropSize = filled ? drawScope.a() : shadowSize;
-                b1_2 style = filled ? v0.h_2.m : new v0.i_2(effectiveRadius, 0.0F, 0, 0, 30);
+                DrawStyle style = filled ? v0.h_2.m : new v0.i_2(effectiveRadius, 0.0F, 0, 0, 30);
                 r.r_2 shadowState = new r.r_2(brush, offsetSize, cropSize, style);
                 result = drawScope.w = new q0.g_2(shadowState);
             }

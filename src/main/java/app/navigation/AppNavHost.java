@@ -55,7 +55,7 @@ public final class AppNavHost extends Lambda implements Function1 {
      * callback to Function0. Unless the objects stored here are also of those types, those
      * casts throw ClassCastException.
      */
-    public AppNavHost(NavContext navContext, NavContext _navContext, int value, Function1 firstInnerUtil, int dummy) {
+    public AppNavHost(UncalledConstructorParam navContext, UncalledConstructorParam _navContext, int value, Function1 firstInnerUtil, int dummy) {
         super(1);
         this.branch = dummy;
         this.navController = navContext;

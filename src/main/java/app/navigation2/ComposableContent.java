@@ -2,7 +2,7 @@ package app.navigation2;
 
 import kotlin.jvm.functions.Function4;
 
-import bb.DestinationScreens;
+import app.screens.RouteScreensS2DifferentialCalculus;
 import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.q4_2;
@@ -23,7 +23,7 @@ import app.lambdas.ComposableScope;
 
 import kotlin.Unit;
 
-import q7.GraphScreens;
+import app.screens.RouteScreensTrTtes15;
 import q7.SlideTransitions;
 
 import u8.PopTransitions;
@@ -325,7 +325,7 @@ public final class ComposableContent extends Lambda implements Function4 {
             case 4:
                 q4_2.o("$this$composable", composable);
                 q4_2.o("it", it);
-                GraphScreens.FirstScreen(null, screen, $composer, 64, 1);
+                RouteScreensTrTtes15.FirstScreen(null, screen, $composer, 64, 1);
                 return;
             case 5:
                 q4_2.o("$this$composable", composable);
@@ -350,7 +350,7 @@ public final class ComposableContent extends Lambda implements Function4 {
             case 9:
                 q4_2.o("$this$composable", composable);
                 q4_2.o("it", it);
-                GraphScreens.SecondScreen(null, screen, $composer, 64, 1);
+                RouteScreensTrTtes15.SecondScreen(null, screen, $composer, 64, 1);
                 return;
             case 10:
                 q4_2.o("$this$composable", composable);
@@ -395,7 +395,7 @@ public final class ComposableContent extends Lambda implements Function4 {
             case 18:
                 q4_2.o("$this$composable", composable);
                 q4_2.o("it", it);
-                DestinationScreens.FirstScreen(null, screen, $composer, 64, 1);
+                RouteScreensS2DifferentialCalculus.FirstScreen(null, screen, $composer, 64, 1);
                 return;
             case 19:
                 q4_2.o("$this$composable", composable);
@@ -410,7 +410,7 @@ public final class ComposableContent extends Lambda implements Function4 {
             case 21:
                 q4_2.o("$this$composable", composable);
                 q4_2.o("it", it);
-                GraphScreens.ThirdScreen(null, screen, $composer, 64, 1);
+                RouteScreensTrTtes15.ThirdScreen(null, screen, $composer, 64, 1);
                 return;
             case 22:
                 q4_2.o("$this$composable", composable);
@@ -445,7 +445,7 @@ public final class ComposableContent extends Lambda implements Function4 {
             case 28:
                 q4_2.o("$this$composable", composable);
                 q4_2.o("it", it);
-                DestinationScreens.SecondScreen(null, screen, $composer, 64, 1);
+                RouteScreensS2DifferentialCalculus.SecondScreen(null, screen, $composer, 64, 1);
                 return;
             // Catches 29 and every out-of-range index, so a bad index still draws
             // ContentFade.ThirdScreen rather than falling through.

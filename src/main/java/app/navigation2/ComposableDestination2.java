@@ -16,7 +16,7 @@ import app.lambdas.n_2;
 
 import kotlin.Unit;
 
-import app.util.b1_2;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 /**
  * Navigation destination whose kind picks one screen to render. The controller it was built with
@@ -195,7 +195,7 @@ public final class ComposableDestination2 extends Lambda implements Function4 {
                 k7.g_2.j(null, content, $composer, $changed, 1);
                 break;
             case 2:
-                b1_2.l(null, content, $composer, $changed, 1);
+                DrawStyle.l(null, content, $composer, $changed, 1);
                 break;
             case 3:
                 bb.g_2.j(null, content, $composer, $changed, 1);
@@ -252,13 +252,13 @@ public final class ComposableDestination2 extends Lambda implements Function4 {
                 bb.g_2.a(null, content, $composer, $changed, 1);
                 break;
             case 21:
-                q7.d_2.a(null, content, $composer, $changed, 1);
+                app.util.DisposableEffects.a(null, content, $composer, $changed, 1);
                 break;
             case 22:
                 u8.f_2.b(null, content, $composer, $changed, 1);
                 break;
             case 23:
-                h.a_2.a(null, content, $composer, $changed, 1);
+                androidx.compose.ui.graphics.Outline.a(null, content, $composer, $changed, 1);
                 break;
             case 24:
                 m3_2.d(null, content, $composer, $changed, 1);
@@ -267,14 +267,14 @@ public final class ComposableDestination2 extends Lambda implements Function4 {
                 u8.f_2.a(null, content, $composer, $changed, 1);
                 break;
             case 26:
-                h.a_2.b(null, content, $composer, $changed, 1);
+                androidx.compose.ui.graphics.Outline.b(null, content, $composer, $changed, 1);
                 break;
             case 27:
                 q7.a0_2.a(null, content, $composer, $changed, 1);
                 break;
             // Reached for any kind above 27 or below 0.
             default:
-                b1_2.a(null, content, $composer, $changed, 1);
+                DrawStyle.a(null, content, $composer, $changed, 1);
 
                 break;
         }

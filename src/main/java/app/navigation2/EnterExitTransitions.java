@@ -10,9 +10,6 @@ import app.lambdas.EnterExitBuilders;
 import app.lambdas.EnterTransition;
 import app.lambdas.ExitTransition;
 import app.lambdas.TransitionScope;
-
-import t3.NavTransitions;
-
 import vb.AnimationSpecs;
 
 /**
@@ -254,13 +251,13 @@ public final class EnterExitTransitions extends Lambda implements Function1 {
     /**
      * Each slide out takes its offset from the previous group's NEGATE_OUT instance: 6 uses
      * NEGATE_OUT_FIRST and 24 uses NEGATE_OUT_FOURTH. Only the first group uses
-     * NavTransitions.slideOutOffset.
+     * SlideOutOffset.slideOutOffset.
      */
     public final ExitTransition exitTransition(TransitionScope transitionScope) {
         switch (variant) {
             case 0:
                 q4_2.o("$this$composable", transitionScope);
-                return EnterExitBuilders.slideOut(AnimationSpecs.durationSpec(300, 0, null, 6), NavTransitions.slideOutOffset);
+                return EnterExitBuilders.slideOut(AnimationSpecs.durationSpec(300, 0, null, 6), SlideOutOffset.slideOutOffset);
             case 3:
                 q4_2.o("$this$composable", transitionScope);
                 return EnterExitBuilders.exit(AnimationSpecs.durationSpec(300, 0, null, 6));

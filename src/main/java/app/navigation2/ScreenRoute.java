@@ -2,7 +2,7 @@ package app.navigation2;
 
 import kotlin.jvm.functions.Function4;
 
-import bb.ComposableLambda;
+import app.screens.AlgebraListScreen;
 import kotlin.jvm.internal.Lambda;
 
 import app.lambdas.ComposableScope;
@@ -28,7 +28,7 @@ import u8.PopTransitions;
 
 import h.FadeTransitions;
 
-import k5.ScreenTransitions;
+import app.screens.ElementaryConstantsListScreen;
 
 /*
 Composable navigation destination: index selects which screen is rendered
@@ -340,7 +340,7 @@ public final class ScreenRoute extends Lambda implements Function4 {
                 // current composer, followed by the same 64 and 1 in every case. The entry is not
                 // passed on, so a screen that needs the entry's arguments cannot get them through
                 // this route.
-                ScreenTransitions.Content(null, navController, composer, 64, 1);
+                ElementaryConstantsListScreen.Content(null, navController, composer, 64, 1);
                 return;
             }
             case 1: {
@@ -382,7 +382,7 @@ public final class ScreenRoute extends Lambda implements Function4 {
             case 7: {
                 q4_2.o("$this$composable", composableScope);
                 q4_2.o("it", navEntry);
-                ComposableLambda.Route7Screen(null, navController, composer, 64, 1);
+                AlgebraListScreen.Route7Screen(null, navController, composer, 64, 1);
                 return;
             }
             case 8: {

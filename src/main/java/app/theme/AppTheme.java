@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.ParameterChecks;
 
 import common.TextUnits;
 
-import effects.ViewEditModeEffect;
+import effects.StatusBarAppearanceEffect;
 
 import kotlin.jvm.functions.Function2;
 
@@ -78,7 +78,7 @@ public abstract class AppTheme {
             n.startReplaceableGroup(955911859);
             // The side effect is registered only when the view is not in edit mode.
             if (!view.isInEditMode()) {
-                SlideTransitions.sideEffect(new ViewEditModeEffect(2, view, darkTheme), n);
+                SlideTransitions.sideEffect(new StatusBarAppearanceEffect(2, view, darkTheme), n);
             }
             n.end(false);
 

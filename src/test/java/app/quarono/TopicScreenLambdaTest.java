@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The subject lists (TopicScreenLambda 1–10 in their screens) and Home's list of subjects (g5.e_2, TopicScreenLambda 0). */
+/** The subject lists (TopicScreenLambda 1–10 in their screens) and Home's list of subjects (app.formulae.TopicListContent, TopicScreenLambda 0). */
 @RunWith(RobolectricTestRunner.class)
 public class TopicScreenLambdaTest {
     /** Opens the subject's list, checks its title, then clicks each row in turn: row N opens the subject's N-th route. */
@@ -104,7 +104,7 @@ public class TopicScreenLambdaTest {
         assertEquals("HomeScreen", graph.top());
     }
 
-    /** Home's list (g5.e_2 in ContentLambda's AnimatedVisibility) shows ten rows, each opening one subject's list. */
+    /** Home's list (app.formulae.TopicListContent in ContentLambda's AnimatedVisibility) shows ten rows, each opening one subject's list. */
     @Test
     public void homeListsTheTenSubjects() {
         TopicGraph graph = new TopicGraph();

@@ -1,8 +1,8 @@
-// q7.d_2, a class that R8 merged; the screens here are the app's own (a member added for a library says so).
-package q7;
+// app.util.DisposableEffects, a class that R8 merged; the screens here are the app's own (a member added for a library says so).
+package app.util;
 
-public final class d_2 {
-    private d_2() {}
+public final class DisposableEffects {
+    private DisposableEffects() {}
 
     /** AG_HY_06. */
     public static void a(Object modifier, Object navController, Object composer, int changed, int defaults) {

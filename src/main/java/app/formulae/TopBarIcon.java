@@ -1,15 +1,15 @@
-package b2;
+package app.formulae;
 
 import app.theme.CustomColors;
 
 /**
  * The theme toggle's icon (kind 2): a word that says which theme the state holds, in the theme's toggle colour.
  */
-public final class b_2 implements kotlin.jvm.functions.Function2 {
+public final class TopBarIcon implements kotlin.jvm.functions.Function2 {
     public final d0.n3_2 state;
     public final int kind;
 
-    public b_2(d0.n3_2 state, int kind) {
+    public TopBarIcon(d0.n3_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

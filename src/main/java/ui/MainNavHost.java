@@ -9,8 +9,8 @@ import navgraph.ScreenNavigator;
 /**
  * The app's NavHost: AppNavHost's graph on the controller, starting at LoadingScreen.
  */
-public final class FadeTransitions {
-    private FadeTransitions() {}
+public final class MainNavHost {
+    private MainNavHost() {}
 
     public static void navHost(navigation.AppNavController navController, MainViewModel viewModel, Object updateCheck, Object composer, int changed) {
         AppNavHost graph = new AppNavHost((ScreenNavigator) navController, viewModel, (kotlin.jvm.functions.Function0) updateCheck, changed);

@@ -1,8 +1,8 @@
-// h.a_2, a class that R8 merged; the screens here are the app's own (a member added for a library says so); the class itself, as a type, stands in for Compose's Outline (t0.z_2 Rounded and t0.y_2 Rectangle extend it).
-package h;
+// androidx.compose.ui.graphics.Outline, a class that R8 merged; the screens here are the app's own (a member added for a library says so); the class itself, as a type, stands in for Compose's Outline (t0.z_2 Rounded and t0.y_2 Rectangle extend it).
+package androidx.compose.ui.graphics;
 
-public abstract class a_2 {
-    protected a_2() {}
+public abstract class Outline {
+    protected Outline() {}
 
     /** AG_TDCS2_08. */
     public static void a(Object modifier, Object navController, Object composer, int changed, int defaults) {
@@ -19,8 +19,8 @@ public abstract class a_2 {
         content.invoke(composer, 0);
     }
 
-    /** The app's NavHost (see ui.FadeTransitions, its other name). */
+    /** The app's NavHost (see ui.MainNavHost, its other name). */
     public static void d(androidx.navigation.NavHostController navController, com.braranix.mathmatrix.presentation.MainViewModel viewModel, kotlin.jvm.functions.Function0 updateCheck, Object composer, int changed) {
-        ui.FadeTransitions.navHost((navigation.AppNavController) navController, viewModel, updateCheck, composer, changed);
+        ui.MainNavHost.navHost((navigation.AppNavController) navController, viewModel, updateCheck, composer, changed);
     }
 }

@@ -3,5 +3,5 @@ package app.injection;
 /**
  * MainActivity's injector: ActivityInjectListener casts the activity component to it. No fields are injected.
  */
-public interface ActivityRetainedComponent {
+public interface MainActivityInjector {
 }

@@ -1,16 +1,16 @@
-package g5;
+package app.formulae;
 
 import app.quarono.TopicScreenLambda;
 
 /**
- * g5.e_2(modifier, changedBits, navController, topicIndex): TopicScreenLambda under this name (the
+ * app.formulae.TopicListContent(modifier, changedBits, navController, topicIndex): TopicScreenLambda under this name (the
  * obfuscated one that ContentLambda builds); index 0 is Home's list of the ten subjects. Called as the
  * content of an AnimatedVisibility (scope, composer, changed), or with the composer and the flags only.
  */
-public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
+public final class TopicListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
     public final TopicScreenLambda topic;
 
-    public e_2(o0.m_2 modifier, int changedBits, i3.o_2 navController, int topicIndex) {
+    public TopicListContent(o0.m_2 modifier, int changedBits, i3.o_2 navController, int topicIndex) {
         super(3);
         this.topic = new TopicScreenLambda((ui.Modifier) o0.k_2.of(modifier), changedBits, (navigation.ScreenContent) navController, topicIndex);
     }

@@ -1,8 +1,8 @@
-// app.util.b1_2, a class that R8 merged; the screens here are the app's own (a member added for a library says so); the class itself, as a type, stands in for Compose's DrawStyle (v0.h_2 Fill and v0.i_2 Stroke extend it).
-package app.util;
+// androidx.compose.ui.graphics.drawscope.DrawStyle, a class that R8 merged; the screens here are the app's own (a member added for a library says so); the class itself, as a type, stands in for Compose's DrawStyle (v0.h_2 Fill and v0.i_2 Stroke extend it).
+package androidx.compose.ui.graphics.drawscope;
 
-public abstract class b1_2 {
-    protected b1_2() {}
+public abstract class DrawStyle {
+    protected DrawStyle() {}
 
     /** IC_IRF_02. */
     public static void l(Object modifier, Object navController, Object composer, int changed, int defaults) {

@@ -3,5 +3,5 @@ package app.injection;
 /**
  * The application's injector: InjectableApplication casts its component to it. No fields are injected.
  */
-public interface ApplicationComponent {
+public interface ApplicationInjector {
 }

@@ -1,8 +1,8 @@
-package q7;
+package app.screens;
 
 /** Screens of topic routes: each shows its route's page body in the detail screen, or its subject's list. */
-public final class GraphScreens {
-    private GraphScreens() {}
+public final class RouteScreensTrTtes15 {
+    private RouteScreensTrTtes15() {}
 
     /** TR_TTES_15. */
     public static void FirstScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {

@@ -6,11 +6,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class o_2 implements kotlin.jvm.functions.Function0 {
+public final class OpenStorePageLambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
 
-    public o_2(Context context, int kind) {
+    public OpenStorePageLambda(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

@@ -1,8 +1,8 @@
-package bb;
+package app.screens;
 
 /** Screens of topic routes: each shows its route's page body in the detail screen, or its subject's list. */
-public final class DestinationScreens {
-    private DestinationScreens() {}
+public final class RouteScreensS2DifferentialCalculus {
+    private RouteScreensS2DifferentialCalculus() {}
 
     /** S2DifferentialCalculus. */
     public static void FirstScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {

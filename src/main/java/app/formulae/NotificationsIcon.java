@@ -1,13 +1,13 @@
-package h5;
+package app.formulae;
 
 /**
  * The icon of the home top bar's notification-permission button: a word.
  */
-public final class a_2 {
+public final class NotificationsIcon {
     public static final app.formulae.ComposableFunction a = new app.formulae.ComposableFunction(-1079185519, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        b2.b_2.icon(composer, "Notifications");
+        app.formulae.TopBarIcon.icon(composer, "Notifications");
         return kotlin.Unit.INSTANCE;
     });
 
-    private a_2() {}
+    private NotificationsIcon() {}
 }

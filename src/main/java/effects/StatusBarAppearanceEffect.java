@@ -6,12 +6,12 @@ import android.view.WindowInsetsController;
 /**
  * The theme's SideEffect: light status-bar icons on the dark theme, dark icons on the light one.
  */
-public final class ViewEditModeEffect implements kotlin.jvm.functions.Function0 {
+public final class StatusBarAppearanceEffect implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final View view;
     public final boolean darkTheme;
 
-    public ViewEditModeEffect(int kind, View view, boolean darkTheme) {
+    public StatusBarAppearanceEffect(int kind, View view, boolean darkTheme) {
         this.kind = kind;
         this.view = view;
         this.darkTheme = darkTheme;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * The body of the drawer sheet's surface (DialogContentLambda kind 0): the file's fixed content
  * (DialogContentKt.LambdaContent) as one button, whose click calls onDismiss and so closes the drawer.
  */
-public final class DialogContentBody implements kotlin.jvm.functions.Function2 {
+public final class DrawerSheetBody implements kotlin.jvm.functions.Function2 {
     public final k_2 drawerState;
     public final Function0 onDismiss;
     public final int changed;
 
-    public DialogContentBody(k_2 drawerState, Function0 onDismiss, int changed) {
+    public DrawerSheetBody(k_2 drawerState, Function0 onDismiss, int changed) {
         this.drawerState = drawerState;
         this.onDismiss = onDismiss;
         this.changed = changed;
