@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.Vertical under this name (see u.d_2).
+// Stand-in for Compose foundation's Arrangement.Vertical under this name (see androidx.compose.foundation.layout.TopOrStartArrangement).
 package column;
 
-public final class VerticalArrangement extends u.d_2 {}
+public final class VerticalArrangement extends androidx.compose.foundation.layout.TopOrStartArrangement {}

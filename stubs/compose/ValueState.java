@@ -1,4 +1,4 @@
-// Stand-in for Compose's State under one of its names; the one implementation is runtime.MutableState.
+// Stand-in for Compose's State under one of its names; the one implementation is androidx.compose.runtime.SnapshotMutableStateImpl.
 package compose;
 
 public interface ValueState {

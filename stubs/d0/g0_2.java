@@ -13,7 +13,7 @@ public abstract class g0_2 {
         return defaultFactory instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0<?>) defaultFactory).invoke() : defaultFactory;
     }
 
-    public runtime.ProvidedValue provides(Object value) {
-        return new runtime.ProvidedValue(this, value);
+    public androidx.compose.runtime.ProvidedValue provides(Object value) {
+        return new androidx.compose.runtime.ProvidedValue(this, value);
     }
 }

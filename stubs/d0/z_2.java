@@ -2,6 +2,12 @@
 // the obfuscated members, each calling the one behaviour in androidx.compose.runtime.ComposerImpl.
 package d0;
 
+import androidx.compose.runtime.SlotWriter;
+
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
+import androidx.compose.ui.node.UiApplier;
+
 public abstract class z_2 implements i_2, Composer, runtime.Composer, compose.UiComposer, androidx.compose.runtime.Composer {
     /** applier, inserting and compoundKeyHash under the obfuscated names. */
     public Object a;
@@ -16,7 +22,7 @@ public abstract class z_2 implements i_2, Composer, runtime.Composer, compose.Ui
 
     public abstract void startRestartGroup(int key);
 
-    public abstract runtime.RestartScope endRestartGroup();
+    public abstract androidx.compose.runtime.ScopeUpdateScope endRestartGroup();
 
     public abstract void end(boolean node);
 
@@ -28,7 +34,7 @@ public abstract class z_2 implements i_2, Composer, runtime.Composer, compose.Ui
 
     public abstract Object consume(Object local);
 
-    public abstract runtime.LocalValues currentLocals();
+    public abstract androidx.compose.runtime.CompositionLocalMap currentLocals();
 
     public abstract void startReusableNode();
 
@@ -72,8 +78,8 @@ public abstract class z_2 implements i_2, Composer, runtime.Composer, compose.Ui
         end(node);
     }
 
-    public final v1_2 p() {
-        return (v1_2) currentLocals();
+    public final PersistentCompositionLocalMap p() {
+        return (PersistentCompositionLocalMap) currentLocals();
     }
 
     public final void f0() {
@@ -105,7 +111,7 @@ public abstract class z_2 implements i_2, Composer, runtime.Composer, compose.Ui
     }
 
     /** A slot-table change of the library's (ScreenContentLambda 3); the stand-in runtime keeps no slot table. */
-    public static void D(x2_2 slots, c_2 applier, int offset) {
+    public static void D(SlotWriter slots, UiApplier applier, int offset) {
         throw new UnsupportedOperationException("no slot table in the stand-in runtime");
     }
 }

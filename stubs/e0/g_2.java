@@ -2,5 +2,5 @@
 package e0;
 
 public interface g_2 {
-    void c(o0.k_2 modifier);
+    void c(androidx.compose.ui.ModifierElement modifier);
 }

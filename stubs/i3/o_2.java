@@ -20,7 +20,7 @@ import androidx.navigation.NavigatorProvider;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavBackStackEntry;
 
-import runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class o_2 implements NavController {
     /** The graph; null until setGraph. */
@@ -30,7 +30,7 @@ public class o_2 implements NavController {
     public NavControllerLifecycleObserver s;
     public final NavigatorProvider provider = new NavigatorProvider();
     private final List<NavBackStackEntry> backStack = new ArrayList<>();
-    private final MutableState backStackState = new MutableState(Collections.emptyList());
+    private final SnapshotMutableStateImpl backStackState = new SnapshotMutableStateImpl(Collections.emptyList());
 
     /** navigate$default(controller, route, navOptions, navigatorExtras, mask); options is null or an options lambda. */
     public static void j(o_2 controller, String route, Object options, int mask) {

@@ -1,9 +1,11 @@
 // Stand-in for Compose's SnapshotKt globals: b the lock, c the open snapshots, d the next snapshot id.
 package m0;
 
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+
 public final class o_2 {
     public static final Object b = new Object();
-    public static n_2 c;
+    public static SnapshotIdSet c;
     public static int d = 1;
 
     private o_2() {}

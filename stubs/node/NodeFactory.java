@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node factory type under this name (see i1.m_2).
+// Stand-in for Compose UI's node factory type under this name (see androidx.compose.ui.node.LayoutNodeFactory).
 package node;
 
-public interface NodeFactory extends i1.m_2 {}
+public interface NodeFactory extends androidx.compose.ui.node.LayoutNodeFactory {}

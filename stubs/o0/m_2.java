@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under its obfuscated name (g is then); the one class is o0.k_2.
+// Stand-in for Compose's Modifier under its obfuscated name (g is then); the one class is androidx.compose.ui.ModifierElement.
 package o0;
 
 public interface m_2 {

@@ -2,7 +2,7 @@
 package q7;
 
 public class e0_2 {
-    public static final d1.m_2 g = new d1.m_2() {};
+    public static final androidx.compose.ui.input.pointer.PointerIcon g = new androidx.compose.ui.input.pointer.PointerIcon() {};
 
     protected e0_2() {}
 
@@ -10,7 +10,7 @@ public class e0_2 {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
-    public static boolean o(s0.e_2 roundRect) {
+    public static boolean o(androidx.compose.ui.geometry.RoundRect roundRect) {
         return roundRect.e == roundRect.f && roundRect.f == roundRect.g && roundRect.g == roundRect.h
                 && (int) (roundRect.e >> 32) == (int) roundRect.e;
     }

@@ -2,7 +2,7 @@
 package r;
 
 public final class r_2 implements kotlin.jvm.functions.Function1 {
-    public r_2(t0.m_2 brush, long topLeft, long size, androidx.compose.ui.graphics.drawscope.DrawStyle style) {
+    public r_2(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, androidx.compose.ui.graphics.drawscope.DrawStyle style) {
     }
 
     @Override

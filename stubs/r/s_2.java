@@ -2,7 +2,7 @@
 package r;
 
 public final class s_2 implements kotlin.jvm.functions.Function1 {
-    public s_2(t0.g_2 path, int kind, t0.m_2 brush) {
+    public s_2(androidx.compose.ui.graphics.AndroidPath path, int kind, androidx.compose.ui.graphics.Brush brush) {
     }
 
     @Override

@@ -2,7 +2,7 @@
 package r;
 
 public final class t_2 implements kotlin.jvm.functions.Function1 {
-    public t_2(boolean fill, t0.m_2 brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft, long borderSize, v0.i_2 stroke) {
+    public t_2(boolean fill, androidx.compose.ui.graphics.Brush brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft, long borderSize, androidx.compose.ui.graphics.drawscope.Stroke stroke) {
     }
 
     @Override

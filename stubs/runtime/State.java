@@ -1,4 +1,4 @@
-// Stand-in for Compose's State; the one implementation is runtime.MutableState.
+// Stand-in for Compose's State; the one implementation is androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime;
 
 public interface State {

@@ -2,5 +2,5 @@
 package s;
 
 public abstract class e_2 {
-    public g1.j_2 h;
+    public androidx.compose.ui.layout.LayoutCoordinates h;
 }

@@ -1,8 +1,10 @@
 // Stand-in for the suspend lambda that loads an AsyncFontListLoader's fonts; no job loads fonts this way.
 package s1;
 
+import androidx.compose.ui.text.font.AsyncFontListLoader;
+
 public final class w_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public w_2(i_2 loader, Object completion) {
+    public w_2(AsyncFontListLoader loader, Object completion) {
     }
 
     @Override

@@ -2,13 +2,13 @@
 package scope;
 
 import runtime.CompositionLocal;
-import runtime.StaticLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class NavigationTransitions {
     private NavigationTransitions() {}
 
     public static CompositionLocal createLocal(Object defaultFactory) {
-        return new StaticLocal(defaultFactory);
+        return new StaticProvidableCompositionLocal(defaultFactory);
     }
 
     public static int updateChangedFlags(int flags) {

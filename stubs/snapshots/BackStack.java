@@ -1,5 +1,5 @@
-// Stand-in for Compose's SnapshotStateList under this name (see m0.t_2).
+// Stand-in for Compose's SnapshotStateList under this name (see androidx.compose.runtime.snapshots.SnapshotStateList).
 package snapshots;
 
-public class BackStack extends m0.t_2 {
+public class BackStack extends androidx.compose.runtime.snapshots.SnapshotStateList {
 }

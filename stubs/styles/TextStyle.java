@@ -26,6 +26,6 @@ public final class TextStyle {
 
     @Override
     public String toString() {
-        return "TextStyle(fontSize=" + common.TextUnits.value(fontSize) + ".sp, fontWeight=" + fontWeight + ")";
+        return "TextStyle(fontSize=" + androidx.compose.ui.unit.TextUnitKt.value(fontSize) + ".sp, fontWeight=" + fontWeight + ")";
     }
 }

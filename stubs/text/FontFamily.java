@@ -3,7 +3,7 @@ package text;
 
 import java.util.List;
 
-public final class FontFamily extends s1.v_2 {
+public final class FontFamily extends androidx.compose.ui.text.font.FileBasedFontFamily {
     /** One font of a family: a font resource id and the weight that it serves. */
     public static final class Font {
         public final int resId;

@@ -2,5 +2,5 @@
 package ui;
 
 public interface ModifierCompanion extends o0.j_2 {
-    ModifierCompanion INSTANCE = o0.k_2.EMPTY;
+    ModifierCompanion INSTANCE = androidx.compose.ui.ModifierElement.EMPTY;
 }

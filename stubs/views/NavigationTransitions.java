@@ -19,7 +19,7 @@ public final class NavigationTransitions {
         view.setTag(R.id.view_tree_lifecycle_owner, owner);
     }
 
-    public static runtime.MutableState stateOf(Object value) {
-        return new runtime.MutableState(value);
+    public static androidx.compose.runtime.SnapshotMutableStateImpl stateOf(Object value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
     }
 }

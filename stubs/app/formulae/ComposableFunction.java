@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings("unchecked")
-public final class ComposableFunction implements ComposeHost, composition.ComposableContent, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function4 {
+public final class ComposableFunction implements ComposeHost, androidx.compose.runtime.internal.ComposableLambda, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function4 {
     public final int key;
     public final Object block;
 

@@ -5,13 +5,13 @@ package app.formulae;
 import java.util.AbstractMap;
 import java.util.Set;
 
-public final class PersistentMap extends AbstractMap<Object, Object> implements d0.v1_2 {
-    public static final PersistentMap EMPTY = new PersistentMap(h0.n_2.EMPTY, 0);
+public final class PersistentMap extends AbstractMap<Object, Object> implements androidx.compose.runtime.PersistentCompositionLocalMap {
+    public static final PersistentMap EMPTY = new PersistentMap(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode.EMPTY, 0);
 
-    public final h0.n_2 v;
+    public final androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode v;
     public final int size;
 
-    public PersistentMap(h0.n_2 node, int size) {
+    public PersistentMap(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode node, int size) {
         this.v = node;
         this.size = size;
     }

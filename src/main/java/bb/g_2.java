@@ -19,7 +19,7 @@ public final class g_2 {
     }
 
     public static long N(int sp) {
-        return common.TextUnits.sp(sp);
+        return androidx.compose.ui.unit.TextUnitKt.sp(sp);
     }
 
     /** IC_IIFa_03. */
@@ -64,16 +64,16 @@ public final class g_2 {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(1370379463);
         if (c.changed(visible) && visible) {
-            app.lambdas.EnterTransition transition = (app.lambdas.EnterTransition) enter;
+            androidx.compose.animation.EnterTransitionImpl transition = (androidx.compose.animation.EnterTransitionImpl) enter;
             if (transition.slideInOffset != null) {
                 transition.slideInOffset.invoke(new z1.h_2(0L));
             }
-            runtime.MutableState full = new runtime.MutableState(1f);
-            new app.compose.LambdaAdapter(full, full, new runtime.MutableState(new graphics.Color(0x3F0000003F000000L)), 2).invoke(new graphics.GraphicsLayerScope());
+            androidx.compose.runtime.SnapshotMutableStateImpl full = new androidx.compose.runtime.SnapshotMutableStateImpl(1f);
+            new app.compose.LambdaAdapter(full, full, new androidx.compose.runtime.SnapshotMutableStateImpl(new androidx.compose.ui.graphics.TransformOrigin(0x3F0000003F000000L)), 2).invoke(new androidx.compose.ui.graphics.GraphicsLayerScope());
         }
         if (visible) {
             androidx.compose.foundation.a_2.box(c, modifier, (kotlin.jvm.functions.Function2) (inner, innerChanged) ->
-                    ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(animation.VisibilityScope.INSTANCE, inner, 0));
+                    ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, inner, 0));
         }
         c.end(false);
     }

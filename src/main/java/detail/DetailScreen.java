@@ -3,7 +3,7 @@ package detail;
 import androidx.compose.runtime.ComposerImpl;
 
 
-import o0.k_2;
+import androidx.compose.ui.ModifierElement;
 
 /** The detail screen of a topic route. */
 public final class DetailScreen {
@@ -18,9 +18,9 @@ public final class DetailScreen {
     public static void Parent_Function_Detail_Screen(Object modifier, Object content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1045621395);
-        k_2 column = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.b(k_2.of(modifier)), androidx.compose.foundation.a_2.g(c));
-        androidx.compose.foundation.a_2.layout(c, u.p_2.a(c), column,
-                () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(u.r_2.a, c, 0));
+        ModifierElement column = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.b(ModifierElement.of(modifier)), androidx.compose.foundation.a_2.g(c));
+        androidx.compose.foundation.a_2.layout(c, androidx.compose.foundation.layout.ColumnKt.a(c), column,
+                () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.a, c, 0));
         c.end(false);
     }
 }

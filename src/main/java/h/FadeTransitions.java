@@ -6,22 +6,22 @@ public final class FadeTransitions {
 
     /** EC_GA_01. */
     public static void Route1Screen(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(o0.k_2.of(modifier), 2), composer, 0);
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(androidx.compose.ui.ModifierElement.of(modifier), 2), composer, 0);
     }
 
     /** AL_LO_05. */
     public static void Route3Screen(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(o0.k_2.of(modifier), 8), composer, 0);
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(androidx.compose.ui.ModifierElement.of(modifier), 8), composer, 0);
     }
 
     /** GE_RH_08. */
     public static void Route15Screen(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.illustration.DetailPageContent(o0.k_2.of(modifier), 12), composer, 0);
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.illustration.DetailPageContent(androidx.compose.ui.ModifierElement.of(modifier), 12), composer, 0);
     }
 
     /** GE_TIC_12. */
     public static void Route19Screen(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(o0.k_2.of(modifier), 14), composer, 0);
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(androidx.compose.ui.ModifierElement.of(modifier), 14), composer, 0);
     }
 
     /** GE_REPO_18. */

@@ -15,7 +15,7 @@ import com.braranix.mathmatrix.presentation.MainViewModel;
 
 import navgraph.ScreenNavigator;
 
-import runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * The content of the HomeScreen destination: the top bar (FormulaeScreen variant 2) over the animated
@@ -40,8 +40,8 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        MutableState darkTheme = transitions.NavigationTransitions.collectAsState(viewModel.uiState, Boolean.TRUE, null, c, 0);
-        MutableState listVisible = remembered(c, -492369756, Boolean.FALSE);
+        SnapshotMutableStateImpl darkTheme = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, Boolean.TRUE, null, c, 0);
+        SnapshotMutableStateImpl listVisible = remembered(c, -492369756, Boolean.FALSE);
         LaunchedEffectImpl.launch(c, kotlin.Unit.INSTANCE, new SetValueCoroutine(listVisible, null));
         LaunchedEffectImpl.launch(c, updateCheck, (kotlin.jvm.functions.Function2) (effectScope, completion) -> updateCheck.invoke());
         Object[] drawerParts = drawerState(c);
@@ -51,7 +51,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
         Context context = (Context) c.consume(androidx.compose.ui.platform.q0_2.b);
         androidx.compose.foundation.a_2.box(c, null, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
             ComposerImpl ic = (ComposerImpl) inner;
-            androidx.compose.foundation.a_2.layout(ic, column.ColumnLayout.COLUMN, null, () -> {
+            androidx.compose.foundation.a_2.layout(ic, androidx.compose.foundation.layout.RowColumnBoxMeasurePolicy.COLUMN, null, () -> {
                 new FormulaeScreen(openDrawer, changedBits, darkTheme, viewModel, context).invoke(ic, 0);
                 new ContentLambda(o0.j_2.b, listVisible, changedBits, navController).invoke(ic, 0);
             });
@@ -86,14 +86,14 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     /** remember { mutableStateOf(initial) } in a group of its own. */
-    private static MutableState remembered(ComposerImpl c, int key, Object initial) {
+    private static SnapshotMutableStateImpl remembered(ComposerImpl c, int key, Object initial) {
         c.startReplaceableGroup(key);
         Object state = c.rememberedValue();
         if (state == w9.b_2.Q) {
-            state = new MutableState(initial);
+            state = new SnapshotMutableStateImpl(initial);
             c.updateRememberedValue(state);
         }
         c.end(false);
-        return (MutableState) state;
+        return (SnapshotMutableStateImpl) state;
     }
 }

@@ -6,27 +6,27 @@ public final class NavigationTransitions {
 
     /** AL_CIF_08. */
     public static void Route6Screen(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(o0.k_2.of(modifier), 11), composer, 0);
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(androidx.compose.ui.ModifierElement.of(modifier), 11), composer, 0);
     }
 
     /** AL_PF_02. */
     public static void Route9Screen(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(o0.k_2.of(modifier), 5), composer, 0);
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(androidx.compose.ui.ModifierElement.of(modifier), 5), composer, 0);
     }
 
     /** GE_SQ_05. */
     public static void Route12Screen(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.illustration.DetailPageContent(o0.k_2.of(modifier), 9), composer, 0);
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.illustration.DetailPageContent(androidx.compose.ui.ModifierElement.of(modifier), 9), composer, 0);
     }
 
     /** GE_TQ_15. */
     public static void Route22Screen(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(o0.k_2.of(modifier), 16), composer, 0);
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(androidx.compose.ui.ModifierElement.of(modifier), 16), composer, 0);
     }
 
     /** GE_SECI_20. */
     public static void Route27Screen(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(o0.k_2.of(modifier), 20), composer, 0);
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(androidx.compose.ui.ModifierElement.of(modifier), 20), composer, 0);
     }
 
     /** TR_MAF_11. */

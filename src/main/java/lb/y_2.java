@@ -36,10 +36,10 @@ public final class y_2 {
         ComposerImpl c = (ComposerImpl) composer;
         Object state = c.rememberedValue();
         if (state == w9.b_2.Q) {
-            state = new runtime.MutableState(value);
+            state = new androidx.compose.runtime.SnapshotMutableStateImpl(value);
             c.updateRememberedValue(state);
         }
-        ((runtime.MutableState) state).setValue(value);
+        ((androidx.compose.runtime.SnapshotMutableStateImpl) state).setValue(value);
         return (d0.j1_2) state;
     }
 
@@ -54,7 +54,7 @@ public final class y_2 {
     }
 
     /** removeCurrentGroup of the library's slot table; the stand-in runtime keeps none. */
-    public static void s1(d0.x2_2 slots, d0.d0_2 rememberManager) {
+    public static void s1(androidx.compose.runtime.SlotWriter slots, androidx.compose.runtime.RememberManager rememberManager) {
         throw new UnsupportedOperationException("no slot table in the stand-in runtime");
     }
 
@@ -113,7 +113,7 @@ public final class y_2 {
     }
 
     /** positionChange(change, ignoreConsumed), a library member (Compose); no job handles pointer changes this way. */
-    public static long q1(d1.p_2 change, boolean ignoreConsumed) {
+    public static long q1(androidx.compose.ui.input.pointer.PointerInputChange change, boolean ignoreConsumed) {
         throw new UnsupportedOperationException("no pointer input in the stand-in");
     }
 }

@@ -6,7 +6,7 @@ import app.quarono.TopicScreenLambda;
 import app.theme.CustomColors;
 import app.topics.TopicContent;
 
-import o0.k_2;
+import androidx.compose.ui.ModifierElement;
 
 /**
  * The pieces of the subject lists: the two list screens (a column under the list scaffold, or a
@@ -17,7 +17,7 @@ public final class SubjectLists {
 
     /** A subject list drawn by TopicScreenLambda topicIndex in the list scaffold (u8.f_2.E), whose header gives the title. */
     public static void list(Object modifier, Object navController, int topicIndex, Object composer, int changed) {
-        TopicScreenLambda content = new TopicScreenLambda((navigation.ScreenContent) navController, k_2.of(modifier), changed, topicIndex);
+        TopicScreenLambda content = new TopicScreenLambda((navigation.ScreenContent) navController, ModifierElement.of(modifier), changed, topicIndex);
         u8.f_2.E(modifier, navController, null, content, composer, 0);
     }
 
@@ -28,10 +28,10 @@ public final class SubjectLists {
     public static void padded(Object modifier, Object navController, int topBarKind, int topicIndex, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         TopicContent topBar = new TopicContent((i3.o_2) navController, topBarKind);
-        TopicScreenLambda content = new TopicScreenLambda((navigation.ScreenContent) navController, k_2.of(modifier), changed, topicIndex);
-        node(c, column.ColumnLayout.COLUMN, androidx.compose.foundation.layout.b_2.b(k_2.of(modifier)), () -> {
+        TopicScreenLambda content = new TopicScreenLambda((navigation.ScreenContent) navController, ModifierElement.of(modifier), changed, topicIndex);
+        node(c, androidx.compose.foundation.layout.RowColumnBoxMeasurePolicy.COLUMN, androidx.compose.foundation.layout.b_2.b(ModifierElement.of(modifier)), () -> {
             topBar.invoke(c, 0);
-            content.invoke(column.PaddingValues.ZERO, c, 0);
+            content.invoke(androidx.compose.foundation.layout.PaddingValues.ZERO, c, 0);
         });
     }
 
@@ -40,7 +40,7 @@ public final class SubjectLists {
         ComposerImpl c = (ComposerImpl) composer;
         CustomColors colors = app.util.AppUtils.themeColors(c);
         i3.o_2 controller = (i3.o_2) navController;
-        node(c, column.ColumnLayout.ROW, androidx.compose.foundation.layout.b_2.c(null), () -> {
+        node(c, androidx.compose.foundation.layout.RowColumnBoxMeasurePolicy.ROW, androidx.compose.foundation.layout.b_2.c(null), () -> {
             lb.y_2.z(() -> {
                 controller.popBackStack();
                 return kotlin.Unit.INSTANCE;
@@ -56,24 +56,24 @@ public final class SubjectLists {
     public static void titleBar(String title, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         CustomColors colors = app.util.AppUtils.themeColors(c);
-        node(c, column.ColumnLayout.ROW, androidx.compose.foundation.layout.b_2.c(null), () -> text(title, colors.topAppBarTitleColor, c)).color = colors.topAppBarColor;
+        node(c, androidx.compose.foundation.layout.RowColumnBoxMeasurePolicy.ROW, androidx.compose.foundation.layout.b_2.c(null), () -> text(title, colors.topAppBarTitleColor, c)).color = colors.topAppBarColor;
     }
 
     /** A row across the modifier's width showing label; a click runs onClick (a Function0). */
     public static void row(String label, Object modifier, Object onClick, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         CustomColors colors = app.util.AppUtils.themeColors(c);
-        k_2 clickable = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.b_2.c(modifier), (kotlin.jvm.functions.Function0) onClick);
-        node(c, column.ColumnLayout.ROW, clickable, () -> text(label, colors.cardTextColor, c)).color = colors.cardColor;
+        ModifierElement clickable = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.b_2.c(modifier), (kotlin.jvm.functions.Function0) onClick);
+        node(c, androidx.compose.foundation.layout.RowColumnBoxMeasurePolicy.ROW, clickable, () -> text(label, colors.cardTextColor, c)).color = colors.cardColor;
     }
 
     /** A layout node of policy with modifier, whose children the block composes. */
-    public static androidx.compose.ui.node.a_2 node(ComposerImpl c, Object policy, Object modifier, Runnable children) {
+    public static androidx.compose.ui.node.LayoutNode node(ComposerImpl c, Object policy, Object modifier, Runnable children) {
         return androidx.compose.foundation.a_2.layout(c, policy, modifier, children);
     }
 
     private static void text(String text, long color, ComposerImpl c) {
-        androidx.compose.material3.t1_2.a(text, null, color, 0, null, null, null, 0, null, null, 0, 1, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
+        androidx.compose.material3.TextKt.a(text, null, color, 0, null, null, null, 0, null, null, 0, 1, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
     }
 
     /** A row as row() draws it, whose restart scope is TopicSectionContent kind (it draws the row again). */
@@ -81,9 +81,9 @@ public final class SubjectLists {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1162410390 + kind);
         row(label, modifier, onClick, c);
-        runtime.RestartScope scope = c.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.topics.TopicSectionContent(k_2.of(modifier), (kotlin.jvm.functions.Function0) onClick, changed, defaults, kind));
+            scope.updateScope(new app.topics.TopicSectionContent(ModifierElement.of(modifier), (kotlin.jvm.functions.Function0) onClick, changed, defaults, kind));
         }
     }
 }

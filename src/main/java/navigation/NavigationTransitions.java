@@ -3,7 +3,7 @@ package navigation;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class NavigationTransitions {
     private NavigationTransitions() {}
@@ -22,7 +22,7 @@ public final class NavigationTransitions {
 
     /** GE_REPY_26. */
     public static void FirstNavigationScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(o0.k_2.of(modifier), 24), composer, 0);
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(androidx.compose.ui.ModifierElement.of(modifier), 24), composer, 0);
     }
 
     /** GE_RCCOPF_31. */
@@ -32,7 +32,7 @@ public final class NavigationTransitions {
 
     /** GE_SS2_37. */
     public static void ThirdNavigationScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.illustration.DetailPageContent(o0.k_2.of(modifier), 3), composer, 0);
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.illustration.DetailPageContent(androidx.compose.ui.ModifierElement.of(modifier), 3), composer, 0);
     }
 
     /** TR_RBTF_08. */

@@ -6,17 +6,17 @@ public final class NavGraphBuilderKt {
 
     /** EC_SC_02. */
     public static void Route2Screen(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(o0.k_2.of(modifier), 3), composer, 0);
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(androidx.compose.ui.ModifierElement.of(modifier), 3), composer, 0);
     }
 
     /** AL_EQ_06. */
     public static void Route4Screen(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(o0.k_2.of(modifier), 9), composer, 0);
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(androidx.compose.ui.ModifierElement.of(modifier), 9), composer, 0);
     }
 
     /** GE_TR_09. */
     public static void Route16Screen(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.illustration.DetailPageContent(o0.k_2.of(modifier), 13), composer, 0);
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.illustration.DetailPageContent(androidx.compose.ui.ModifierElement.of(modifier), 13), composer, 0);
     }
 
     /** GE_KI_13. */
@@ -26,7 +26,7 @@ public final class NavGraphBuilderKt {
 
     /** GE_CI_19. */
     public static void Route26Screen(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(o0.k_2.of(modifier), 18), composer, 0);
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(androidx.compose.ui.ModifierElement.of(modifier), 18), composer, 0);
     }
 
     /** GE_PR_24. */
@@ -36,17 +36,17 @@ public final class NavGraphBuilderKt {
 
     /** GE_SC_35. */
     public static void SecondGraphScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.illustration.DetailPageContent(o0.k_2.of(modifier), 1), composer, 0);
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.illustration.DetailPageContent(androidx.compose.ui.ModifierElement.of(modifier), 1), composer, 0);
     }
 
     /** GE_CITO_40. */
     public static void ThirdGraphScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.illustration.DetailPageContent(o0.k_2.of(modifier), 7), composer, 0);
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.illustration.DetailPageContent(androidx.compose.ui.ModifierElement.of(modifier), 7), composer, 0);
     }
 
     /** GE_IT_02. */
     public static void FourthGraphScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(o0.k_2.of(modifier), 28), composer, 0);
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(androidx.compose.ui.ModifierElement.of(modifier), 28), composer, 0);
     }
 
     /** TR_RF_06. */

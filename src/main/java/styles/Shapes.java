@@ -1,6 +1,6 @@
 package styles;
 
-import app.dispatch.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * The shape of the drawer sheet's surface.

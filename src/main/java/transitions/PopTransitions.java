@@ -27,6 +27,6 @@ public final class PopTransitions {
     /** The caller's text as a line in the theme's font colour. */
     public static void sectionTitle(String text, Object composer, int changed, int defaults) {
         CustomColors colors = app.util.AppUtils.themeColors(composer);
-        androidx.compose.material3.t1_2.a(text, null, colors.fontColor, 0, null, null, null, 0, null, null, 0, 1, true, Integer.MAX_VALUE, 1, null, null, composer, changed & 14, 0, 0);
+        androidx.compose.material3.TextKt.a(text, null, colors.fontColor, 0, null, null, null, 0, null, null, 0, 1, true, Integer.MAX_VALUE, 1, null, null, composer, changed & 14, 0, 0);
     }
 }

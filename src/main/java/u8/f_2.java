@@ -10,7 +10,7 @@ import detail.DetailScreen;
 
 import lists.SubjectLists;
 
-import o0.k_2;
+import androidx.compose.ui.ModifierElement;
 
 public final class f_2 {
     private f_2() {}
@@ -24,12 +24,12 @@ public final class f_2 {
     public static void E(Object modifier, Object navController, String title, Object content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(1602914536);
-        k_2 column = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.b(k_2.of(modifier)), androidx.compose.foundation.a_2.g(c));
-        SubjectLists.node(c, u.p_2.a(c), column, () -> {
+        ModifierElement column = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.b(ModifierElement.of(modifier)), androidx.compose.foundation.a_2.g(c));
+        SubjectLists.node(c, androidx.compose.foundation.layout.ColumnKt.a(c), column, () -> {
             if (title != null) {
                 SubjectLists.titleBar(title, c);
             }
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(u.r_2.a, c, 0);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.a, c, 0);
         });
         c.end(false);
     }

@@ -152,7 +152,7 @@ public final class d_2 {
     }
 
     /** spring(dampingRatio default, stiffness, visibilityThreshold). */
-    public static q.j0_2 n1(float stiffness, Object visibilityThreshold, int mask) {
-        return new q.j0_2(stiffness, visibilityThreshold);
+    public static androidx.compose.animation.core.SpringSpec n1(float stiffness, Object visibilityThreshold, int mask) {
+        return new androidx.compose.animation.core.SpringSpec(stiffness, visibilityThreshold);
     }
 }

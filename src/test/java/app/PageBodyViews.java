@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 
-import runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaInstances;
 
 /** Composes a detail page body in a ComposeView, the way the detail scaffold calls it, and lists its images. */
 public final class PageBodyViews {
@@ -26,11 +26,11 @@ public final class PageBodyViews {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposableFunction content = new ComposableFunction(1, body);
         kotlin.jvm.functions.Function2 page = (composer, changed) -> {
-            content.invoke(u.r_2.a, composer, 0);
+            content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.a, composer, 0);
             return kotlin.Unit.INSTANCE;
         };
         ComposeView view = new ComposeView(activity);
-        view.setContent(ComposableLambda.create(2, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        view.setContent(ComposableLambdaInstances.create(2, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             AppTheme.themedContent(false, page, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));

@@ -14,7 +14,7 @@ import app.compose.OnBackCallback;
 import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class BackHandlerKt {
     private BackHandlerKt() {}
@@ -29,7 +29,7 @@ public final class BackHandlerKt {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
-        MutableState currentOnBack = (MutableState) lb.y_2.r1(onBack, c);
+        SnapshotMutableStateImpl currentOnBack = (SnapshotMutableStateImpl) lb.y_2.r1(onBack, c);
         c.startReplaceableGroup(-3687241);
         Object remembered = c.rememberedValue();
         if (remembered == w9.b_2.Q) {
@@ -49,7 +49,7 @@ public final class BackHandlerKt {
         boolean keysChanged = c.changed(owner) | c.changed(dispatcher);
         Object effect = c.rememberedValue();
         if (keysChanged || effect == w9.b_2.Q) {
-            c.updateRememberedValue(new d0.q0_2(new LambdaAdapter(dispatcher, owner, backCallback, 0)));
+            c.updateRememberedValue(new androidx.compose.runtime.DisposableEffectImpl(new LambdaAdapter(dispatcher, owner, backCallback, 0)));
         }
         c.end(false);
         c.endRestartGroup().updateScope(new ContentLambda(enabled, onBack, changed, defaults));

@@ -28,6 +28,6 @@ public final class LauncherRegistrationEffect implements Function1<Object, Objec
     public Object invoke(Object scope) {
         Function1<Object, Object> callback = result -> ((Function1<Object, Object>) currentOnResult.getValue()).invoke(result);
         holder.launcher = registry.c(key, null, contract, callback);
-        return (runtime.DisposableEffectResult) () -> registry.unregister(key);
+        return (androidx.compose.runtime.DisposableEffectResult) () -> registry.unregister(key);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.activity.compose;
 
 public final class LocalActivityResultRegistryOwner {
-    public static final d0.t0_2 a = new runtime.StaticLocal(null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
 
     private LocalActivityResultRegistryOwner() {}
 }

@@ -5,7 +5,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import o0.k_2;
+import androidx.compose.ui.ModifierElement;
 
 @SuppressWarnings("unchecked")
 public final class a_2 {
@@ -17,19 +17,19 @@ public final class a_2 {
     }
 
     /** A node with no children that shows content (a CharSequence or a drawable id). */
-    public static androidx.compose.ui.node.a_2 leaf(Object composer, Object modifier, Object content) {
-        androidx.compose.ui.node.a_2 node = box(composer, modifier, null);
+    public static androidx.compose.ui.node.LayoutNode leaf(Object composer, Object modifier, Object content) {
+        androidx.compose.ui.node.LayoutNode node = box(composer, modifier, null);
         node.content = content;
         return node;
     }
 
     /** Box(modifier) { children }: a node of the box policy whose children the Function2 children composes. */
-    public static androidx.compose.ui.node.a_2 box(Object composer, Object modifier, Object children) {
+    public static androidx.compose.ui.node.LayoutNode box(Object composer, Object modifier, Object children) {
         return layout(composer, null, modifier, children == null ? null : () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) children).invoke(composer, 0));
     }
 
     /** Layout(measurePolicy, modifier) { children }: a node of the policy (null for a box) whose children the Runnable composes. */
-    public static androidx.compose.ui.node.a_2 layout(Object composer, Object measurePolicy, Object modifier, Runnable children) {
+    public static androidx.compose.ui.node.LayoutNode layout(Object composer, Object measurePolicy, Object modifier, Runnable children) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();
         if (c.inserting) {
@@ -40,8 +40,8 @@ public final class a_2 {
         if (measurePolicy != null) {
             base.ComposeSupport.set(c, measurePolicy, i1.h_2.f);
         }
-        base.ComposeSupport.set(c, k_2.of(modifier), i1.h_2.c);
-        androidx.compose.ui.node.a_2 node = c.currentNode();
+        base.ComposeSupport.set(c, ModifierElement.of(modifier), i1.h_2.c);
+        androidx.compose.ui.node.LayoutNode node = c.currentNode();
         if (children != null) {
             children.run();
         }
@@ -53,13 +53,13 @@ public final class a_2 {
         return "ScrollState";
     }
 
-    public static k_2 i(Object modifier, Object scrollState) {
-        return k_2.then(modifier, "verticalScroll");
+    public static ModifierElement i(Object modifier, Object scrollState) {
+        return ModifierElement.then(modifier, "verticalScroll");
     }
 
     /** Modifier.clickable(onClick). */
-    public static k_2 clickable(Object modifier, kotlin.jvm.functions.Function0 onClick) {
-        return k_2.then(modifier, new r.c0_2(true, onClick));
+    public static ModifierElement clickable(Object modifier, kotlin.jvm.functions.Function0 onClick) {
+        return ModifierElement.then(modifier, new androidx.compose.foundation.ClickableNode(true, onClick));
     }
 
     /** A corner radius shrunk by a stroke width (border drawing); no job draws borders. */

@@ -3,5 +3,5 @@
 package androidx.compose.material3;
 
 public abstract class DrawerState {
-    public q1_2 a;
+    public SwipeableState a;
 }

@@ -5,13 +5,13 @@ package androidx.compose.material3;
 public final class k_2 extends DrawerState {
     public final l_2 initialValue;
     public final kotlin.jvm.functions.Function1 confirmStateChange;
-    private final runtime.MutableState value;
+    private final androidx.compose.runtime.SnapshotMutableStateImpl value;
 
     public k_2(l_2 initialValue, kotlin.jvm.functions.Function1 confirmStateChange) {
         this.initialValue = initialValue;
         this.confirmStateChange = confirmStateChange;
-        this.value = new runtime.MutableState(initialValue);
-        this.a = new q1_2() {
+        this.value = new androidx.compose.runtime.SnapshotMutableStateImpl(initialValue);
+        this.a = new SwipeableState() {
             @Override
             public Object b() {
                 return value.getValue();

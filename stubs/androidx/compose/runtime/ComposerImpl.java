@@ -36,7 +36,7 @@ public class ComposerImpl extends compose.UiComposerImpl {
 
     private static final class Slots {
         final ArrayList<Object> values = new ArrayList<>();
-        androidx.compose.ui.node.a_2 node;
+        androidx.compose.ui.node.LayoutNode node;
     }
 
     private static final class Group {
@@ -62,7 +62,7 @@ public class ComposerImpl extends compose.UiComposerImpl {
     private Map<String, Slots> table = new HashMap<>();
     private Map<String, Slots> visited = new HashMap<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
-    private final ArrayDeque<androidx.compose.ui.node.a_2> nodes = new ArrayDeque<>();
+    private final ArrayDeque<androidx.compose.ui.node.LayoutNode> nodes = new ArrayDeque<>();
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
     private final List<Runnable> sideEffects = new ArrayList<>();
@@ -84,7 +84,7 @@ public class ComposerImpl extends compose.UiComposerImpl {
     }
 
     /** Runs content(composer, 0) as the whole composition under root, then applies the effects. */
-    public void compose(androidx.compose.ui.node.a_2 root, PersistentMap rootLocals, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+    public void compose(androidx.compose.ui.node.LayoutNode root, PersistentMap rootLocals, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         groups.clear();
         nodes.clear();
         visited = new HashMap<>();
@@ -192,9 +192,9 @@ public class ComposerImpl extends compose.UiComposerImpl {
     }
 
     @Override
-    public runtime.RestartScope endRestartGroup() {
+    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
         end(false);
-        return new runtime.RestartScope();
+        return new androidx.compose.runtime.ScopeUpdateScope();
     }
 
     @Override
@@ -219,7 +219,7 @@ public class ComposerImpl extends compose.UiComposerImpl {
     /** Creates the group's node with factory, a Function0 that gives the node. */
     @Override
     public void createNode(Object factory) {
-        androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) ((kotlin.jvm.functions.Function0<?>) factory).invoke();
+        androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) ((kotlin.jvm.functions.Function0<?>) factory).invoke();
         groups.peek().slots.node = node;
         attach(node);
     }
@@ -229,14 +229,14 @@ public class ComposerImpl extends compose.UiComposerImpl {
         attach(groups.peek().slots.node);
     }
 
-    private void attach(androidx.compose.ui.node.a_2 node) {
+    private void attach(androidx.compose.ui.node.LayoutNode node) {
         node.children.clear();
         nodes.peek().children.add(node);
         nodes.push(node);
     }
 
     /** The node of the innermost node group. */
-    public androidx.compose.ui.node.a_2 currentNode() {
+    public androidx.compose.ui.node.LayoutNode currentNode() {
         return nodes.peek();
     }
 
@@ -286,16 +286,16 @@ public class ComposerImpl extends compose.UiComposerImpl {
     }
 
     @Override
-    public runtime.LocalValues currentLocals() {
+    public androidx.compose.runtime.CompositionLocalMap currentLocals() {
         return locals;
     }
 
     /** Provides values to the content of a group that it opens; end(false) closes it. */
-    public void startProviders(runtime.ProvidedValue[] values) {
+    public void startProviders(androidx.compose.runtime.ProvidedValue[] values) {
         startGroup(201, false);
         PersistentMapBuilder builder = locals.builder();
-        for (runtime.ProvidedValue value : values) {
-            builder.put(value.local, new runtime.MutableState(value.value));
+        for (androidx.compose.runtime.ProvidedValue value : values) {
+            builder.put(value.local, new androidx.compose.runtime.SnapshotMutableStateImpl(value.value));
         }
         locals = builder.g();
     }

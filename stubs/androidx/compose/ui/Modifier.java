@@ -1,8 +1,8 @@
-// Stand-in for Compose's Modifier and its Companion (the empty modifier); the one class is o0.k_2.
+// Stand-in for Compose's Modifier and its Companion (the empty modifier); the one class is androidx.compose.ui.ModifierElement.
 package androidx.compose.ui;
 
 public interface Modifier extends ui.Modifier {
-    Companion Companion = o0.k_2.EMPTY;
+    Companion Companion = androidx.compose.ui.ModifierElement.EMPTY;
 
     interface Companion extends ui.ModifierCompanion, Modifier {}
 }

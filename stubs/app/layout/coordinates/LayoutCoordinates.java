@@ -14,5 +14,5 @@ public interface LayoutCoordinates {
 
     long windowToLocal(long relativeToWindow);
 
-    geometry.Rect localBoundingBoxOf(LayoutCoordinates sourceCoordinates, boolean clipBounds);
+    androidx.compose.ui.geometry.Rect localBoundingBoxOf(LayoutCoordinates sourceCoordinates, boolean clipBounds);
 }

@@ -3,7 +3,7 @@ package app.layout.coordinates;
 
 public class PlacementScope {
     /** configureForPlacingForAlignment: the scope's former placing-for-alignment flag. */
-    public static boolean prepareForPlacement(node.NodeMeasureScope scope) {
+    public static boolean prepareForPlacement(androidx.compose.ui.node.LookaheadCapablePlaceable scope) {
         return scope != null && scope.placingForAlignment;
     }
 

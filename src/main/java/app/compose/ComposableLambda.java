@@ -19,7 +19,7 @@ public final class ComposableLambda {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(-1179326446);
         new app.quarono.DialogContentLambda(drawerState, onDismiss, changed, 0).invoke(c, changed);
-        runtime.RestartScope scope = c.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.quarono.DialogContentLambda(drawerState, onDismiss, changed, 1));
         }

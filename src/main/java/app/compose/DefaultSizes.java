@@ -1,12 +1,12 @@
 package app.compose;
 
-import coroutines.NavigationTransitions;
+import androidx.compose.runtime.CompositionLocalKt;
 
-import runtime.DerivedState;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 public abstract class DefaultSizes {
    /**
     * Created once when the class is initialized, from Defaults.SIZE.
     */
-   public static final DerivedState defaultSize = NavigationTransitions.createLocal(Defaults.SIZE);
+   public static final DynamicProvidableCompositionLocal defaultSize = CompositionLocalKt.createLocal(Defaults.SIZE);
 }

@@ -1,12 +1,12 @@
 package app.compose;
 
-import coroutines.NavigationTransitions;
+import androidx.compose.runtime.CompositionLocalKt;
 
-import runtime.DerivedState;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 public abstract class DefaultSpecs {
    /**
     * Created once when the class is initialized, from Defaults.SPEC.
     */
-   public static final DerivedState defaultSpec = NavigationTransitions.createLocal(Defaults.SPEC);
+   public static final DynamicProvidableCompositionLocal defaultSpec = CompositionLocalKt.createLocal(Defaults.SPEC);
 }

@@ -1,12 +1,12 @@
 package app.compose;
 
-import alignment.CrossAxisAlignment;
+import androidx.compose.foundation.layout.CrossAxisAlignment;
 
 import androidx.activity.OnBackPressedDispatcher;
 
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.DrawerValue;
-import androidx.compose.material3.e0_2;
+import androidx.compose.material3.DrawerDismissAction;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -35,18 +35,18 @@ import kotlin.Unit;
 import coroutines.CancellableContinuation;
 import coroutines.CoroutineScope;
 
-import foundation.BoxLayout;
-import foundation.ColumnLayout;
-import foundation.LayoutParentData;
-import foundation.LayoutResult;
-import foundation.RowLayout;
-import foundation.StackLayout;
+import androidx.compose.foundation.layout.OffsetPxModifier;
+import androidx.compose.foundation.layout.OffsetModifier;
+import androidx.compose.foundation.layout.RowColumnParentData;
+import androidx.compose.foundation.layout.RowColumnMeasureHelperResult;
+import androidx.compose.foundation.layout.PaddingValuesModifier;
+import androidx.compose.foundation.layout.RowColumnMeasurementHelper;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Color;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import handles.DisposableHandle;
 
@@ -64,12 +64,12 @@ import reflect.KProperty;
 
 import results.ResultUtils;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
 import runtime.State;
 
 import scroll.ScrollStep;
-import scroll.ScrollableState;
+import androidx.compose.foundation.gestures.ContentInViewModifier;
 
 import semantics.SemanticsAction;
 import semantics.SemanticsActionKey;
@@ -81,9 +81,9 @@ import semantics.SemanticsScope;
 
 import snapshots.BackStack;
 
-import transitions.EnterExitSpec;
+import androidx.compose.animation.DefaultEnterExitSpringSpec;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.IntSize;
 import unit.LayoutDirection;
 
@@ -123,12 +123,12 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             GraphicsLayerScope layer = (GraphicsLayerScope) arg;
             q4_2.o("$this$graphicsLayer", layer);
             State firstState = (State) this.first;
-            EnterExitSpec spec = EnterExitBuilders.defaultSpec;
+            DefaultEnterExitSpringSpec spec = EnterExitBuilders.defaultSpec;
             layer.alpha = ((Number) firstState.getValue()).floatValue();
             State sharedState = (State) this.second;
             layer.scaleY = ((Number) sharedState.getValue()).floatValue();
             layer.scaleX = ((Number) sharedState.getValue()).floatValue();
-            layer.transformOrigin = ((Color) ((State) this.third).getValue()).value;
+            layer.transformOrigin = ((TransformOrigin) ((State) this.third).getValue()).value;
             return unit;
          }
          case 3: {
@@ -136,7 +136,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             float sign;
             // The sign flips the delta into the state's direction and flips the result back, so
             // consumed is on the same scale as delta.
-            if (((ScrollableState) this.first).isReverseDirection) {
+            if (((ContentInViewModifier) this.first).isReverseDirection) {
                sign = 1.0F;
             } else {
                sign = -1.0F;
@@ -184,7 +184,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             // The dismiss action exists only while the drawer is open, so a closed drawer exposes
             // just the title.
             if ((DrawerValue) drawerState.a.b() == DrawerValue.Open) {
-               e0_2 dismissHandler = new e0_2(drawerState, (CoroutineScope) this.third);
+               DrawerDismissAction dismissHandler = new DrawerDismissAction(drawerState, (CoroutineScope) this.third);
                SemanticsActionKey dismissKey = SemanticsActions.dismiss;
                SemanticsAction dismissAction = new SemanticsAction(null, dismissHandler);
                ((SemanticsReceiver) semanticsScope).setAction(dismissKey, dismissAction);
@@ -264,7 +264,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
       switch (this.branch) {
          case 4: {
             q4_2.o("$this$layout", placementScope);
-            BoxLayout box = (BoxLayout) this.first;
+            OffsetPxModifier box = (OffsetPxModifier) this.first;
             long offset = ((IntSize) box.offsetProvider.invoke((MeasureScope) this.second)).packedValue;
             boolean rtlAware = box.rtlAware;
             Placeable placeable = (Placeable) this.third;
@@ -280,7 +280,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
          }
          case 5: {
             q4_2.o("$this$layout", placementScope);
-            ColumnLayout column = (ColumnLayout) this.first;
+            OffsetModifier column = (OffsetModifier) this.first;
             boolean rtlAware = column.rtlAware;
             Placeable placeable = (Placeable) this.second;
             Density density = (MeasureScope) this.third;
@@ -295,7 +295,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             q4_2.o("$this$layout", placementScope);
             Placeable placeable = (Placeable) this.first;
             MeasureScope measureScope = (MeasureScope) this.second;
-            RowLayout row = (RowLayout) this.third;
+            PaddingValuesModifier row = (PaddingValuesModifier) this.third;
             // The child is placed at the start padding for the current layout direction and at the
             // top padding, both rounded to whole pixels.
             PlacementScope.place(placeable, measureScope.roundToPx(row.padding.startPadding(measureScope.getLayoutDirection())), measureScope.roundToPx(row.padding.topPadding()), 0.0F);
@@ -303,8 +303,8 @@ public final class LambdaAdapter extends Lambda implements Function1 {
          }
          default: {
             q4_2.o("$this$layout", placementScope);
-            StackLayout stack = (StackLayout) this.first;
-            LayoutResult measureResult = (LayoutResult) this.second;
+            RowColumnMeasurementHelper stack = (RowColumnMeasurementHelper) this.first;
+            RowColumnMeasureHelperResult measureResult = (RowColumnMeasureHelperResult) this.second;
             LayoutDirection layoutDirection = ((MeasureScope) this.third).getLayoutDirection();
             stack.getClass();
             q4_2.o("measureResult", measureResult);
@@ -317,9 +317,9 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                q4_2.m(placeable);
                int[] positions = (int[]) measureResult.mainAxisPositions;
                Object parentData = ((Measurable) stack.measurables.get(index)).getParentData();
-               LayoutParentData layoutData;
-               if (parentData instanceof LayoutParentData) {
-                  layoutData = (LayoutParentData) parentData;
+               RowColumnParentData layoutData;
+               if (parentData instanceof RowColumnParentData) {
+                  layoutData = (RowColumnParentData) parentData;
                } else {
                   layoutData = null;
                }

@@ -4,13 +4,13 @@ import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import runtime.State;
 
 public final class OnBackCallback extends OnBackPressedCallback {
    public final State callbackState;
 
-   public OnBackCallback(MutableState callbackState, boolean enabled) {
+   public OnBackCallback(SnapshotMutableStateImpl callbackState, boolean enabled) {
       super(enabled);
       this.callbackState = callbackState;
    }

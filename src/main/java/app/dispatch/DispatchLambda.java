@@ -50,17 +50,17 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         // such as 2 and 7, reach default and go through onFailure.
         switch (this.kind) {
             case 0:
-                drawContent((v0.e_2) p1);
+                drawContent((androidx.compose.ui.graphics.drawscope.ContentDrawScope) p1);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                drawContent((v0.e_2) p1);
+                drawContent((androidx.compose.ui.graphics.drawscope.ContentDrawScope) p1);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 onFailure((Throwable) p1);
                 return kotlin.Unit.INSTANCE;
             case 4: {
                 long offset = ((s0.c_2) p1).a;
-                s.r1_2 scrollLogic = (s.r1_2) this.receiver;
+                androidx.compose.foundation.gestures.ScrollingLogic scrollLogic = (androidx.compose.foundation.gestures.ScrollingLogic) this.receiver;
                 // When b is set, the offset goes through s0.c_2.g with -1.0 before the call, and
                 // the consumed amount goes through it again. The caller therefore sees consumption
                 // in its own direction.
@@ -82,19 +82,19 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 6:
                 return this.createEffect((d0.s0_2) p1);
             case 8: {
-                l1.s_2 semantics = (l1.s_2) p1;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1;
                 q4_2.o("$this$semantics", semantics);
-                l1.q_2.a(semantics, (String) this.receiver);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.a(semantics, (String) this.receiver);
                 app.lambdas.CallFunctionLambda action = new app.lambdas.CallFunctionLambda((kotlin.jvm.functions.Function0) this.captured, 1);
-                l1.r_2 key = l1.g_2.b;
-                l1.a_2 accessibilityAction = new l1.a_2(null, action);
-                ((l1.h_2) semantics).r(key, accessibilityAction);
+                androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.ui.semantics.SemanticsActions.b;
+                androidx.compose.ui.semantics.AccessibilityAction accessibilityAction = new androidx.compose.ui.semantics.AccessibilityAction(null, action);
+                ((androidx.compose.ui.semantics.SemanticsConfiguration) semantics).r(key, accessibilityAction);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                q.c_2 animation = (q.c_2) p1;
+                androidx.compose.animation.core.AnimationScope animation = (androidx.compose.animation.core.AnimationScope) p1;
                 q4_2.o("$this$animateTo", animation);
-                s.u_2 scrollScope = (s.u_2) this.receiver;
+                androidx.compose.foundation.gestures.ScrollScope scrollScope = (androidx.compose.foundation.gestures.ScrollScope) this.receiver;
                 float value = ((Number) animation.c()).floatValue();
                 bb.p_2 previous = (bb.p_2) this.captured;
                 // Scrolls by the change since the last frame, then records the current value.
@@ -104,10 +104,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 10:
-                placeLayout((g1.g0_2) p1);
+                placeLayout((androidx.compose.ui.layout.PlacementScope) p1);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                placeLayout((g1.g0_2) p1);
+                placeLayout((androidx.compose.ui.layout.PlacementScope) p1);
                 return kotlin.Unit.INSTANCE;
             case 12: {
                 MotionEvent motionEvent = (MotionEvent) p1;
@@ -116,15 +116,15 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // returned true, otherwise 3. For later events the return value is ignored. A null
                 // handler fails instead of being skipped.
                 if (motionEvent.getActionMasked() == 0) {
-                    d1.w_2 touchState = (d1.w_2) this.receiver;
-                    kotlin.jvm.functions.Function1 onTouchEvent = ((d1.x_2) this.captured).b;
+                    androidx.compose.ui.input.pointer.PointerInteropFilterState touchState = (androidx.compose.ui.input.pointer.PointerInteropFilterState) this.receiver;
+                    kotlin.jvm.functions.Function1 onTouchEvent = ((androidx.compose.ui.input.pointer.PointerInteropFilter) this.captured).b;
                     if (onTouchEvent == null) {
                         q4_2.d0("onTouchEvent");
                         throw null;
                     }
                     touchState.b = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? 2 : 3;
                 } else {
-                    kotlin.jvm.functions.Function1 onTouchEvent = ((d1.x_2) this.captured).b;
+                    kotlin.jvm.functions.Function1 onTouchEvent = ((androidx.compose.ui.input.pointer.PointerInteropFilter) this.captured).b;
                     if (onTouchEvent == null) {
                         q4_2.d0("onTouchEvent");
                         throw null;
@@ -136,19 +136,19 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 13: {
                 kotlin.jvm.functions.Function1 onAsyncCompletion = (kotlin.jvm.functions.Function1) p1;
                 q4_2.o("onAsyncCompletion", onAsyncCompletion);
-                s1.t_2 resolver = (s1.t_2) this.receiver;
-                s1.y_2 fontListAdapter = resolver.d;
-                s1.o0_2 request = (s1.o0_2) this.captured;
-                s1.b_2 platformLoader = resolver.a;
+                androidx.compose.ui.text.font.FontFamilyResolverImpl resolver = (androidx.compose.ui.text.font.FontFamilyResolverImpl) this.receiver;
+                androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter fontListAdapter = resolver.d;
+                androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) this.captured;
+                androidx.compose.ui.text.font.PlatformFontLoader platformLoader = resolver.a;
                 androidx.compose.ui.platform.i0_2 createDefault = resolver.f;
                 fontListAdapter.getClass();
                 q4_2.o("typefaceRequest", request);
                 q4_2.o("platformFontLoader", platformLoader);
                 q4_2.o("createDefaultTypeface", createDefault);
-                s1.s_2 family = request.a;
+                androidx.compose.ui.text.font.FontFamily family = request.a;
                 Object result;
-                if (family instanceof s1.v_2) {
-                    ArrayList fonts = ((s1.v_2) family).y;
+                if (family instanceof androidx.compose.ui.text.font.FileBasedFontFamily) {
+                    ArrayList fonts = ((androidx.compose.ui.text.font.FileBasedFontFamily) family).y;
                     s1.d0_2 weight = request.b;
                     int style = request.c;
                     q4_2.o("fontList", fonts);
@@ -336,7 +336,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             }
                         }
                     }
-                    s1.m_2 cache = fontListAdapter.a;
+                    androidx.compose.ui.text.font.AsyncTypefaceCache cache = fontListAdapter.a;
                     int matchedCount = matched.size();
                     List pendingFonts = null;
                     int index = 0;
@@ -357,7 +357,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                     Object loaded;
                                     lookup: {
                                         synchronized (lock) {
-                                            s1.k_2 key = new s1.k_2(font);
+                                            androidx.compose.ui.text.font.AsyncTypefaceCacheKey key = new androidx.compose.ui.text.font.AsyncTypefaceCacheKey(font);
                                             // Looks in cache.a, then cache.b, both under cache.c.
                                             // The platform load below runs outside the lock, so a
                                             // slow load does not hold up other lookups.
@@ -382,8 +382,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                         if (loaded instanceof pa.f_2) {
                                             loaded = null;
                                         }
-                                        // The outcome is handed to s1.m_2.a even when it is null.
-                                        s1.m_2.a(cache, font, platformLoader, loaded);
+                                        // The outcome is handed to androidx.compose.ui.text.font.AsyncTypefaceCache.a even when it is null.
+                                        androidx.compose.ui.text.font.AsyncTypefaceCache.a(cache, font, platformLoader, loaded);
                                     }
                                     if (loaded == null) {
                                         index++;
@@ -396,7 +396,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                         throw new IllegalStateException("Unknown font type " + font);
                                     }
                                     cache.getClass();
-                                    s1.k_2 key = new s1.k_2(font);
+                                    androidx.compose.ui.text.font.AsyncTypefaceCacheKey key = new androidx.compose.ui.text.font.AsyncTypefaceCacheKey(font);
                                     s1.j_2 entry;
                                     synchronized (cache.c) {
                                         entry = (s1.j_2) cache.a.a(key);
@@ -430,7 +430,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 Object loaded;
                                 lookup: {
                                     synchronized (lock) {
-                                        s1.k_2 key = new s1.k_2(font);
+                                        androidx.compose.ui.text.font.AsyncTypefaceCacheKey key = new androidx.compose.ui.text.font.AsyncTypefaceCacheKey(font);
                                         s1.j_2 entry = (s1.j_2) cache.a.a(key);
                                         if (entry == null) {
                                             entry = (s1.j_2) cache.b.a(key);
@@ -447,7 +447,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                     } catch (Exception e) {
                                         throw new IllegalStateException("Unable to load font " + font, e);
                                     }
-                                    s1.m_2.a(cache, font, platformLoader, loaded);
+                                    androidx.compose.ui.text.font.AsyncTypefaceCache.a(cache, font, platformLoader, loaded);
                                 }
                                 // A required font that produced nothing is fatal, whether it came
                                 // from the cache or from a fresh load.
@@ -466,43 +466,43 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         List remaining = (List) pair.v;
                         Object resolved = pair.w;
                         // With nothing queued the result is final. Otherwise, the typeface found
-                        // so far is returned through s1.p0_2, and asyncState, holding the
+                        // so far is returned through androidx.compose.ui.text.font.TypefaceResultAsync, and asyncState, holding the
                         // remaining fonts and onAsyncCompletion, is handed to q4_2.O.
                         if (remaining == null) {
-                            result = new s1.q0_2(resolved, true);
+                            result = new androidx.compose.ui.text.font.TypefaceResultImmutable(resolved, true);
                             break;
                         }
-                        s1.i_2 asyncState = new s1.i_2(remaining, resolved, request, fontListAdapter.a,
+                        androidx.compose.ui.text.font.AsyncFontListLoader asyncState = new androidx.compose.ui.text.font.AsyncFontListLoader(remaining, resolved, request, fontListAdapter.a,
                                 onAsyncCompletion, platformLoader);
                         q4_2.O(fontListAdapter.b, null, 4, new s1.w_2(asyncState, null), 1);
-                        result = new s1.p0_2(asyncState);
+                        result = new androidx.compose.ui.text.font.TypefaceResultAsync(asyncState);
                         break;
                     }
                 } else {
-                    // Families other than s1.v_2 get no list-based result and go to the platform
+                    // Families other than androidx.compose.ui.text.font.FileBasedFontFamily get no list-based result and go to the platform
                     // path below.
                     result = null;
                 }
                 if (result == null) {
-                    s1.t_2 fallbackResolver = (s1.t_2) this.receiver;
+                    androidx.compose.ui.text.font.FontFamilyResolverImpl fallbackResolver = (androidx.compose.ui.text.font.FontFamilyResolverImpl) this.receiver;
                     j.k_2 platformResolver = fallbackResolver.e;
-                    s1.o0_2 fallbackRequest = (s1.o0_2) this.captured;
-                    s1.b_2 fallbackLoader = fallbackResolver.a;
+                    androidx.compose.ui.text.font.TypefaceRequest fallbackRequest = (androidx.compose.ui.text.font.TypefaceRequest) this.captured;
+                    androidx.compose.ui.text.font.PlatformFontLoader fallbackLoader = fallbackResolver.a;
                     androidx.compose.ui.platform.i0_2 fallbackDefault = fallbackResolver.f;
                     platformResolver.getClass();
                     q4_2.o("typefaceRequest", fallbackRequest);
                     q4_2.o("platformFontLoader", fallbackLoader);
                     q4_2.o("createDefaultTypeface", fallbackDefault);
-                    s1.s_2 fallbackFamily = fallbackRequest.a;
-                    // A null family is treated the same as an s1.n_2 family.
-                    boolean isDefaultFamily = fallbackFamily == null ? true : fallbackFamily instanceof s1.n_2;
+                    androidx.compose.ui.text.font.FontFamily fallbackFamily = fallbackRequest.a;
+                    // A null family is treated the same as an androidx.compose.ui.text.font.DefaultFontFamily family.
+                    boolean isDefaultFamily = fallbackFamily == null ? true : fallbackFamily instanceof androidx.compose.ui.text.font.DefaultFontFamily;
                     int fallbackStyle = fallbackRequest.c;
                     s1.d0_2 fallbackWeight = fallbackRequest.b;
-                    s1.q0_2 platformResult;
+                    androidx.compose.ui.text.font.TypefaceResultImmutable platformResult;
                     resolve: {
                         Typeface typeface;
                         if (isDefaultFamily) {
-                            switch (((androidx.datastore.preferences.protobuf.h_2) (s1.i0_2) platformResolver.w).v) {
+                            switch (((androidx.datastore.preferences.protobuf.h_2) (androidx.compose.ui.text.font.PlatformTypefaces) platformResolver.w).v) {
                                 case 0:
                                     q4_2.o("fontWeight", fallbackWeight);
                                     typeface = androidx.datastore.preferences.protobuf.h_2.c(null, fallbackWeight,
@@ -517,12 +517,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         } else {
                             // Any other family type yields no result here and ends in the "Could
                             // not load font" exception.
-                            if (!(fallbackFamily instanceof s1.e0_2)) {
+                            if (!(fallbackFamily instanceof androidx.compose.ui.text.font.GenericFontFamily)) {
                                 platformResult = null;
                                 break resolve;
                             }
-                            s1.i0_2 typefaceFactory = (s1.i0_2) platformResolver.w;
-                            s1.e0_2 genericFamily = (s1.e0_2) fallbackFamily;
+                            androidx.compose.ui.text.font.PlatformTypefaces typefaceFactory = (androidx.compose.ui.text.font.PlatformTypefaces) platformResolver.w;
+                            androidx.compose.ui.text.font.GenericFontFamily genericFamily = (androidx.compose.ui.text.font.GenericFontFamily) fallbackFamily;
                             switch (((androidx.datastore.preferences.protobuf.h_2) typefaceFactory).v) {
                                 case 0:
                                     q4_2.o("name", genericFamily);
@@ -577,7 +577,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 }
                             }
                         }
-                        platformResult = new s1.q0_2(typeface, true);
+                        platformResult = new androidx.compose.ui.text.font.TypefaceResultImmutable(typeface, true);
                     }
                     if (platformResult == null) {
                         throw new IllegalStateException("Could not load font");
@@ -587,18 +587,18 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return result;
             }
             case 14: {
-                s1.r0_2 finalResult = (s1.r0_2) p1;
+                androidx.compose.ui.text.font.TypefaceResult finalResult = (androidx.compose.ui.text.font.TypefaceResult) p1;
                 q4_2.o("finalResult", finalResult);
-                k4.e_2 typefaceCache = (k4.e_2) this.receiver;
+                androidx.compose.ui.text.font.TypefaceRequestCache typefaceCache = (androidx.compose.ui.text.font.TypefaceRequestCache) this.receiver;
                 d3_2 lock = (d3_2) typefaceCache.v;
-                s1.o0_2 request = (s1.o0_2) this.captured;
+                androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) this.captured;
                 // Under the cache lock, a result whose a() holds is passed to w.b with its
                 // request. Any other result only has w.c called for that request.
                 synchronized (lock) {
                     if (finalResult.a()) {
-                        ((r1.a_2) typefaceCache.w).b(request, finalResult);
+                        ((androidx.compose.ui.text.caches.LruCache) typefaceCache.w).b(request, finalResult);
                     } else {
-                        ((r1.a_2) typefaceCache.w).c(request);
+                        ((androidx.compose.ui.text.caches.LruCache) typefaceCache.w).c(request);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -606,7 +606,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 15: {
                 o0.m_2 modifier = (o0.m_2) p1;
                 q4_2.o("it", modifier);
-                ((androidx.compose.ui.node.a_2) this.receiver).W(modifier.g((o0.m_2) this.captured));
+                ((androidx.compose.ui.node.LayoutNode) this.receiver).W(modifier.g((o0.m_2) this.captured));
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
@@ -730,7 +730,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2) this.receiver;
                 // The stored status is refreshed before the callback runs, so the callback already
                 // sees the new permission state.
-                com.google.accompanist.permissions.f_2 status = permissionState.a();
+                com.google.accompanist.permissions.PermissionStatus status = permissionState.a();
                 permissionState.d.setValue(status);
                 ((kotlin.jvm.functions.Function1) this.captured).invoke(Boolean.valueOf(granted));
                 return kotlin.Unit.INSTANCE;
@@ -750,7 +750,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         switch (this.kind) {
             case 6: {
                 q4_2.o("$this$DisposableEffect", p0);
-                u.x0_2 insetsHolder = (u.x0_2) this.receiver;
+                androidx.compose.foundation.layout.WindowInsetsHolder insetsHolder = (androidx.compose.foundation.layout.WindowInsetsHolder) this.receiver;
                 View view = (View) this.captured;
                 insetsHolder.getClass();
                 q4_2.o("view", view);
@@ -759,7 +759,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // otherwise the attach listener handles it.
                 if (insetsHolder.s == 0) {
                     Field field = r2.c0_2.a;
-                    u.x_2 listener = insetsHolder.t;
+                    androidx.compose.foundation.layout.InsetsListener listener = insetsHolder.t;
                     r2.u_2.u(view, listener);
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets();
@@ -832,17 +832,17 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         }
     }
 
-    public final void placeLayout(g1.g0_2 p0) {
+    public final void placeLayout(androidx.compose.ui.layout.PlacementScope p0) {
         switch (this.kind) {
             case 10:
                 q4_2.o("$this$layout", p0);
                 // Places receiver at (0, 0), using captured's I.
-                g1.g0_2.e(p0, (g1.h0_2) this.receiver, 0, 0, ((t0.l_2) this.captured).I, 4);
+                androidx.compose.ui.layout.PlacementScope.e(p0, (androidx.compose.ui.layout.Placeable) this.receiver, 0, 0, ((t0.l_2) this.captured).I, 4);
                 return;
             default:
                 q4_2.o("$this$layout", p0);
                 // Same placement as kind 10, but with captured's Y.
-                g1.g0_2.e(p0, (g1.h0_2) this.receiver, 0, 0, ((t0.h0_2) this.captured).Y, 4);
+                androidx.compose.ui.layout.PlacementScope.e(p0, (androidx.compose.ui.layout.Placeable) this.receiver, 0, 0, ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) this.captured).Y, 4);
                 return;
         }
     }
@@ -899,18 +899,18 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         }
     }
 
-    public final void drawContent(v0.e_2 p0) {
+    public final void drawContent(androidx.compose.ui.graphics.drawscope.ContentDrawScope p0) {
         switch (this.kind) {
             case 0:
                 q4_2.o("$this$onDrawWithContent", p0);
-                ((i1.f0_2) p0).b();
+                ((androidx.compose.ui.node.LayoutNodeDrawScope) p0).b();
                 a3.h_2.x(this.receiver);
                 throw null;
             default:
                 q4_2.o("$this$onDrawWithContent", p0);
-                ((i1.f0_2) p0).b();
+                ((androidx.compose.ui.node.LayoutNodeDrawScope) p0).b();
                 // The content is drawn first, so what d0 draws lies on top of it.
-                v0.f_2.d0(p0, (t0.a0_2) this.receiver, (t0.m_2) this.captured, 0.0f, null, 60);
+                androidx.compose.ui.graphics.drawscope.DrawScope.d0(p0, (androidx.compose.ui.graphics.Path) this.receiver, (androidx.compose.ui.graphics.Brush) this.captured, 0.0f, null, 60);
                 return;
         }
     }

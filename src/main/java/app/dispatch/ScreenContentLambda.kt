@@ -1,6 +1,10 @@
 package app.dispatch
 
 import com.braranix.mathmatrix.R
+
+import androidx.compose.foundation.StretchOverscrollPlacement
+
+import androidx.compose.foundation.AndroidOverscroll_androidKt
 import common.Spacer
 import common.figureCaption
 import detail.GeluraSectionHeader
@@ -66,7 +70,7 @@ class ScreenContentLambda(@JvmField val index: Int) : kotlin.jvm.internal.Lambda
      * and falls to the else branch, slots.k(0). The when selects on index, so the branch numbers
      * must match the companion instances.
      */
-    fun applyChanges(applier: d0.c_2, slots: d0.x2_2, rememberManager: d0.d0_2) {
+    fun applyChanges(applier: androidx.compose.ui.node.UiApplier, slots: androidx.compose.runtime.SlotWriter, rememberManager: androidx.compose.runtime.RememberManager) {
         when (index) {
             3 -> {
                 // D receives the slots and applier before slots.i() runs. That is the same i()
@@ -75,9 +79,9 @@ class ScreenContentLambda(@JvmField val index: Int) : kotlin.jvm.internal.Lambda
                 slots.i()
             }
             4 -> {
-                // The applier's current node must be a d0.g_2. Any other type makes the cast throw
+                // The applier's current node must be a androidx.compose.runtime.ComposeNodeLifecycleCallback. Any other type makes the cast throw
                 // ClassCastException before d() is called.
-                val node = applier.f() as d0.g_2
+                val node = applier.f() as androidx.compose.runtime.ComposeNodeLifecycleCallback
                 node.d()
             }
             5 -> slots.i()
@@ -597,7 +601,7 @@ class ScreenContentLambda(@JvmField val index: Int) : kotlin.jvm.internal.Lambda
     }
 
     /** Measures once, then lays out smaller (index 0) or larger (else) by twice the padding. */
-    fun layoutWithPadding(scope: g1.z_2, measurable: g1.v_2, constraints: Long): g1.x_2 {
+    fun layoutWithPadding(scope: androidx.compose.ui.layout.MeasureScope, measurable: androidx.compose.ui.layout.Measurable, constraints: Long): androidx.compose.ui.layout.MeasureResult {
         // The measurable is measured exactly once per call, with the incoming constraints
         // unchanged, before the size is adjusted.
         when (index) {
@@ -606,16 +610,16 @@ class ScreenContentLambda(@JvmField val index: Int) : kotlin.jvm.internal.Lambda
                 // The padding is doubled so that one padding applies on each side, then converted
                 // by scope.G. For example, if G returns 20, a 100 x 60 placeable is reported as 80
                 // x 40 for index 0.
-                val pixel = scope.G(LayoutPadding.padding * 2)
+                val pixel = scope.G(AndroidOverscroll_androidKt.padding * 2)
                 // Index 0 reads size through L() and K(), and the placement block gets mode 0.
-                return scope.Z(placeable.L() - pixel, placeable.K() - pixel, emptyMap(), PlacementBlock(placeable, pixel, 0))
+                return scope.Z(placeable.L() - pixel, placeable.K() - pixel, emptyMap(), StretchOverscrollPlacement(placeable, pixel, 0))
             }
             else -> {
                 val placeable = measurable.c(constraints)
-                val pixel = scope.G(LayoutPadding.padding * 2)
+                val pixel = scope.G(AndroidOverscroll_androidKt.padding * 2)
                 // Index 1 reads size through the v and w fields. With the same G of 20, a 100 x 60
                 // placeable is reported as 120 x 80, and the placement block gets mode 1.
-                return scope.Z(placeable.v + pixel, placeable.w + pixel, emptyMap(), PlacementBlock(placeable, pixel, 1))
+                return scope.Z(placeable.v + pixel, placeable.w + pixel, emptyMap(), StretchOverscrollPlacement(placeable, pixel, 1))
             }
         }
     }
@@ -627,11 +631,11 @@ class ScreenContentLambda(@JvmField val index: Int) : kotlin.jvm.internal.Lambda
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (index) {
-            // p3 arrives boxed as z1.a_2; its a field is the Long constraint value passed on.
-            0 -> return layoutWithPadding(p1 as g1.z_2, p2 as g1.v_2, (p3 as z1.a_2).a)
+            // p3 arrives boxed as androidx.compose.ui.unit.Constraints; its a field is the Long constraint value passed on.
+            0 -> return layoutWithPadding(p1 as androidx.compose.ui.layout.MeasureScope, p2 as androidx.compose.ui.layout.Measurable, (p3 as androidx.compose.ui.unit.Constraints).a)
             // Index 1 shares the call with index 0; layoutWithPadding selects grow versus shrink
             // by index.
-            1 -> return layoutWithPadding(p1 as g1.z_2, p2 as g1.v_2, (p3 as z1.a_2).a)
+            1 -> return layoutWithPadding(p1 as androidx.compose.ui.layout.MeasureScope, p2 as androidx.compose.ui.layout.Measurable, (p3 as androidx.compose.ui.unit.Constraints).a)
             2 -> {
                 val composer = p2 as d0.z_2
                 // This group start must be paired with composer.u(false) before returning,
@@ -639,8 +643,8 @@ class ScreenContentLambda(@JvmField val index: Int) : kotlin.jvm.internal.Lambda
                 composer.c0(279503903)
                 // Reading w_2.a through composer.m decides between the x_2 modifier and o0.j_2.b.
                 // The value read must be a Boolean or the cast throws.
-                val modifier: Any = if (composer.m(androidx.compose.material3.w_2.a) as Boolean)
-                    androidx.compose.material3.x_2(androidx.compose.material3.w_2.b_3) else o0.j_2.b
+                val modifier: Any = if (composer.m(androidx.compose.material3.InteractiveComponentSizeKt.a) as Boolean)
+                    androidx.compose.material3.MinimumInteractiveModifier(androidx.compose.material3.InteractiveComponentSizeKt.b_3) else o0.j_2.b
                 // This closes the group opened by c0 above. The return comes after it so the group
                 // is never left open.
                 composer.u(false)
@@ -649,7 +653,7 @@ class ScreenContentLambda(@JvmField val index: Int) : kotlin.jvm.internal.Lambda
             3, 4, 5, 6, 7, 8, 9 -> {
                 // Indices 3 to 9 all share applyChanges and return Unit regardless of which branch
                 // ran.
-                applyChanges(p1 as d0.c_2, p2 as d0.x2_2, p3 as d0.d0_2)
+                applyChanges(p1 as androidx.compose.ui.node.UiApplier, p2 as androidx.compose.runtime.SlotWriter, p3 as androidx.compose.runtime.RememberManager)
                 return Unit
             }
             // Empty content

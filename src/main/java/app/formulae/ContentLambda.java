@@ -1,9 +1,9 @@
 package app.formulae;
 
-import androidx.activity.d0_2;
+import androidx.compose.animation.DefaultSlideInVerticallyOffset;
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.g2_2;
-import androidx.compose.ui.platform.h1_2;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.y0_2;
 
 import com.braranix.mathmatrix.presentation.MainViewModel;
@@ -13,12 +13,12 @@ import com.google.android.gms.internal.measurement.q4_2;
 import d0.j1_2;
 import d0.n3_2;
 import d0.s2_2;
-import d0.v1_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import d0.z_2;
 
 import app.layout.coordinates.w_2;
 
-import i1.d1_2;
+import androidx.compose.ui.node.Owner;
 
 import androidx.navigation.NavHostController;
 import i3.o_2;
@@ -35,11 +35,11 @@ import app.lambdas.i0_2;
 import kotlin.Unit;
 
 import q.b1_2;
-import q.j0_2;
-import q.k1_2;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
 
-import u.p_2;
-import u.r_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import x0.f0_2;
 
@@ -122,7 +122,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     return;
                 }
             case 1:
-                ((l0.f_2) target).a(extra, (kotlin.jvm.functions.Function2) content, composer, y_2.F1(changedBits | 1));
+                ((androidx.compose.runtime.saveable.SaveableStateHolderImpl) target).a(extra, (kotlin.jvm.functions.Function2) content, composer, y_2.F1(changedBits | 1));
                 return;
             case 2:
                 // The mask 0xb keeps bits 0, 1 and 3, so bit 2 is ignored: a value of 6 gives 6 &
@@ -137,13 +137,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
                 // Moves bits 4 to 6 of `changedBits` up to bits 7 to 9 and drops the rest, then
                 // ORs in 0x48. Example: changedBits 0x10 gives 0x80 | 0x48 = 0xC8.
-                h1_2.a((AndroidComposeView) target, (y0_2) extra, (kotlin.jvm.functions.Function2) content, composer, changedBits << 3 & 0x380 | 0x48);
+                CompositionLocalsKt.a((AndroidComposeView) target, (y0_2) extra, (kotlin.jvm.functions.Function2) content, composer, changedBits << 3 & 0x380 | 0x48);
                 return;
             case 3:
-                h1_2.a((d1_2) target, (g2_2) extra, (kotlin.jvm.functions.Function2) content, composer, y_2.F1(changedBits | 1));
+                CompositionLocalsKt.a((Owner) target, (UriHandler) extra, (kotlin.jvm.functions.Function2) content, composer, y_2.F1(changedBits | 1));
                 return;
             case 4:
-                androidx.compose.ui.graphics.Outline.o((i3.h_2) target, (l0.c_2) extra, (kotlin.jvm.functions.Function2) content, composer, y_2.F1(changedBits | 1));
+                androidx.compose.ui.graphics.Outline.o((i3.h_2) target, (androidx.compose.runtime.saveable.SaveableStateHolder) extra, (kotlin.jvm.functions.Function2) content, composer, y_2.F1(changedBits | 1));
                 return;
             case 5:
                 androidx.compose.ui.graphics.Outline.d((NavHostController) target, (MainViewModel) extra, (kotlin.jvm.functions.Function0) content, composer, y_2.F1(changedBits | 1));
@@ -169,17 +169,17 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // node between them. The four `u` calls at the end close them in reverse
                     // order, so adding or removing a call on either side breaks the pairing.
                     skipper3.c0(-483455358);
-                    u.d_2 arrangement = u.g_2.a;
-                    w_2 measurePolicy = p_2.a(skipper3);
+                    androidx.compose.foundation.layout.TopOrStartArrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                    w_2 measurePolicy = ColumnKt.a(skipper3);
                     skipper3.c0(-1323940314);
                     int compoundKeyHash = skipper3.N;
-                    v1_2 compositionContext = skipper3.p();
+                    PersistentCompositionLocalMap compositionContext = skipper3.p();
                     i1.i_2.p.getClass();
-                    i1.m_2 layoutSetter = i1.h_2.b;
+                    androidx.compose.ui.node.LayoutNodeFactory layoutSetter = i1.h_2.b;
                     ComposableFunction layoutContent = androidx.compose.ui.layout.a_2.k(modifier2);
-                    // The composer's applier must be a `d0.c_2`. Otherwise `bb.g_2.O()` runs and
+                    // The composer's applier must be a `androidx.compose.ui.node.UiApplier`. Otherwise `bb.g_2.O()` runs and
                     // `throw null` ends the call.
-                    if (!(skipper3.a instanceof d0.c_2)) {
+                    if (!(skipper3.a instanceof androidx.compose.ui.node.UiApplier)) {
                         bb.g_2.O();
                         throw null;
                     }
@@ -201,17 +201,17 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     layoutContent.invoke(new s2_2(skipper3), skipper3, 0);
                     skipper3.c0(2058660585);
-                    r_2 boxScope = r_2.a;
+                    ColumnScopeInstance boxScope = ColumnScopeInstance.a;
                     y_2.Z(skipper3, 0);
                     // The state must hold a non-null `Boolean`. A null value fails on unboxing
                     // with `NullPointerException`.
                     boolean booleanValue = (Boolean) state.getValue();
                     b1_2 enterTransition = i0_2.a;
                     int offsetBits = z1.g_2.c;
-                    Map contentMap = k1_2.a;
+                    Map contentMap = VisibilityThresholdsKt.a;
                     long duration = q7.a0_2.n(1, 1);
-                    j0_2 animationSpec = vb.d_2.n1(400.0F, new z1.g_2(duration), 1);
-                    d0_2 scrollSpec = d0_2.I;
+                    SpringSpec animationSpec = vb.d_2.n1(400.0F, new z1.g_2(duration), 1);
+                    DefaultSlideInVerticallyOffset scrollSpec = DefaultSlideInVerticallyOffset.I;
                     bb.g_2.d(boxScope, booleanValue, null, i0_2.h(animationSpec, new TransformLambda(5, scrollSpec)).c(i0_2.d(null, 3)), null, null,
                             bb.g_2.I(skipper3, 30737233, new app.formulae.TopicListContent(modifier, changedBits, screenContent, 0)), skipper3, 1575942, 26);
                     k7.g_2.q(skipper3, 0);

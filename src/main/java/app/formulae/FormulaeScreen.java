@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Build;
 
 import androidx.activity.n_2;
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.platform.i0_2;
 
 import androidx.activity.compose.LocalActivityResultRegistryOwner;
@@ -19,8 +19,8 @@ import com.google.android.gms.internal.measurement.q4_2;
 import d0.j1_2;
 import d0.n3_2;
 import d0.s2_2;
-import d0.t0_2;
-import d0.v1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import d0.z_2;
 
 import app.layout.coordinates.w_2;
@@ -39,10 +39,10 @@ import kotlin.Unit;
 import app.dispatch.DispatchLambda;
 
 import s1.d0_2;
-import s1.v_2;
+import androidx.compose.ui.text.font.FileBasedFontFamily;
 
-import u.q0_2;
-import u.r0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeWeight;
 
 import x0.f0_2;
 
@@ -138,14 +138,14 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                     // the SDK group, the 2058660585 group, the node, the -1323940314 group and
                     // this one.
                     skipper2.c0(693286680);
-                    w_2 measurePolicy = q0_2.a(u.g_2.a, skipper2);
+                    w_2 measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, skipper2);
                     skipper2.c0(-1323940314);
                     int compoundKeyHash = skipper2.N;
-                    v1_2 compositionContext = skipper2.p();
+                    PersistentCompositionLocalMap compositionContext = skipper2.p();
                     i1.i_2.p.getClass();
-                    i1.m_2 layoutSetter = i1.h_2.b;
+                    androidx.compose.ui.node.LayoutNodeFactory layoutSetter = i1.h_2.b;
                     ComposableFunction layoutContent = androidx.compose.ui.layout.a_2.k(modifier);
-                    if (!(skipper2.a instanceof d0.c_2)) {
+                    if (!(skipper2.a instanceof androidx.compose.ui.node.UiApplier)) {
                         bb.g_2.O();
                         throw null;
                     }
@@ -176,16 +176,16 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                     }
                     skipper2.u(false);
                     y_2.z((kotlin.jvm.functions.Function0) nextSlot, null, false, null, null, bb.g_2.I(skipper2, 1868531069, new app.formulae.MenuAndRateIcons(0)), skipper2, 196608, 30);
-                    v_2 fontFamily = app.theme.AppFonts.josefinSansFamily;
+                    FileBasedFontFamily fontFamily = app.theme.AppFonts.josefinSansFamily;
                     d0_2 fontWeight = d0_2.B;
                     long fontSize = bb.g_2.N(20);
                     skipper2.c0(479076623);
                     app.theme.CustomColors colors = (app.theme.CustomColors) skipper2.m(app.theme.AppTheme.primaryIndicator);
                     skipper2.u(false);
                     long titleColor = colors.topAppBarTitleColor;
-                    t1_2.a("Formulae", r0_2.b(fillSize, modifierCompanion, 5.0F), titleColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.a("Formulae", RowScopeWeight.b(fillSize, modifierCompanion, 5.0F), titleColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, skipper2, 1772550, 0, 130960);
-                    m_2 weightModifier = r0_2.b(fillSize, modifierCompanion, 1.0F);
+                    m_2 weightModifier = RowScopeWeight.b(fillSize, modifierCompanion, 1.0F);
                     y_2.A(y_2.h0(state), new i0_2(12, mainViewModel), weightModifier, false, null, null,
                             bb.g_2.I(skipper2, 598249192, new app.formulae.TopBarIcon(state, 2)), skipper2, 1572864, 56);
                     y_2.z(new androidx.navigation.compose.OpenStorePageLambda(context, 1), null, false, null, null,
@@ -228,7 +228,7 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                         }
                         skipper2.u(false);
                         com.google.accompanist.permissions.a_2 permissionRequestState = (com.google.accompanist.permissions.a_2) nextSlot2;
-                        com.google.accompanist.permissions.g_2.a(permissionRequestState, null, skipper2, 0, 2);
+                        com.google.accompanist.permissions.PermissionLifecycleCheckerEffect.a(permissionRequestState, null, skipper2, 0, 2);
                         androidx.activity.result.contract.RequestPermission activityResultContract = new androidx.activity.result.contract.RequestPermission();
                         skipper2.c0(511388516);
                         // The bitwise `|` makes both `g()` calls run every time, so the slot reads
@@ -245,7 +245,7 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                         y_2.r1(activityResultContract, skipper2);
                         j1_2 currentOnResult = y_2.r1(onResult, skipper2);
                         String key = (String) h3_2.x(new Object[0], null, androidx.activity.compose.LauncherKeyInitializer.x, skipper2, 6);
-                        t0_2 registryOwnerLocal = LocalActivityResultRegistryOwner.a;
+                        ProvidableCompositionLocal registryOwnerLocal = LocalActivityResultRegistryOwner.a;
                         skipper2.c0(1418020823);
                         // The registry owner comes from the composition local first. If it is
                         // null, the code walks the context's wrapper chain for an `h_2`, and a
@@ -300,7 +300,7 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                         boolean changed5 = skipper2.g(key) | changed4 | skipper2.g(activityResultContract);
                         Object nextSlot6 = skipper2.E();
                         if (changed5 || nextSlot6 == empty) {
-                            skipper2.p0(new d0.q0_2(registerEffect));
+                            skipper2.p0(new androidx.compose.runtime.DisposableEffectImpl(registerEffect));
                         }
                         skipper2.u(false);
                         // Closes the -1239538271 and -1408504823 groups. The two `u(false)` calls
@@ -310,12 +310,12 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                         app.util.DisposableEffects.e(permissionRequestState, managedLauncher, new DispatchLambda(permissionRequestState, 23, managedLauncher), skipper2);
                         skipper2.u(false);
                         skipper2.u(false);
-                        com.google.accompanist.permissions.f_2 permissionStatus = (com.google.accompanist.permissions.f_2) permissionRequestState.d.getValue();
+                        com.google.accompanist.permissions.PermissionStatus permissionStatus = (com.google.accompanist.permissions.PermissionStatus) permissionRequestState.d.getValue();
                         q4_2.o("<this>", permissionStatus);
                         // The request button is composed only while the status differs from
                         // `e_2.a`.
                         if (!q4_2.d(permissionStatus, com.google.accompanist.permissions.e_2.a)) {
-                            m_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(r0_2.b(fillSize, modifierCompanion, 1.0F), 26);
+                            m_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(RowScopeWeight.b(fillSize, modifierCompanion, 1.0F), 26);
                             skipper2.c0(1157296644);
                             boolean changed6 = skipper2.g(permissionRequestState);
                             Object nextSlot7 = skipper2.E();

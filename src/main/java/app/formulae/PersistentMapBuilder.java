@@ -5,13 +5,13 @@ import com.google.android.gms.internal.measurement.q4_2;
 import d0.g0_2;
 import d0.n3_2;
 
-import h0.n_2;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 
 /**
  * Narrows the map to `g0_2` keys and `n3_2` values. Lookups with any other key type return false,
  * null or the default without calling the superclass.
  */
-public final class PersistentMapBuilder extends h0.e_2 {
+public final class PersistentMapBuilder extends androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder {
     public PersistentMap persistentMap;
 
     public PersistentMapBuilder(PersistentMap persistentMap) {
@@ -42,7 +42,7 @@ public final class PersistentMapBuilder extends h0.e_2 {
      */
     @Override
     public final PersistentMap g() {
-        n_2 root = this.x;
+        TrieNode root = this.x;
         PersistentMap map = this.persistentMap;
         // Only build a new map when the underlying node changed
         if (root != map.v) {

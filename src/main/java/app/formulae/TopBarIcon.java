@@ -23,6 +23,6 @@ public final class TopBarIcon implements kotlin.jvm.functions.Function2 {
     /** An icon of the top bar, shown as its word in the theme's toggle colour. */
     public static void icon(Object composer, String word) {
         CustomColors colors = app.util.AppUtils.themeColors(composer);
-        androidx.compose.material3.t1_2.a(word, null, colors.themeToggleIconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        androidx.compose.material3.TextKt.a(word, null, colors.themeToggleIconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

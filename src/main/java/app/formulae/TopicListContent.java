@@ -12,7 +12,7 @@ public final class TopicListContent extends kotlin.jvm.internal.Lambda implement
 
     public TopicListContent(o0.m_2 modifier, int changedBits, i3.o_2 navController, int topicIndex) {
         super(3);
-        this.topic = new TopicScreenLambda((ui.Modifier) o0.k_2.of(modifier), changedBits, (navigation.ScreenContent) navController, topicIndex);
+        this.topic = new TopicScreenLambda((ui.Modifier) androidx.compose.ui.ModifierElement.of(modifier), changedBits, (navigation.ScreenContent) navController, topicIndex);
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class TopicListContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return topic.invoke(animation.VisibilityScope.INSTANCE, composer, changed);
+        return topic.invoke(androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, composer, changed);
     }
 }

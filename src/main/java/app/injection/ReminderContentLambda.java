@@ -26,7 +26,7 @@ import androidx.work.impl.utils.SerialExecutorImpl;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdas;
 
 import navigation.AppNavController;
 import androidx.navigation.Navigator;
@@ -41,7 +41,7 @@ import suppliers.SharedCallback;
 
 import support.SlideTransitions;
 
-import transitions.NavigationTransitions;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import ui.MainNavHost;
 
@@ -99,7 +99,7 @@ public final class ReminderContentLambda extends Lambda implements Function2 {
                 // The flag starts false and is stored once, so recomposition keeps its current
                 // value.
                 if (remembered == ComposerConstants.EMPTY) {
-                    remembered = NavigationTransitions.mutableStateOf(Boolean.FALSE);
+                    remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
@@ -136,7 +136,7 @@ public final class ReminderContentLambda extends Lambda implements Function2 {
                 }
                 MainActivity mainActivity2 = this.activity;
                 // TRUE is used until uiState emits, and the collected value selects the theme.
-                ValueState themeState = NavigationTransitions.collectAsState(((MainViewModel) mainActivity2.viewModelLazy.getValue()).uiState, Boolean.TRUE, null, composer, 2);
+                ValueState themeState = SnapshotStateKt.collectAsState(((MainViewModel) mainActivity2.viewModelLazy.getValue()).uiState, Boolean.TRUE, null, composer, 2);
                 WorkManagerImpl workManager = WorkManagerImpl.getInstance(mainActivity2.getApplicationContext());
                 PeriodicWorkRequest workRequest = ReminderWork.REQUEST;
                 q4_2.o("workRequest", workRequest);

@@ -10,7 +10,7 @@ import appupdate.UpdateService;
 
 import com.braranix.mathmatrix.MainActivity;
 import com.google.accompanist.permissions.a_2;
-import com.google.accompanist.permissions.b_2;
+import com.google.accompanist.permissions.PermissionState;
 import com.google.android.gms.internal.measurement.m3_2;
 import com.google.android.gms.internal.measurement.q4_2;
 
@@ -119,7 +119,7 @@ public final class UpdateCheckContinuation extends Lambda implements Function0 {
                 appUpdateInfo.addListener(MainExecutor.INSTANCE, new ListenerAdapter(1, new DispatchLambda(updateManager, 22, mainActivity)));
                 return;
             default:
-                b_2 permissionState = (b_2) this.payload;
+                PermissionState permissionState = (PermissionState) this.payload;
                 m3_2 launcher = ((a_2) permissionState).e;
                 Unit launched;
                 // A missing launcher becomes an IllegalStateException instead of a silent no-op.

@@ -1,6 +1,18 @@
 package app.lambdas;
 
-import androidx.compose.material3.q1_2;
+import androidx.compose.animation.DefaultTransitionSpecs;
+
+import androidx.compose.animation.ExpandShrinkModifier;
+
+import androidx.compose.animation.ChangeSize;
+
+import androidx.compose.animation.SlideModifier;
+
+import androidx.compose.animation.Slide;
+
+import androidx.compose.animation.EnterExitState;
+
+import androidx.compose.material3.SwipeableState;
 
 import com.google.android.gms.internal.measurement.h3_2;
 import com.google.android.gms.internal.measurement.m3_2;
@@ -15,7 +27,7 @@ import java.util.Set;
 
 import q.c1_2;
 
-import app.dispatch.z1_2;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
@@ -42,8 +54,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         switch (opcode) {
             case 0: return matches(p1);
             case 1: return invokeVariant1(p1);
-            case 2: return transitionSpec((q.s0_2) p1);
-            case 3: return transitionSpec((q.s0_2) p1);
+            case 2: return transitionSpec((androidx.compose.animation.core.TransitionSegment) p1);
+            case 3: return transitionSpec((androidx.compose.animation.core.TransitionSegment) p1);
             case 4: return disposableEffect((d0.s0_2) p1);
             case 5: return invokeVariant5(p1);
             case 6:
@@ -52,7 +64,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 7: return invokeVariant7(p1);
             case 8: return invokeVariant8(p1);
             case 9:
-                handlePointerChange((d1.p_2) p1);
+                handlePointerChange((androidx.compose.ui.input.pointer.PointerInputChange) p1);
                 return kotlin.Unit.INSTANCE;
             case 10: return invokeVariant10(p1);
             case 11: return invokeVariant11(p1);
@@ -70,7 +82,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 21: return matches(p1);
             case 22: return invokeVariant22(p1);
             case 24:
-                submit((v0.f_2) p1);
+                submit((androidx.compose.ui.graphics.drawscope.DrawScope) p1);
                 return kotlin.Unit.INSTANCE;
             case 25: return disposableEffect((d0.s0_2) p1);
             case 26: return invokeVariant26(p1);
@@ -88,20 +100,20 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     private Object invokeVariant5(Object p1) {
-        q0.d_2 drawScope = (q0.d_2) p1;
+        androidx.compose.ui.draw.CacheDrawScope drawScope = (androidx.compose.ui.draw.CacheDrawScope) p1;
         q4_2.o("$this$CacheDrawModifierNode", drawScope);
-        r.u_2 node = (r.u_2) this.target;
+        androidx.compose.foundation.BorderModifierNode node = (androidx.compose.foundation.BorderModifierNode) this.target;
         float borderWidth = node.L;
         // Stays 1 pixel when node.L compares equal to zero, so a zero node.L still gets a
         // one-pixel stroke.
         float blurRadius = 1.0F;
-        q0.g_2 result;
+        androidx.compose.ui.draw.DrawResult result;
 
         // A negative scaled node.L or a non-positive size measure caches an empty draw result on
         // drawScope.w and skips all outline work.
-        if (!(drawScope.getDensity() * borderWidth >= 0.0F && s0.f_2.c(drawScope.a()) > 0.0F)) {
+        if (!(drawScope.getDensity() * borderWidth >= 0.0F && androidx.compose.ui.geometry.Size.c(drawScope.a()) > 0.0F)) {
             c1_2 emptyDraw = c1_2.A;
-            result = new q0.g_2(emptyDraw);
+            result = new androidx.compose.ui.draw.DrawResult(emptyDraw);
             drawScope.w = result;
         } else {
             if (!z1.d_2.a(node.L, 0.0F)) {
@@ -110,7 +122,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 blurRadius = (float) Math.ceil(drawScope.getDensity() * dp);
             }
 
-            float width = s0.f_2.c(drawScope.a());
+            float width = androidx.compose.ui.geometry.Size.c(drawScope.a());
             // Capped at half the width, rounded up. A width of 5 gives ceil(2.5) = 3, so a radius
             // of 4 becomes 3.
             float effectiveRadius = Math.min(blurRadius, (float) Math.ceil(width / 2f));
@@ -119,43 +131,43 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             long sizeKey = i7.a_2.e(halfRadius, halfRadius);
 
             // Each dimension read from drawScope.a() shrinks by the full radius.
-            long shadowSize = bb.g_2.r(s0.f_2.d(drawScope.a()) - effectiveRadius, s0.f_2.b(drawScope.a()) - effectiveRadius);
+            long shadowSize = bb.g_2.r(androidx.compose.ui.geometry.Size.d(drawScope.a()) - effectiveRadius, androidx.compose.ui.geometry.Size.b(drawScope.a()) - effectiveRadius);
 
             // True when the stroke would cover more than the width: 2 * 3 = 6 > 5. Both outline
             // branches then fill instead of stroking.
-            boolean filled = 2f * effectiveRadius > s0.f_2.c(drawScope.a());
+            boolean filled = 2f * effectiveRadius > androidx.compose.ui.geometry.Size.c(drawScope.a());
 
             androidx.compose.ui.graphics.Outline outline = node.N.a(drawScope.a(), drawScope.v.getLayoutDirection(), drawScope);
 
             // Only two outline types are handled; any other type throws x3.c_2 below.
-            if (outline instanceof t0.z_2) {
-                t0.m_2 brush = node.M;
-                t0.z_2 rounded = (t0.z_2) outline;
+            if (outline instanceof androidx.compose.ui.graphics.RoundedOutline) {
+                androidx.compose.ui.graphics.Brush brush = node.M;
+                androidx.compose.ui.graphics.RoundedOutline rounded = (androidx.compose.ui.graphics.RoundedOutline) outline;
                 boolean isSimple = q7.e0_2.o(rounded.j);
-                s0.e_2 roundRect = rounded.j;
+                androidx.compose.ui.geometry.RoundRect roundRect = rounded.j;
                 kotlin.jvm.functions.Function1 drawCallback;
 
                 // The single-callback path uses only the first corner radius, roundRect.e. Other
                 // round rects go through a path.
                 if (isSimple) {
                     long cornerRadius = roundRect.e;
-                    v0.i_2 strokeStyle = new v0.i_2(effectiveRadius, 0.0F, 0, 0, 30);
+                    androidx.compose.ui.graphics.drawscope.Stroke strokeStyle = new androidx.compose.ui.graphics.drawscope.Stroke(effectiveRadius, 0.0F, 0, 0, 30);
                     drawCallback = new r.t_2(filled, brush, cornerRadius, halfRadius, effectiveRadius, sizeKey, shadowSize, strokeStyle);
                 } else {
                     // The path holder and its path are created once on node.K and reused on later
                     // rebuilds.
                     if (node.K == null) {
-                        node.K = new r.q_2();
+                        node.K = new androidx.compose.foundation.BorderCache();
                     }
-                    r.q_2 cachePath = node.K;
+                    androidx.compose.foundation.BorderCache cachePath = node.K;
                     q4_2.m(cachePath);
 
-                    t0.a0_2 paintableOutline = cachePath.d;
+                    androidx.compose.ui.graphics.Path paintableOutline = cachePath.d;
                     if (paintableOutline == null) {
-                        paintableOutline = androidx.compose.ui.graphics.a_2.e();
+                        paintableOutline = androidx.compose.ui.graphics.AndroidPath_androidKt.e();
                         cachePath.d = paintableOutline;
                     }
-                    t0.g_2 outlinePath = (t0.g_2) paintableOutline;
+                    androidx.compose.ui.graphics.AndroidPath outlinePath = (androidx.compose.ui.graphics.AndroidPath) paintableOutline;
 
                     // The reset is required because the path object is reused; without it the
                     // previous outline would stay in the path.
@@ -163,7 +175,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     outlinePath.a(roundRect);
 
                     if (!filled) {
-                        t0.g_2 insetPath = androidx.compose.ui.graphics.a_2.e();
+                        androidx.compose.ui.graphics.AndroidPath insetPath = androidx.compose.ui.graphics.AndroidPath_androidKt.e();
                         // Example: a rect from 0 to 100 with a radius of 4 gives 100 - 0 - 4 = 96.
                         float insetWidth = roundRect.c - roundRect.a - effectiveRadius;
                         float insetHeight = roundRect.d - roundRect.b - effectiveRadius;
@@ -173,28 +185,28 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         long corner4 = androidx.compose.foundation.a_2.h(effectiveRadius, roundRect.g);
                         // Corners are passed in the order e, f, g, h: corner4 comes from g and
                         // corner3 from h. Swapping them would put radii on the wrong corners.
-                        insetPath.a(new s0.e_2(effectiveRadius, effectiveRadius, insetWidth, insetHeight, corner1, corner2, corner4, corner3));
+                        insetPath.a(new androidx.compose.ui.geometry.RoundRect(effectiveRadius, effectiveRadius, insetWidth, insetHeight, corner1, corner2, corner4, corner3));
                         outlinePath.b(outlinePath, insetPath, 0);
                     }
 
                     drawCallback = new r.s_2(outlinePath, 1, brush);
                 }
 
-                result = new q0.g_2(drawCallback);
+                result = new androidx.compose.ui.draw.DrawResult(drawCallback);
                 drawScope.w = result;
             } else {
-                if (!(outline instanceof t0.y_2)) {
+                if (!(outline instanceof androidx.compose.ui.graphics.RectangleOutline)) {
                     throw new x3.c_2((r0.o_2) null);
                 }
-                t0.m_2 brush = node.M;
+                androidx.compose.ui.graphics.Brush brush = node.M;
                 // Filled draws use a zero offset, the full size and the fill style. Otherwise the
                 // stroke is offset by half the radius and drawn at the reduced size with width
                 // effectiveRadius.
                 long offsetSize = filled ? s0.c_2.b : sizeKey;
                 long cropSize = filled ? drawScope.a() : shadowSize;
-                DrawStyle style = filled ? v0.h_2.m : new v0.i_2(effectiveRadius, 0.0F, 0, 0, 30);
+                DrawStyle style = filled ? androidx.compose.ui.graphics.drawscope.Fill.m : new androidx.compose.ui.graphics.drawscope.Stroke(effectiveRadius, 0.0F, 0, 0, 30);
                 r.r_2 shadowState = new r.r_2(brush, offsetSize, cropSize, style);
-                result = drawScope.w = new q0.g_2(shadowState);
+                result = drawScope.w = new androidx.compose.ui.draw.DrawResult(shadowState);
             }
         }
 
@@ -208,7 +220,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
      */
     private Object invokeVariant7(Object p1) {
         float dragDelta = ((Number) p1).floatValue();
-        z1_2 controller = (z1_2) this.target;
+        ScrollState controller = (ScrollState) this.target;
         float rawPosition = controller.g() + dragDelta + controller.e;
         float constrainedPosition = m3_2.k(rawPosition, 0.0F, controller.d.c());
         boolean didConstrain = rawPosition != constrainedPosition;
@@ -223,13 +235,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     private Object invokeVariant8(Object p1) {
-        g1.j_2 coordinates = (g1.j_2) p1;
+        androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) p1;
         ((s.e_2) this.target).h = coordinates;
         return kotlin.Unit.INSTANCE;
     }
 
     private Object invokeVariant10(Object p1) {
-        d1.p_2 pointerEvent = (d1.p_2) p1;
+        androidx.compose.ui.input.pointer.PointerInputChange pointerEvent = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
         q4_2.o("it", pointerEvent);
         // The result of L must be a Boolean, or the cast throws.
         return (Boolean) ((s.k0_2) this.target).L.invoke(pointerEvent);
@@ -249,14 +261,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     private Object invokeVariant13(Object p1) {
-        l1.s_2 semanticsScope = (l1.s_2) p1;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1;
         q4_2.o("$this$semantics", semanticsScope);
-        m1.a_2 keyboardAction = (m1.a_2) this.target;
-        hb.f_2[] allProperties = l1.q_2.a;
+        androidx.compose.ui.text.input.ImeAction keyboardAction = (androidx.compose.ui.text.input.ImeAction) this.target;
+        hb.f_2[] allProperties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a;
         q4_2.o("<set-?>", keyboardAction);
-        // Index 18 of l1.q_2.a selects the property written; reordering that array changes which
+        // Index 18 of androidx.compose.ui.semantics.SemanticsPropertiesKt.a selects the property written; reordering that array changes which
         // property receives the action.
-        l1.o_2.x.a(semanticsScope, allProperties[18], keyboardAction);
+        androidx.compose.ui.semantics.SemanticsProperties.x.a(semanticsScope, allProperties[18], keyboardAction);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -272,13 +284,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
 
     private Object invokeVariant20(Object p1) {
         float delta = ((Number) p1).floatValue();
-        q1_2 controller = (q1_2) this.target;
+        SwipeableState controller = (SwipeableState) this.target;
         // controller.g keeps the unclamped running value, so overflow persists across calls.
         float updatedRange = ((Number) controller.g.getValue()).floatValue() + delta;
         float clamped = m3_2.k(updatedRange, controller.k, controller.l);
         float overflow = updatedRange - clamped;
 
-        androidx.compose.material3.n0_2 manager = (androidx.compose.material3.n0_2) controller.o.getValue();
+        androidx.compose.material3.ResistanceConfig manager = (androidx.compose.material3.ResistanceConfig) controller.o.getValue();
         float adjustedDelta = 0.0F;
         if (manager != null) {
             // The resistance factor is zero here, so no resistance is added.
@@ -299,22 +311,22 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
 
     private Object invokeVariant22(Object p1) {
         q4_2.o("state", p1);
-        m0.z_2 snapshot = (m0.z_2) this.target;
+        androidx.compose.runtime.snapshots.SnapshotStateObserver snapshot = (androidx.compose.runtime.snapshots.SnapshotStateObserver) this.target;
         // Does nothing once snapshot.h is set. Otherwise all reads and writes of node happen under
         // the lock on snapshot.f.
         if (!snapshot.h) {
             synchronized (snapshot.f) {
-                m0.y_2 node = snapshot.i;
+                androidx.compose.runtime.snapshots.ObservedScopeMap node = snapshot.i;
                 q4_2.m(node);
                 Object data = node.b;
                 q4_2.m(data);
                 int identity = node.d;
-                e0.a_2 map = node.c;
+                androidx.compose.runtime.collection.IdentityArrayIntMap map = node.c;
 
                 // The map is created once per node and registered via node.f.f under data, so
                 // later calls reuse it through node.c.
                 if (map == null) {
-                    map = new e0.a_2();
+                    map = new androidx.compose.runtime.collection.IdentityArrayIntMap();
                     node.c = map;
                     node.f.f(data, map);
                 }
@@ -327,21 +339,21 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     private Object invokeVariant26(Object p1) {
-        d1.m_2 pointerIcon = (d1.m_2) p1;
-        androidx.compose.ui.platform.t_2 iconService = (androidx.compose.ui.platform.t_2) this.target;
+        androidx.compose.ui.input.pointer.PointerIcon pointerIcon = (androidx.compose.ui.input.pointer.PointerIcon) p1;
+        androidx.compose.ui.input.pointer.PointerIconService iconService = (androidx.compose.ui.input.pointer.PointerIconService) this.target;
 
         // A null icon is replaced by q7.e0_2.g before it is applied.
         if (pointerIcon == null) {
             pointerIcon = q7.e0_2.g;
         }
 
-        androidx.compose.ui.platform.n0_2.a.a(iconService.a, pointerIcon);
+        androidx.compose.ui.platform.AndroidComposeViewVerificationHelperMethodsN.a.a(iconService.a, pointerIcon);
         return kotlin.Unit.INSTANCE;
     }
 
     private Object invokeVariant27(Object p1) {
         Throwable cause = (Throwable) p1;
-        d1.h0_2 job = (d1.h0_2) this.target;
+        androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl job = (androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) this.target;
         lb.g_2 activeJob = job.x;
 
         // The field is cleared even when no job was active, so a later call never reaches the
@@ -355,7 +367,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     private Object invokeVariant28(Object p1) {
-        i1.b_2 childOwner = (i1.b_2) p1;
+        androidx.compose.ui.node.AlignmentLinesOwner childOwner = (androidx.compose.ui.node.AlignmentLinesOwner) p1;
         q4_2.o("childOwner", childOwner);
 
         // Nothing happens unless childOwner.q() holds.
@@ -366,10 +378,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
 
             HashMap childQueriedValues = childOwner.b().i;
-            i1.a_2 traversal = (i1.a_2) this.target;
+            androidx.compose.ui.node.AlignmentLines traversal = (androidx.compose.ui.node.AlignmentLines) this.target;
 
             for (Map.Entry entry : (Set<Map.Entry>) childQueriedValues.entrySet()) {
-                i1.a_2.a(traversal, (g1.a_2) entry.getKey(), ((Number) entry.getValue()).intValue(), childOwner.i());
+                androidx.compose.ui.node.AlignmentLines.a(traversal, (androidx.compose.ui.layout.AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), childOwner.i());
             }
 
             i1.w0_2 wrapper = childOwner.i().E;
@@ -382,8 +394,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     break;
                 }
 
-                for (g1.a_2 lineKey : (Set<g1.a_2>) traversal.b(wrapper).keySet()) {
-                    i1.a_2.a(traversal, lineKey, traversal.c(wrapper, lineKey), wrapper);
+                for (androidx.compose.ui.layout.AlignmentLine lineKey : (Set<androidx.compose.ui.layout.AlignmentLine>) traversal.b(wrapper).keySet()) {
+                    androidx.compose.ui.node.AlignmentLines.a(traversal, lineKey, traversal.c(wrapper, lineKey), wrapper);
                 }
 
                 wrapper = wrapper.E;
@@ -394,7 +406,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     private Object invokeVariant29(Object p1) {
-        o0.k_2 highlight = (o0.k_2) p1;
+        androidx.compose.ui.ModifierElement highlight = (androidx.compose.ui.ModifierElement) p1;
         q4_2.o("it", highlight);
         e0.g_2 sink = (e0.g_2) this.target;
         sink.c(highlight);
@@ -431,7 +443,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return q4_2.d(value, target);
             default: {
                 q4_2.o("it", value);
-                l0.h_2 filter = ((l0.f_2) target).c;
+                androidx.compose.runtime.saveable.CanBeSavedCheck filter = ((androidx.compose.runtime.saveable.SaveableStateHolderImpl) target).c;
                 return filter != null ? filter.a(value) : true;
             }
         }
@@ -445,7 +457,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         switch (opcode) {
             case 15: {
                 q4_2.o("textLayoutResult", list);
-                n1.v_2 layout = ((z.f_2) target).v0().n;
+                androidx.compose.ui.text.TextLayoutResult layout = ((androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode) target).v0().n;
                 if (layout != null) {
                     list.add(layout);
                 }
@@ -453,31 +465,31 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             default: {
                 q4_2.o("textLayoutResult", list);
-                z.e_2 textContext = ((z.g_2) target).u0();
-                n1.v_2 lazyLayout = null;
+                androidx.compose.foundation.text.modifiers.MultiParagraphLayoutCache textContext = ((androidx.compose.foundation.text.modifiers.TextStringSimpleNode) target).u0();
+                androidx.compose.ui.text.TextLayoutResult lazyLayout = null;
                 z1.i_2 data = textContext.o;
                 if (data != null) {
                     z1.b_2 density = textContext.i;
                     if (density != null) {
-                        n1.c_2 text = new n1.c_2(textContext.a);
+                        androidx.compose.ui.text.AnnotatedString text = new androidx.compose.ui.text.AnnotatedString(textContext.a);
                         if (textContext.j != null && textContext.n != null) {
-                            long constraints = z1.a_2.a(textContext.p, 0, 0, 0, 0, 10);
+                            long constraints = androidx.compose.ui.unit.Constraints.a(textContext.p, 0, 0, 0, 0, 10);
                             n1.x_2 style = textContext.b;
                             qa.s_2 placeholders = qa.s_2.v;
                             int maxLines = textContext.f;
                             boolean softWrap = textContext.e;
                             int overflow = textContext.d;
-                            s1.r_2 resolver = textContext.c;
-                            n1.u_2 intrinsicsLayout = new n1.u_2(text, style, placeholders, maxLines, softWrap, overflow, density, data, resolver, constraints);
+                            androidx.compose.ui.text.font.FontFamilyResolver resolver = textContext.c;
+                            androidx.compose.ui.text.TextLayoutInput intrinsicsLayout = new androidx.compose.ui.text.TextLayoutInput(text, style, placeholders, maxLines, softWrap, overflow, density, data, resolver, constraints);
 
-                            n1.i_2 fullInput = new n1.i_2(text, textContext.b, placeholders, density, textContext.c);
+                            androidx.compose.ui.text.MultiParagraphIntrinsics fullInput = new androidx.compose.ui.text.MultiParagraphIntrinsics(text, textContext.b, placeholders, density, textContext.c);
                             int maxLines2 = textContext.f;
                             // The ellipsis flag is set only when textContext.d equals 2.
                             boolean ellipsis = textContext.d == 2;
-                            n1.g_2 paragraph = new n1.g_2(fullInput, constraints, maxLines2, ellipsis);
+                            androidx.compose.ui.text.MultiParagraph paragraph = new androidx.compose.ui.text.MultiParagraph(fullInput, constraints, maxLines2, ellipsis);
 
                             long cachedSize = textContext.l;
-                            lazyLayout = new n1.v_2(intrinsicsLayout, paragraph, cachedSize);
+                            lazyLayout = new androidx.compose.ui.text.TextLayoutResult(intrinsicsLayout, paragraph, cachedSize);
                         }
                     }
                 }
@@ -494,39 +506,39 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     /**
      * PreEnter to Visible takes the spec from the first state, and Visible to PostExit takes it
      * from the second. Any other transition, a null state or a null spec falls back to
-     * TransitionDefaults.e for opcode 2 and to TransitionDefaults.d otherwise.
+     * DefaultTransitionSpecs.e for opcode 2 and to DefaultTransitionSpecs.d otherwise.
      */
-    public final q.y_2 transitionSpec(q.s0_2 transition) {
+    public final androidx.compose.animation.core.FiniteAnimationSpec transitionSpec(androidx.compose.animation.core.TransitionSegment transition) {
         EnterExitState postExit = EnterExitState.PostExit;
         EnterExitState visible = EnterExitState.Visible;
         EnterExitState preEnter = EnterExitState.PreEnter;
         switch (opcode) {
             case 2: {
                 q4_2.o("$this$null", transition);
-                SizeChange targetState;
-                q.y_2 spec;
+                ChangeSize targetState;
+                androidx.compose.animation.core.FiniteAnimationSpec spec;
                 if (transition.b(preEnter, visible)) {
-                    targetState = (SizeChange) ((SizeChangeModifier) target).d.getValue();
+                    targetState = (ChangeSize) ((ExpandShrinkModifier) target).d.getValue();
                     if (targetState == null) {
                         spec = null;
                     } else {
                         spec = targetState.c;
                     }
                 } else if (!transition.b(visible, postExit)) {
-                    spec = TransitionDefaults.e;
+                    spec = DefaultTransitionSpecs.e;
                 } else {
-                    targetState = (SizeChange) ((SizeChangeModifier) target).e.getValue();
+                    targetState = (ChangeSize) ((ExpandShrinkModifier) target).e.getValue();
                     if (targetState == null) {
                         spec = null;
                     } else {
                         spec = targetState.c;
                     }
                 }
-                return spec == null ? TransitionDefaults.e : spec;
+                return spec == null ? DefaultTransitionSpecs.e : spec;
             }
             default: {
                 q4_2.o("$this$null", transition);
-                q.y_2 spec;
+                androidx.compose.animation.core.FiniteAnimationSpec spec;
                 if (transition.b(preEnter, visible)) {
                     Slide targetState = (Slide) ((SlideModifier) target).c.getValue();
                     if (targetState != null) {
@@ -544,13 +556,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         }
                     }
                 }
-                spec = TransitionDefaults.d;
+                spec = DefaultTransitionSpecs.d;
                 return spec;
             }
         }
     }
 
-    public final void handlePointerChange(d1.p_2 event) {
+    public final void handlePointerChange(androidx.compose.ui.input.pointer.PointerInputChange event) {
         switch (opcode) {
             case 9: {
                 q4_2.o("it", event);
@@ -569,9 +581,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         }
     }
 
-    public final void submit(v0.f_2 event) {
+    public final void submit(androidx.compose.ui.graphics.drawscope.DrawScope event) {
         q4_2.o("$this$null", event);
-        ((x0.d0_2) target).b_3.a(event);
+        ((androidx.compose.ui.draw.DrawBackgroundModifier) target).b_3.a(event);
     }
 
     /**
@@ -580,7 +592,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     public final void onOffset(long delta) {
         switch (opcode) {
             case 6: {
-                r.f_2 host = (r.c0_2) target;
+                androidx.compose.foundation.AbstractClickableNode host = (androidx.compose.foundation.ClickableNode) target;
                 // Opcode 6 acts only while host.K is set; the default branch, 19 from D, always
                 // calls invoke().
                 if (host.K) {

@@ -10,21 +10,21 @@ public final class DisposeAction implements d0.r0_2 {
     public final Object key;
     public final Object source;
 
-    public DisposeAction(l0.d_2 registry, l0.f_2 holder, Object value) {
+    public DisposeAction(androidx.compose.runtime.saveable.SaveableStateRegistry registry, androidx.compose.runtime.saveable.SaveableStateHolderImpl holder, Object value) {
         this.kind = 1;
         this.target = registry;
         this.source = holder;
         this.key = value;
     }
 
-    public DisposeAction(m0.t_2 states, Object value, TransitionScope scope) {
+    public DisposeAction(androidx.compose.runtime.snapshots.SnapshotStateList states, Object value, TransitionScope scope) {
         this.kind = 0;
         this.target = states;
         this.key = value;
         this.source = scope;
     }
 
-    public DisposeAction(androidx.navigation.compose.DialogNavigator navigator, i3.h_2 entry, m0.t_2 states) {
+    public DisposeAction(androidx.navigation.compose.DialogNavigator navigator, i3.h_2 entry, androidx.compose.runtime.snapshots.SnapshotStateList states) {
         this.kind = 2;
         this.key = navigator;
         this.source = entry;
@@ -41,13 +41,13 @@ public final class DisposeAction implements d0.r0_2 {
         switch (kind) {
             // Kind 0 removes key from both the states and the scope's map d.
             case 0: {
-                ((m0.t_2) target).remove(key);
+                ((androidx.compose.runtime.snapshots.SnapshotStateList) target).remove(key);
                 ((TransitionScope) source).d.remove(key);
                 return;
             }
             case 1: {
-                l0.d_2 registry = (l0.d_2) target;
-                l0.f_2 holder = (l0.f_2) source;
+                androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) target;
+                androidx.compose.runtime.saveable.SaveableStateHolderImpl holder = (androidx.compose.runtime.saveable.SaveableStateHolderImpl) source;
                 // Kind 1 calls registry.a(holder.a) before removing key from holder.b.
                 registry.a(holder.a);
                 holder.b.remove(key);
@@ -58,7 +58,7 @@ public final class DisposeAction implements d0.r0_2 {
                 i3.h_2 entry = (i3.h_2) source;
                 // Kind 2 passes the entry to navigator.b().c before removing it from the states.
                 navigator.b().c(entry);
-                ((m0.t_2) target).remove(entry);
+                ((androidx.compose.runtime.snapshots.SnapshotStateList) target).remove(entry);
                 return;
             }
         }

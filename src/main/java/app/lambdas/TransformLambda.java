@@ -61,7 +61,7 @@ public final class TransformLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     private Object invokeVariant10(Object p1) {
-        m0.n_2 state = (m0.n_2) p1;
+        androidx.compose.runtime.snapshots.SnapshotIdSet state = (androidx.compose.runtime.snapshots.SnapshotIdSet) p1;
         q4_2.o("invalid", state);
         int id;
         // Reading and incrementing under the lock on m0.o_2.b gives each snapshot a distinct id as
@@ -71,17 +71,17 @@ public final class TransformLambda extends kotlin.jvm.internal.Lambda implements
             m0.o_2.d++;
         }
         kotlin.jvm.functions.Function1 next = this.inner;
-        m0.g_2 snapshot = new m0.g_2(id, state, next);
+        androidx.compose.runtime.snapshots.ReadonlySnapshot snapshot = new androidx.compose.runtime.snapshots.ReadonlySnapshot(id, state, next);
         return snapshot;
     }
 
     private Object invokeVariant11(Object p1) {
-        m0.n_2 invalid = (m0.n_2) p1;
+        androidx.compose.runtime.snapshots.SnapshotIdSet invalid = (androidx.compose.runtime.snapshots.SnapshotIdSet) p1;
         q4_2.o("invalid", invalid);
         kotlin.jvm.functions.Function1 applyBlock = this.inner;
         // inner builds the snapshot outside the lock; only the update of m0.o_2.c with its d() is
         // locked.
-        m0.i_2 snapshot = (m0.i_2) applyBlock.invoke(invalid);
+        androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) applyBlock.invoke(invalid);
         synchronized (m0.o_2.b) {
             m0.o_2.c = m0.o_2.c.w(snapshot.d());
         }

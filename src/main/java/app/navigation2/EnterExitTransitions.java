@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.measurement.q4_2;
 
 import app.lambdas.EnterExitBuilders;
-import app.lambdas.EnterTransition;
-import app.lambdas.ExitTransition;
+import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.ExitTransitionImpl;
 import app.lambdas.TransitionScope;
 import vb.AnimationSpecs;
 
@@ -209,7 +209,7 @@ public final class EnterExitTransitions extends Lambda implements Function1 {
      * offset function. Variants 4, 10, 16, 22 and 28 use the plain enter builder, with 28 going
      * through default. Every spec uses the same duration value of 300.
      */
-    public final EnterTransition enterTransition(TransitionScope transitionScope) {
+    public final EnterTransitionImpl enterTransition(TransitionScope transitionScope) {
         switch (variant) {
             case 2:
                 q4_2.o("$this$composable", transitionScope);
@@ -253,7 +253,7 @@ public final class EnterExitTransitions extends Lambda implements Function1 {
      * NEGATE_OUT_FIRST and 24 uses NEGATE_OUT_FOURTH. Only the first group uses
      * SlideOutOffset.slideOutOffset.
      */
-    public final ExitTransition exitTransition(TransitionScope transitionScope) {
+    public final ExitTransitionImpl exitTransition(TransitionScope transitionScope) {
         switch (variant) {
             case 0:
                 q4_2.o("$this$composable", transitionScope);

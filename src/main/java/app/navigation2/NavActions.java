@@ -15,7 +15,7 @@ import lb.r0_2;
 import lb.t_2;
 
 import app.lambdas.i0_2;
-import app.lambdas.k0_2;
+import androidx.compose.animation.ExitTransition;
 import app.lambdas.s_2;
 
 import kotlin.Unit;
@@ -163,7 +163,7 @@ public final class NavActions
 
     }
 
-    public final p.j0_2 enterTransition(final s_2 $this$composable) {
+    public final androidx.compose.animation.EnterTransition enterTransition(final s_2 $this$composable) {
         switch (this.kind) {
             case 4:
                 q4_2.o("$this$composable",$this$composable);
@@ -182,7 +182,7 @@ public final class NavActions
         }
     }
 
-    public final k0_2 exitTransition(final s_2 $this$composable) {
+    public final ExitTransition exitTransition(final s_2 $this$composable) {
         switch (this.kind) {
             case 3:
                 q4_2.o("$this$composable",$this$composable);

@@ -1,11 +1,11 @@
 package app.quarono;
 
 import androidx.compose.material3.k_2;
-import androidx.compose.material3.m0_2;
+import androidx.compose.material3.SurfaceKt;
 
 import app.compose.ComposableLambda;
 import kotlin.jvm.internal.Lambda;
-import app.dispatch.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.theme.AppTheme;
 import app.theme.CustomColors;
 
@@ -74,7 +74,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 composerImpl.end(false);
                 // The theme background colour and the shape go along with a body lambda. That
                 // lambda receives the same receiver, dismiss callback and change flags.
-                m0_2.b(0.0f, 1572912, 57, colors.backgroundColorForScreenOneAndTwo, 0L, null, $composer, null, shape, ComposableLambda.composableLambda($composer, 1998178484, new DrawerSheetBody(receiver, onDismiss, changed)));
+                SurfaceKt.b(0.0f, 1572912, 57, colors.backgroundColorForScreenOneAndTwo, 0L, null, $composer, null, shape, ComposableLambda.composableLambda($composer, 1998178484, new DrawerSheetBody(receiver, onDismiss, changed)));
                 return;
             default:
                 // Any kind other than 0 forwards to the content with bit 1 set in the change

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
-import runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import suspending.SuspendLambda;
 
 public final class SetValueCoroutine extends SuspendLambda implements Function2 {
-    public final MutableState $isVisible$delegate;
+    public final SnapshotMutableStateImpl $isVisible$delegate;
 
-    public SetValueCoroutine(MutableState mutableState, Continuation continuation) {
+    public SetValueCoroutine(SnapshotMutableStateImpl mutableState, Continuation continuation) {
         super(2, continuation);
         this.$isVisible$delegate = mutableState;
     }

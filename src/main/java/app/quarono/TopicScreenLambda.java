@@ -3,7 +3,7 @@ package app.quarono;
 import com.google.android.gms.internal.measurement.p4_2;
 import com.google.android.gms.internal.measurement.q4_2;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import base.ComposeSupport;
 import kotlin.jvm.internal.Lambda;
@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
 import column.Arrangements;
-import column.ColumnLayout;
+import androidx.compose.foundation.layout.RowColumnBoxMeasurePolicy;
 import column.ColumnScope;
-import column.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import column.VerticalArrangement;
 
-import composition.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import dimens.Dimens;
 
@@ -40,8 +40,8 @@ import node.UiNodeOps;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.LocalValues;
-import runtime.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 
 import sectionlinks.SectionTopicLinks;
@@ -348,20 +348,20 @@ public final class TopicScreenLambda extends Lambda implements Function3 {
                     // Vertical column holding the topic rows
                     composerImpl.startReplaceableGroup(-483455358);
                     VerticalArrangement arrangement = Arrangements.top;
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(composerImpl);
+                    MeasurePolicy measurePolicy = RowColumnBoxMeasurePolicy.measurePolicy(composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     // Read after the second group has opened, so the hash written to the node
                     // reflects that position. Moving this read above the group start changes the
                     // value.
                     int keyHash = composerImpl.compoundKeyHash;
-                    LocalValues locals = composerImpl.currentLocals();
+                    CompositionLocalMap locals = composerImpl.currentLocals();
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeOps.factory;
-                    ComposableContent materialized = androidx.compose.ui.layout.a_2.k(content);
+                    ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(content);
                     // If invalidApplier returns normally, throw null raises a
                     // NullPointerException. Either way, no node work below runs when the applier
-                    // is not a NodeApplier.
-                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                    // is not a Applier.
+                    if (!(composerImpl.applier instanceof Applier)) {
                         ComposeSupport.invalidApplier();
                         throw null;
                     }
@@ -461,14 +461,14 @@ public final class TopicScreenLambda extends Lambda implements Function3 {
                     // Vertical column holding the topic rows
                     composerImpl.startReplaceableGroup(-483455358);
                     VerticalArrangement arrangement = Arrangements.top;
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(composerImpl);
+                    MeasurePolicy measurePolicy = RowColumnBoxMeasurePolicy.measurePolicy(composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    LocalValues locals = composerImpl.currentLocals();
+                    CompositionLocalMap locals = composerImpl.currentLocals();
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeOps.factory;
-                    ComposableContent materialized = androidx.compose.ui.layout.a_2.k(content);
-                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                    ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(content);
+                    if (!(composerImpl.applier instanceof Applier)) {
                         ComposeSupport.invalidApplier();
                         throw null;
                     }
@@ -526,7 +526,7 @@ public final class TopicScreenLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Entry point for every call. The expected type of p1 depends on topicIndex: VisibilityScope
+     * Entry point for every call. The expected type of p1 depends on topicIndex: AnimatedVisibilityScope
      * for 0, PaddingValues for 3 and 4, and ColumnScope for every other index, including those
      * outside 0–9. A wrong argument fails with ClassCastException at the cast, and p3 must be a
      * Number. The result is always Unit.INSTANCE.
@@ -537,7 +537,7 @@ public final class TopicScreenLambda extends Lambda implements Function3 {
         switch (topicIndex) {
             case 0:
                 {
-                    VisibilityScope visibilityScope = (VisibilityScope) p1;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p1;
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     q4_2.o("$this$AnimatedVisibility", visibilityScope);
@@ -546,14 +546,14 @@ public final class TopicScreenLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-483455358);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     VerticalArrangement arrangement = Arrangements.top;
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(composerImpl);
+                    MeasurePolicy measurePolicy = RowColumnBoxMeasurePolicy.measurePolicy(composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    LocalValues locals = composerImpl.currentLocals();
+                    CompositionLocalMap locals = composerImpl.currentLocals();
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeOps.factory;
-                    ComposableContent materialized = androidx.compose.ui.layout.a_2.k(modifierCompanion);
-                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                    ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(modifierCompanion);
+                    if (!(composerImpl.applier instanceof Applier)) {
                         ComposeSupport.invalidApplier();
                         throw null;
                     }

@@ -9,7 +9,7 @@ import colors.ColorValue;
 
 import com.google.android.gms.internal.measurement.ParameterChecks;
 
-import common.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import effects.StatusBarAppearanceEffect;
 
@@ -21,13 +21,13 @@ import navigation.NavigationTransitions;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ProvidedValue;
-import runtime.RestartScope;
-import runtime.StaticLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import styles.TextStyle;
 
-import transitions.SlideTransitions;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Provides the custom colours, typography and elevation to content through three static locals.
@@ -36,9 +36,9 @@ public abstract class AppTheme {
     /**
      * The LocalDefaults values apply only where no theme provides one.
      */
-    public static final StaticLocal primaryIndicator   = new StaticLocal(LocalDefaults.colorsDefault);
-    public static final StaticLocal secondaryIndicator = new StaticLocal(LocalDefaults.typographyDefault);
-    public static final StaticLocal tertiaryIndicator  = new StaticLocal(LocalDefaults.elevationDefault);
+    public static final StaticProvidableCompositionLocal primaryIndicator   = new StaticProvidableCompositionLocal(LocalDefaults.colorsDefault);
+    public static final StaticProvidableCompositionLocal secondaryIndicator = new StaticProvidableCompositionLocal(LocalDefaults.typographyDefault);
+    public static final StaticProvidableCompositionLocal tertiaryIndicator  = new StaticProvidableCompositionLocal(LocalDefaults.elevationDefault);
 
     public static final long primaryAccent       = ColorKt.Color(0xFF00BC7BL);
     /**
@@ -78,7 +78,7 @@ public abstract class AppTheme {
             n.startReplaceableGroup(955911859);
             // The side effect is registered only when the view is not in edit mode.
             if (!view.isInEditMode()) {
-                SlideTransitions.sideEffect(new StatusBarAppearanceEffect(2, view, darkTheme), n);
+                EffectsKt.sideEffect(new StatusBarAppearanceEffect(2, view, darkTheme), n);
             }
             n.end(false);
 
@@ -127,8 +127,8 @@ public abstract class AppTheme {
                     primaryIndicator.provides(colors),
                     secondaryIndicator.provides(
                             new CustomTypography(
-                                    /* body */ new TextStyle(TextUnits.sp(16),  null, 16777213),
-                                    /* title */ new TextStyle(TextUnits.sp(32),  null, 16777213)
+                                    /* body */ new TextStyle(TextUnitKt.sp(16),  null, 16777213),
+                                    /* title */ new TextStyle(TextUnitKt.sp(32),  null, 16777213)
                             )
                     ),
                     tertiaryIndicator.provides(
@@ -142,7 +142,7 @@ public abstract class AppTheme {
         }
         // Null when there is nothing to restart; otherwise the lambda receives the original
         // changedFlags, not the recomputed ones.
-        RestartScope endRestartGroup = n.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = n.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ThemedContentLambda(darkTheme, content, changedFlags));
         }

@@ -1,9 +1,9 @@
 package app.theme;
 
-import units.DpValue;
+import androidx.compose.ui.unit.Dp;
 
 /**
- * Immutable pair of dp elevations, compared and printed through DpValue.
+ * Immutable pair of dp elevations, compared and printed through Dp.
  */
 public final class CustomElevation {
     public final float defaultElevation;
@@ -19,10 +19,10 @@ public final class CustomElevation {
         if (this == o) return true;
         if (!(o instanceof CustomElevation)) return false;
         CustomElevation other = (CustomElevation) o;
-        if (!DpValue.areEqual(defaultElevation, other.defaultElevation)) {
+        if (!Dp.areEqual(defaultElevation, other.defaultElevation)) {
             return false;
         }
-        if (!DpValue.areEqual(pressedElevation, other.pressedElevation)) {
+        if (!Dp.areEqual(pressedElevation, other.pressedElevation)) {
             return false;
         }
 
@@ -38,6 +38,6 @@ public final class CustomElevation {
 
     @Override
     public final String toString() {
-        return "CustomElevation(default=" + DpValue.asString(defaultElevation) + ", pressed=" + DpValue.asString(pressedElevation) + ")";
+        return "CustomElevation(default=" + Dp.asString(defaultElevation) + ", pressed=" + Dp.asString(pressedElevation) + ")";
     }
 }

@@ -62,22 +62,22 @@ public final class AppUtils {
 
     /** AL_IN_07. */
     public static void Route5Screen(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(o0.k_2.of(modifier), 10), composer, 0);
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(androidx.compose.ui.ModifierElement.of(modifier), 10), composer, 0);
     }
 
     /** AL_FF_01. */
     public static void Route8Screen(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(o0.k_2.of(modifier), 4), composer, 0);
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(androidx.compose.ui.ModifierElement.of(modifier), 4), composer, 0);
     }
 
     /** GE_CQ_14. */
     public static void Route21Screen(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(o0.k_2.of(modifier), 15), composer, 0);
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(androidx.compose.ui.ModifierElement.of(modifier), 15), composer, 0);
     }
 
     /** GE_RETE_25. */
     public static void FirstAppScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(o0.k_2.of(modifier), 23), composer, 0);
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(androidx.compose.ui.ModifierElement.of(modifier), 23), composer, 0);
     }
 
     /** GE_RICICY_30. */
@@ -87,17 +87,17 @@ public final class AppUtils {
 
     /** GE_SS_36. */
     public static void ThirdAppScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.illustration.DetailPageContent(o0.k_2.of(modifier), 2), composer, 0);
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.illustration.DetailPageContent(androidx.compose.ui.ModifierElement.of(modifier), 2), composer, 0);
     }
 
     /** GE_RT_01. */
     public static void FourthAppScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(o0.k_2.of(modifier), 19), composer, 0);
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.layout.coordinates.DetailPageSection(androidx.compose.ui.ModifierElement.of(modifier), 19), composer, 0);
     }
 
     /** GE_ST_04. */
     public static void FifthAppScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {
-        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.illustration.DetailPageContent(o0.k_2.of(modifier), 8), composer, 0);
+        detail.DetailScreen.Parent_Function_Detail_Screen(modifier, new app.illustration.DetailPageContent(androidx.compose.ui.ModifierElement.of(modifier), 8), composer, 0);
     }
 
     /** TR_PTF_07. */

@@ -19,7 +19,7 @@ public final class DisposableEffects {
         boolean changed = c.changed(key1) | c.changed(key2);
         Object remembered = c.rememberedValue();
         if (changed || remembered == w9.b_2.Q) {
-            c.updateRememberedValue(new d0.q0_2(effect));
+            c.updateRememberedValue(new androidx.compose.runtime.DisposableEffectImpl(effect));
         }
         c.end(false);
     }

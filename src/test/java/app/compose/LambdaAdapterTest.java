@@ -7,12 +7,12 @@ import coroutines.CancellableContinuation;
 
 import org.junit.Test;
 
-import scroll.ScrollableState;
+import androidx.compose.foundation.gestures.ContentInViewModifier;
 
 public class LambdaAdapterTest {
     @Test
     public void bringIntoViewStepCancelsWhenANegativeDeltaIsNotWhollyConsumed() {
-        ScrollableState state = new ScrollableState() {};
+        ContentInViewModifier state = new ContentInViewModifier() {};
         CancellableContinuation unconsumed = new CancellableContinuation();
         new LambdaAdapter(state, (scroll.ScrollStep) delta -> 0.0F, unconsumed, 3).invoke(-10.0F);
         assertTrue(unconsumed.cancelled);

@@ -9,7 +9,7 @@ import android.os.Looper;
 import androidx.activity.n_2;
 import androidx.compose.ui.platform.ComposeView;
 
-import app.lambdas.ExitTransition;
+import androidx.compose.animation.ExitTransitionImpl;
 import app.navigation2.EnterExitTransitions;
 import app.navigation2.NavActions;
 import app.topics.GeometryTopicLinks;
@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaInstances;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -85,7 +85,7 @@ public class NavigationTest {
         n_2 activity = Robolectric.buildActivity(n_2.class).setup().get();
         AppNavController nav = new AppNavController();
         ComposeView view = new ComposeView(activity);
-        view.setContent(ComposableLambda.create(1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        view.setContent(ComposableLambdaInstances.create(1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             NavHostKt.NavHost(nav, "HomeScreen", graph, composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
@@ -100,7 +100,7 @@ public class NavigationTest {
         assertEquals(List.of("HomeScreen", "S2Geometry", "GE_FRCC_33"), routes(nav));
         assertEquals("GE_FRCC_33", shown.get(shown.size() - 1));
         // Leaving the subject list slides it out to the left.
-        ExitTransition exit = (ExitTransition) transitions.get(transitions.size() - 1);
+        ExitTransitionImpl exit = (ExitTransitionImpl) transitions.get(transitions.size() - 1);
         assertEquals(-300, exit.slideOffset.invoke(300));
 
         activity.onBackPressed();

@@ -32,7 +32,7 @@ import androidx.navigation.NavDestination;
 
 import org.robolectric.Robolectric;
 
-import runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaInstances;
 
 /**
  * The files' graph (AppNavHost) in a NavHostKt that starts at HomeScreen, themed, in a ComponentActivity.
@@ -46,7 +46,7 @@ public final class TopicGraph {
         MainViewModel viewModel = new MainViewModel(new MainRepository(activity), new SavedStateHandle(null));
         AppNavHost graph = new AppNavHost(nav, viewModel, () -> kotlin.Unit.INSTANCE, 0);
         view = new ComposeView(activity);
-        view.setContent(ComposableLambda.create(1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        view.setContent(ComposableLambdaInstances.create(1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             AppTheme.themedContent(false, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 NavHostKt.NavHost(nav, "HomeScreen", graph, c, 0);
                 return kotlin.Unit.INSTANCE;

@@ -20,15 +20,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import runtime.ComposableLambda;
-import runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaInstances;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppThemeTest {
     private final List<Object[]> seen = new ArrayList<>();
 
     /** Composes AppTheme.themedContent(dark) around a content that records the colours and the state it reads. */
-    private void show(Activity activity, boolean dark, MutableState visible) {
+    private void show(Activity activity, boolean dark, SnapshotMutableStateImpl visible) {
         kotlin.jvm.functions.Function2 content = (composer, changed) -> {
             ComposerImpl c = (ComposerImpl) composer;
             seen.add(new Object[] {c.consume(AppTheme.primaryIndicator), visible.getValue()});
@@ -36,7 +36,7 @@ public class AppThemeTest {
             return kotlin.Unit.INSTANCE;
         };
         ComposeView view = new ComposeView(activity);
-        view.setContent(ComposableLambda.create(1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        view.setContent(ComposableLambdaInstances.create(1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             AppTheme.themedContent(dark, content, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
@@ -46,8 +46,8 @@ public class AppThemeTest {
     @Test
     public void themedContentProvidesTheDarkOrLightColours() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        show(activity, true, new MutableState(true));
-        show(activity, false, new MutableState(true));
+        show(activity, true, new SnapshotMutableStateImpl(true));
+        show(activity, false, new SnapshotMutableStateImpl(true));
         assertEquals(AppTheme.successAccent, ((CustomColors) seen.get(0)[0]).topAppBarColor);
         assertEquals(AppTheme.warningAccent, ((CustomColors) seen.get(1)[0]).topAppBarColor);
         assertEquals(colors.ColorValue.WHITE, ((CustomColors) seen.get(0)[0]).cardTextColor);
@@ -57,7 +57,7 @@ public class AppThemeTest {
     @Test
     public void aStateWriteByTheContentsEffectRecomposesIt() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MutableState visible = new MutableState(false);
+        SnapshotMutableStateImpl visible = new SnapshotMutableStateImpl(false);
         show(activity, true, visible);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, seen.size());

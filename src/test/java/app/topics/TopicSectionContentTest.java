@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaInstances;
 
 /** TopicSectionContent replays the row of its kind: each kind shows its row, whose click runs the row's onClick. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +29,7 @@ public class TopicSectionContentTest {
         List<Integer> clicked = new ArrayList<>();
         n_2 activity = Robolectric.buildActivity(n_2.class).setup().get();
         ComposeView view = new ComposeView(activity);
-        view.setContent(ComposableLambda.create(1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        view.setContent(ComposableLambdaInstances.create(1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             AppTheme.themedContent(false, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 for (int kind = 0; kind < 30; kind++) {
                     int k = kind;
@@ -37,7 +37,7 @@ public class TopicSectionContentTest {
                         clicked.add(k);
                         return kotlin.Unit.INSTANCE;
                     };
-                    new TopicSectionContent(o0.k_2.EMPTY, onClick, 0, 0, kind).invoke(c, 0);
+                    new TopicSectionContent(androidx.compose.ui.ModifierElement.EMPTY, onClick, 0, 0, kind).invoke(c, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }, (runtime.Composer) composer, 0);

@@ -2,7 +2,7 @@
 // sides, f horizontal and vertical); the modifiers have no effect on the views.
 package androidx.compose.foundation.layout;
 
-import o0.k_2;
+import androidx.compose.ui.ModifierElement;
 
 public final class a_2 {
     private a_2() {}
@@ -12,15 +12,15 @@ public final class a_2 {
         androidx.compose.foundation.a_2.box(composer, modifier, null);
     }
 
-    public static k_2 c(Object modifier, Object paddingValues) {
-        return k_2.then(modifier, paddingValues);
+    public static ModifierElement c(Object modifier, Object paddingValues) {
+        return ModifierElement.then(modifier, paddingValues);
     }
 
-    public static k_2 d(Object modifier, float all) {
-        return k_2.then(modifier, "padding(" + all + ".dp)");
+    public static ModifierElement d(Object modifier, float all) {
+        return ModifierElement.then(modifier, "padding(" + all + ".dp)");
     }
 
-    public static k_2 f(Object modifier, float horizontal, float vertical, int defaults) {
-        return k_2.then(modifier, "padding(horizontal=" + horizontal + ".dp)");
+    public static ModifierElement f(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierElement.then(modifier, "padding(horizontal=" + horizontal + ".dp)");
     }
 }

@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {}
 
     public static ComposableFunction k(Object modifier) {
-        return new ComposableFunction(509942095, new DetailPageSection(o0.k_2.of(modifier), 0));
+        return new ComposableFunction(509942095, new DetailPageSection(androidx.compose.ui.ModifierElement.of(modifier), 0));
     }
 
     /** rootLookaheadDelegate; no lookahead layout is made here. */

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.node.LayoutNode;
 
 import app.formulae.PersistentMap;
 import app.formulae.PersistentMapBuilder;
@@ -21,7 +21,7 @@ import app.formulae.PersistentMapBuilder;
 public class ComposeView extends FrameLayout {
     private kotlin.jvm.functions.Function2<Object, Object, Object> content;
     private ComposerImpl composer;
-    private final a_2 root = new a_2();
+    private final LayoutNode root = new LayoutNode();
 
     public ComposeView(Context context) {
         super(context);
@@ -57,7 +57,7 @@ public class ComposeView extends FrameLayout {
 
     private void compose() {
         if (composer == null) {
-            d0.c_2 applier = new d0.c_2();
+            androidx.compose.ui.node.UiApplier applier = new androidx.compose.ui.node.UiApplier();
             composer = new ComposerImpl(applier, () -> {
                 if (isAttachedToWindow()) {
                     compose();
@@ -66,16 +66,16 @@ public class ComposeView extends FrameLayout {
             applier.composer = composer;
         }
         PersistentMapBuilder locals = PersistentMap.EMPTY.builder();
-        locals.put(q0_2.f, new runtime.MutableState(this));
-        locals.put(q0_2.b, new runtime.MutableState(getContext()));
+        locals.put(q0_2.f, new androidx.compose.runtime.SnapshotMutableStateImpl(this));
+        locals.put(q0_2.b, new androidx.compose.runtime.SnapshotMutableStateImpl(getContext()));
         composer.compose(root, locals.g(), content);
         removeAllViews();
-        for (a_2 child : root.children) {
+        for (LayoutNode child : root.children) {
             addView(viewOf(child));
         }
     }
 
-    private View viewOf(a_2 node) {
+    private View viewOf(LayoutNode node) {
         View view;
         if (node.content instanceof CharSequence) {
             TextView text = new TextView(getContext());
@@ -97,14 +97,14 @@ public class ComposeView extends FrameLayout {
             view = image;
         } else {
             ViewGroup group;
-            if (node.layoutKind() == a_2.LayoutKind.BOX) {
+            if (node.layoutKind() == LayoutNode.LayoutKind.BOX) {
                 group = new FrameLayout(getContext());
             } else {
                 LinearLayout line = new LinearLayout(getContext());
-                line.setOrientation(node.layoutKind() == a_2.LayoutKind.COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+                line.setOrientation(node.layoutKind() == LayoutNode.LayoutKind.COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
                 group = line;
             }
-            for (a_2 child : node.children) {
+            for (LayoutNode child : node.children) {
                 group.addView(viewOf(child));
             }
             if (node.color != 0) {

@@ -3,7 +3,7 @@ package androidx.datastore.preferences.protobuf;
 
 import android.graphics.Typeface;
 
-public abstract class h_2 implements s1.i0_2 {
+public abstract class h_2 implements androidx.compose.ui.text.font.PlatformTypefaces {
     public int v;
 
     public static Typeface c(String familyName, s1.d0_2 weight, int style) {

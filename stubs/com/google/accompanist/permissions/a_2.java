@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
-public final class a_2 implements b_2 {
+public final class a_2 implements PermissionState {
     public final String a = "android.permission.POST_NOTIFICATIONS";
     public final Context b;
     public final Activity c;
@@ -17,14 +17,14 @@ public final class a_2 implements b_2 {
     public a_2(Context context, Activity activity) {
         this.b = context;
         this.c = activity;
-        this.d = new runtime.MutableState(a());
+        this.d = new androidx.compose.runtime.SnapshotMutableStateImpl(a());
     }
 
     /** The current status: granted, or denied with whether the activity should show a rationale. */
-    public f_2 a() {
+    public PermissionStatus a() {
         if (b.checkSelfPermission(a) == PackageManager.PERMISSION_GRANTED) {
             return e_2.a;
         }
-        return new f_2.Denied(c.shouldShowRequestPermissionRationale(a));
+        return new PermissionStatus.Denied(c.shouldShowRequestPermissionRationale(a));
     }
 }

@@ -6,14 +6,14 @@ import com.google.android.gms.internal.measurement.q4_2;
 import errors.ErrorMapper;
 
 import geometry.Offset;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 import node.LookaheadDelegate;
-import node.NodeCoordinator;
+import androidx.compose.ui.node.NodeCoordinator;
 
 import unit.IntOffsetKt;
 
-import util.IntSizeKt;
+import androidx.compose.ui.unit.IntSizeKt;
 import util.NavGraphBuilderKt;
 
 /** {@link LayoutCoordinates} backed by a {@link LookaheadDelegate}. */

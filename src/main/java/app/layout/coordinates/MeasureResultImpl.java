@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import node.NodeMeasureScope;
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
 
 import unit.LayoutDirection;
 
@@ -38,7 +38,7 @@ public final class MeasureResultImpl implements MeasureResult {
         PlacementScope placementScope = PlacementState.scope;
         LayoutDirection layoutDirection = this.this$0.getLayoutDirection();
         int width = this.layoutWidth;
-        NodeMeasureScope nodeMeasureScope = this.this$0 instanceof NodeMeasureScope ? (NodeMeasureScope) this.this$0 : null;
+        LookaheadCapablePlaceable nodeMeasureScope = this.this$0 instanceof LookaheadCapablePlaceable ? (LookaheadCapablePlaceable) this.this$0 : null;
         // Global placement state is saved and restored afterwards. Nested placement inside the
         // block then sees this layout's width and direction, and outer placement gets its own
         // back.
@@ -46,7 +46,7 @@ public final class MeasureResultImpl implements MeasureResult {
         LayoutDirection previousLayoutDirection = PlacementState.parentLayoutDirection;
         PlacementState.parentWidth = width;
         PlacementState.parentLayoutDirection = layoutDirection;
-        // This is only a NodeMeasureScope when the scope is one; otherwise null is passed. The
+        // This is only a LookaheadCapablePlaceable when the scope is one; otherwise null is passed. The
         // returned flag is written back after the block runs.
         boolean placingForAlignment = PlacementScope.prepareForPlacement(nodeMeasureScope);
         this.placementBlock.invoke(placementScope);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
 public interface MeasureScope extends Density {

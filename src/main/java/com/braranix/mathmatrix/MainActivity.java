@@ -54,7 +54,7 @@ import reviewflow.SourceCompleteListener;
 import runnables.ConsentRunnable;
 
 import runtime.ClassReferences;
-import runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaInstances;
 
 import service.RemoteServiceClient;
 import service.ServiceRunnable;
@@ -187,7 +187,7 @@ public final class MainActivity extends InjectableActivity {
         executor.execute(new ConsentRunnable(ze, this, requestParams, successLambda, failureLambda, 3));
 
         MobileAds.a(this, new AdsInitCallback());
-        ComposableFunction factory = ComposableLambda.create(541264668, new ReminderContentLambda(this, 1), true);
+        ComposableFunction factory = ComposableLambdaInstances.create(541264668, new ReminderContentLambda(this, 1), true);
         ViewGroup.LayoutParams layoutParams = ComponentActivityKt.defaultParams;
         View decorView = getWindow().getDecorView();
         ViewGroup zygoteServer = (ViewGroup) decorView.findViewById(android.R.id.content);

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DetailPageSectionTest {
     @Test
     public void section19ShowsItsFirstAndLastImages() {
-        List<Integer> ids = PageBodyViews.imageIds(new DetailPageSection(o0.k_2.EMPTY, 19));
+        List<Integer> ids = PageBodyViews.imageIds(new DetailPageSection(androidx.compose.ui.ModifierElement.EMPTY, 19));
         assertEquals(R.drawable.ge_rt_intro, (int) ids.get(0));
         assertEquals(R.drawable.ge_rt_16, (int) ids.get(ids.size() - 1));
     }

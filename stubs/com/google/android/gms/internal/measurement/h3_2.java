@@ -20,8 +20,8 @@ public final class h3_2 {
     }
 
     /** materializeModifier: the modifiers here have nothing to compose, so it is the modifier. */
-    public static o0.k_2 w(Object composer, Object modifier) {
-        return o0.k_2.of(modifier);
+    public static androidx.compose.ui.ModifierElement w(Object composer, Object modifier) {
+        return androidx.compose.ui.ModifierElement.of(modifier);
     }
 
     /** rememberSaveable(inputs, saver, init): init's value, remembered. */

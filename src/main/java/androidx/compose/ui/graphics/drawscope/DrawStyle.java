@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.drawscope.DrawStyle, a class that R8 merged; the screens here are the app's own (a member added for a library says so); the class itself, as a type, stands in for Compose's DrawStyle (v0.h_2 Fill and v0.i_2 Stroke extend it).
+// androidx.compose.ui.graphics.drawscope.DrawStyle, a class that R8 merged; the screens here are the app's own (a member added for a library says so); the class itself, as a type, stands in for Compose's DrawStyle (androidx.compose.ui.graphics.drawscope.Fill Fill and androidx.compose.ui.graphics.drawscope.Stroke Stroke extend it).
 package androidx.compose.ui.graphics.drawscope;
 
 public abstract class DrawStyle {

@@ -1,0 +1,9 @@
+// Stand-in for compose-animation's slide modifier: c the enter, d the exit Slide (states).
+package androidx.compose.animation;
+
+import androidx.compose.animation.Slide;
+
+public abstract class SlideModifier {
+    public d0.n3_2 c;
+    public d0.n3_2 d;
+}

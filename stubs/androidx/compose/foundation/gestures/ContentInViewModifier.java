@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ContentInViewModifier (the recoverer named it ContentInViewModifier): its reverse direction.
+package androidx.compose.foundation.gestures;
+
+public abstract class ContentInViewModifier {
+    public boolean isReverseDirection;
+}

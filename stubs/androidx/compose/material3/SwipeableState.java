@@ -1,0 +1,13 @@
+// Stand-in for material3's SwipeableState: b() the current value; e the offset, f the overflow and g the unclamped offset (states), k and l the bounds, o the resistance config (a state).
+package androidx.compose.material3;
+
+public abstract class SwipeableState {
+    public d0.j1_2 e;
+    public d0.j1_2 f;
+    public d0.j1_2 g;
+    public float k;
+    public float l;
+    public d0.n3_2 o;
+
+    public abstract Object b();
+}

@@ -1,5 +1,0 @@
-// Stand-in for material3's ResistanceConfig (a type only here).
-package androidx.compose.material3;
-
-public abstract class n0_2 {
-}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's compositionLocalOf under this name.
+package androidx.compose.runtime;
+
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
+public final class CompositionLocalKt {
+    private CompositionLocalKt() {}
+
+    public static DynamicProvidableCompositionLocal createLocal(Object defaultFactory) {
+        return new StaticProvidableCompositionLocal(defaultFactory);
+    }
+}

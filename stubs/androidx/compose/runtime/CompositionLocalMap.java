@@ -1,0 +1,4 @@
+// Stand-in for Compose's CompositionLocalMap; the one implementation is app.formulae.PersistentMap.
+package androidx.compose.runtime;
+
+public interface CompositionLocalMap {}

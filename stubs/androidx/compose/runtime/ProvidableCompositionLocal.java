@@ -1,0 +1,8 @@
+// Stand-in for Compose's ProvidableCompositionLocal under its obfuscated name (see d0.g0_2).
+package androidx.compose.runtime;
+
+public abstract class ProvidableCompositionLocal extends runtime.CompositionLocal {
+    protected ProvidableCompositionLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

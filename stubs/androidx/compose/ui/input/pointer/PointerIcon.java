@@ -1,0 +1,5 @@
+// Stand-in for Compose's PointerIcon.
+package androidx.compose.ui.input.pointer;
+
+public interface PointerIcon {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's suspending pointer-input node: x is its job.
+package androidx.compose.ui.input.pointer;
+
+public abstract class SuspendingPointerInputModifierNodeImpl {
+    public lb.g_2 x;
+}

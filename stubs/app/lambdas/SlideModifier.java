@@ -1,7 +1,0 @@
-// Stand-in for compose-animation's slide modifier: c the enter, d the exit Slide (states).
-package app.lambdas;
-
-public abstract class SlideModifier {
-    public d0.n3_2 c;
-    public d0.n3_2 d;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's PaddingValues (what Scaffold gives its content); the padding has no effect on the views.
-package column;
-
-public final class PaddingValues {
-    public static final PaddingValues ZERO = new PaddingValues();
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's RowColumnParentData.
-package foundation;
-
-public class LayoutParentData {
-    public alignment.CrossAxisAlignment crossAxisAlignment;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Brush.
-package t0;
-
-public abstract class m_2 {
-}

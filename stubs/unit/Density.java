@@ -1,8 +1,0 @@
-// Stand-in for Compose's Density: one pixel a dp.
-package unit;
-
-public interface Density {
-    default int roundToPx(float dp) {
-        return Math.round(dp);
-    }
-}
