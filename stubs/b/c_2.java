@@ -14,7 +14,7 @@ public final class c_2 implements d0.r0_2 {
     public void a() {
         switch (kind) {
             case 8:
-                ((com.google.accompanist.permissions.a_2) target).e = null;
+                ((com.google.accompanist.permissions.MutablePermissionState) target).e = null;
                 return;
             default:
                 // Kinds 2 and 4 (a transition's and a remote handle's disposal): no job here disposes them.

@@ -1,14 +1,14 @@
 // Stand-in for Play Core's app-update component: its managerProvider gives the AppUpdateManager.
 package holders;
 
-import androidx.emoji2.text.o_2;
+import appupdate.UpdateContextModule;
 
 import updatebinding.ManagerProvider;
 
 public final class UpdateComponent {
     public final Object managerProvider;
 
-    public UpdateComponent(o_2 contextModule) {
+    public UpdateComponent(UpdateContextModule contextModule) {
         this.managerProvider = new ManagerProvider(contextModule.context);
     }
 }

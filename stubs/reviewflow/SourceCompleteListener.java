@@ -3,23 +3,23 @@ package reviewflow;
 
 import service.RemoteServiceClient;
 
-import tasks.CompleteListener;
-import tasks.PlayTask;
-import tasks.PlayTaskSource;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class SourceCompleteListener implements CompleteListener {
+public final class SourceCompleteListener implements OnCompleteListener {
     public final RemoteServiceClient serviceClient;
     public final int kind;
-    public final PlayTaskSource source;
+    public final TaskCompletionSource source;
 
-    public SourceCompleteListener(RemoteServiceClient serviceClient, int kind, PlayTaskSource source) {
+    public SourceCompleteListener(RemoteServiceClient serviceClient, int kind, TaskCompletionSource source) {
         this.serviceClient = serviceClient;
         this.kind = kind;
         this.source = source;
     }
 
     @Override
-    public void onComplete(PlayTask task) {
+    public void onComplete(Task task) {
         synchronized (serviceClient.lock) {
             serviceClient.pendingSources.remove(source);
         }

@@ -5,19 +5,19 @@ import android.app.Activity;
 
 import com.google.android.gms.internal.ads.ze;
 
-import consent.ConsentErrorListener;
-import consent.ConsentParams;
-import consent.ConsentUpdateListener;
+import com.google.android.ump.ConsentErrorListener;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.OnConsentInfoUpdateSuccessListener;
 
 public final class ConsentRunnable implements Runnable {
     public final ze requester;
     public final Activity activity;
-    public final ConsentParams params;
-    public final ConsentUpdateListener onSuccess;
+    public final ConsentRequestParameters params;
+    public final OnConsentInfoUpdateSuccessListener onSuccess;
     public final ConsentErrorListener onFailure;
     public final int kind;
 
-    public ConsentRunnable(ze requester, Activity activity, ConsentParams params, ConsentUpdateListener onSuccess, ConsentErrorListener onFailure, int kind) {
+    public ConsentRunnable(ze requester, Activity activity, ConsentRequestParameters params, OnConsentInfoUpdateSuccessListener onSuccess, ConsentErrorListener onFailure, int kind) {
         this.requester = requester;
         this.activity = activity;
         this.params = params;

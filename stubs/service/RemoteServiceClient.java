@@ -10,11 +10,11 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import tasks.PlayTaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class RemoteServiceClient {
     public final Object lock = new Object();
-    public final Set<PlayTaskSource> pendingSources = new HashSet<>();
+    public final Set<TaskCompletionSource> pendingSources = new HashSet<>();
     public final AtomicInteger connectionCount = new AtomicInteger();
     public final PlayLogger logger;
     private final Handler handler = new Handler(Looper.getMainLooper());

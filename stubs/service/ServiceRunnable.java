@@ -3,24 +3,24 @@ package service;
 
 import inappreview.ReviewClient;
 
-import reviewflow.ReviewInfo;
+import com.google.android.play.core.review.ReviewInfo;
 
-import tasks.PlayTaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class ServiceRunnable implements Runnable {
     public final Object owner;
-    public final PlayTaskSource source;
+    public final TaskCompletionSource source;
     public final Object next;
     public final int kind;
 
-    public ServiceRunnable(ReviewClient client, PlayTaskSource source, PlayTaskSource completer, int kind) {
+    public ServiceRunnable(ReviewClient client, TaskCompletionSource source, TaskCompletionSource completer, int kind) {
         this.owner = client;
         this.source = source;
         this.next = completer;
         this.kind = kind;
     }
 
-    public ServiceRunnable(RemoteServiceClient serviceClient, PlayTaskSource source, ServiceRunnable request, int kind) {
+    public ServiceRunnable(RemoteServiceClient serviceClient, TaskCompletionSource source, ServiceRunnable request, int kind) {
         this.owner = serviceClient;
         this.source = source;
         this.next = request;
@@ -33,6 +33,6 @@ public final class ServiceRunnable implements Runnable {
             ((ServiceRunnable) next).run();
             return;
         }
-        ((PlayTaskSource) next).setResult(new ReviewInfo());
+        ((TaskCompletionSource) next).setResult(new ReviewInfo());
     }
 }

@@ -2,7 +2,7 @@
 // until it returns something other than COROUTINE_SUSPENDED, then resumes its completion.
 package suspending;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.StandaloneCoroutine;
 import coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
@@ -25,7 +25,7 @@ public abstract class SuspendLambda extends kotlin.jvm.internal.Lambda implement
         while (root instanceof SuspendLambda) {
             root = ((SuspendLambda) root).completion;
         }
-        if (root instanceof CancellableContinuation && ((CancellableContinuation) root).cancelled) {
+        if (root instanceof StandaloneCoroutine && ((StandaloneCoroutine) root).cancelled) {
             return;
         }
         Object outcome = invokeSuspend(result);

@@ -3,11 +3,11 @@ package updatebinding;
 
 import android.content.Context;
 
-import appupdate.UpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerImpl;
 
 public final class ManagerProvider {
     private final Context context;
-    private UpdateManager manager;
+    private AppUpdateManagerImpl manager;
 
     public ManagerProvider(Context context) {
         this.context = context;
@@ -15,7 +15,7 @@ public final class ManagerProvider {
 
     public synchronized Object provide() {
         if (manager == null) {
-            manager = new UpdateManager(context, new appupdate.UpdateService(new ServiceConnector()));
+            manager = new AppUpdateManagerImpl(context, new appupdate.UpdateService(new ServiceConnector()));
         }
         return manager;
     }

@@ -3,24 +3,24 @@ package updatebinding;
 
 import appupdate.UpdateService;
 
-import tasks.ResultSource;
+import com.google.android.gms.tasks.AppUpdateTaskCompletionSource;
 
-import y7.a_2;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 public final class RequestTask implements Runnable {
     public final Object owner;
-    public final ResultSource source;
+    public final AppUpdateTaskCompletionSource source;
     public final Object argument;
     public final Object next;
 
-    public RequestTask(UpdateService service, ResultSource source, String packageName, ResultSource completer) {
+    public RequestTask(UpdateService service, AppUpdateTaskCompletionSource source, String packageName, AppUpdateTaskCompletionSource completer) {
         this.owner = service;
         this.source = source;
         this.argument = packageName;
         this.next = completer;
     }
 
-    public RequestTask(ServiceConnector connector, ResultSource source, ResultSource completer, RequestTask request) {
+    public RequestTask(ServiceConnector connector, AppUpdateTaskCompletionSource source, AppUpdateTaskCompletionSource completer, RequestTask request) {
         this.owner = connector;
         this.source = source;
         this.argument = completer;
@@ -33,6 +33,6 @@ public final class RequestTask implements Runnable {
             ((RequestTask) next).run();
             return;
         }
-        ((ResultSource) next).setResult(new a_2(a_2.UPDATE_NOT_AVAILABLE));
+        ((AppUpdateTaskCompletionSource) next).setResult(new AppUpdateInfo(AppUpdateInfo.UPDATE_NOT_AVAILABLE));
     }
 }

@@ -12,7 +12,7 @@ public final class NavigationTransitions {
 
     /** The lifecycle owner set on the view or the nearest parent, or null. */
     public static LifecycleOwner getTreeLifecycleOwner(View view) {
-        return (LifecycleOwner) common.SlideTransitions.findTreeTag(view, R.id.view_tree_lifecycle_owner);
+        return (LifecycleOwner) common.ViewTreeAndTaskHelpers.findTreeTag(view, R.id.view_tree_lifecycle_owner);
     }
 
     public static void setTreeLifecycleOwner(View view, LifecycleOwner owner) {

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 public abstract class ViewModel {
     /** viewModelScope (androidx.lifecycle.ViewModelKt.scopeOf). */
-    public final coroutines.CancellableContinuation scope = new coroutines.CancellableContinuation();
+    public final kotlinx.coroutines.StandaloneCoroutine scope = new kotlinx.coroutines.StandaloneCoroutine();
 
     /** Called once when the owning store is cleared for good. */
     protected void onCleared() {

@@ -3,12 +3,12 @@ package androidx.lifecycle;
 
 import androidx.lifecycle.ViewModel;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.StandaloneCoroutine;
 
 public final class ViewModelKt {
     private ViewModelKt() {}
 
-    public static CancellableContinuation scopeOf(ViewModel viewModel) {
+    public static StandaloneCoroutine scopeOf(ViewModel viewModel) {
         return viewModel.scope;
     }
 }

@@ -9,6 +9,6 @@ public final class ViewTreeViewModelStoreOwner {
     private ViewTreeViewModelStoreOwner() {}
 
     public static ViewModelStoreOwner findViewTreeOwner(View view) {
-        return common.SlideTransitions.getTreeViewModelStoreOwner(view);
+        return common.ViewTreeAndTaskHelpers.getTreeViewModelStoreOwner(view);
     }
 }

@@ -4,18 +4,18 @@ import android.app.Activity;
 
 import app.injection.LogHelper;
 
-import common.ConsentProvider;
+import com.google.android.ump.UserMessagingPlatform;
 
-import consent.ConsentErrorListener;
-import consent.ConsentUpdateListener;
+import com.google.android.ump.ConsentErrorListener;
+import com.google.android.ump.OnConsentInfoUpdateSuccessListener;
 
-import errors.ErrorInfo;
+import com.google.android.ump.FormError;
 
 /**
  * Told when the consent information is updated: loads and shows the consent form if one is
  * required, and logs the form's outcome.
  */
-public final class ConsentUpdateLambda implements ConsentUpdateListener, ConsentErrorListener {
+public final class ConsentUpdateLambda implements OnConsentInfoUpdateSuccessListener, ConsentErrorListener {
     public final int kind;
     public final Activity activity;
 
@@ -26,14 +26,14 @@ public final class ConsentUpdateLambda implements ConsentUpdateListener, Consent
 
     @Override
     public void onConsentInfoUpdateSuccess() {
-        ConsentProvider.loadAndShowConsentFormIfRequired(activity, this);
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, this);
     }
 
     /**
      * The form's outcome: the error, or null when the form was dismissed or not needed.
      */
     @Override
-    public void onConsentError(ErrorInfo error) {
+    public void onConsentError(FormError error) {
         LogHelper.logWarning(error);
     }
 }

@@ -2,9 +2,9 @@ package errorhandling;
 
 import app.injection.LogHelper;
 
-import consent.ConsentErrorListener;
+import com.google.android.ump.ConsentErrorListener;
 
-import errors.ErrorInfo;
+import com.google.android.ump.FormError;
 
 /**
  * Told when the consent information update fails: logs the error.
@@ -17,7 +17,7 @@ public final class ConsentErrorLambda implements ConsentErrorListener {
     }
 
     @Override
-    public void onConsentError(ErrorInfo error) {
+    public void onConsentError(FormError error) {
         LogHelper.logWarning(error);
     }
 }

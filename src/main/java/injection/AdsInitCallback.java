@@ -1,11 +1,11 @@
 package injection;
 
-import ads.InitListener;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Told when the Mobile Ads SDK has initialised; nothing waits for it.
  */
-public final class AdsInitCallback implements InitListener {
+public final class AdsInitCallback implements OnInitializationCompleteListener {
     @Override
     public void onInitialized(Object status) {
     }

@@ -5,11 +5,11 @@ package androidx.compose.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.StandaloneCoroutine;
 
 public final class LaunchedEffectImpl implements ComposerImpl.RememberObserver {
     private final Object block;
-    private CancellableContinuation job;
+    private StandaloneCoroutine job;
     private boolean forgotten;
 
     private LaunchedEffectImpl(Object block) {
@@ -32,7 +32,7 @@ public final class LaunchedEffectImpl implements ComposerImpl.RememberObserver {
     public void onRemembered() {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (!forgotten) {
-                job = new CancellableContinuation();
+                job = new StandaloneCoroutine();
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(job, job);
             }
         });

@@ -21,10 +21,10 @@ import app.lambdas.DisposeAction;
 import app.lambdas.EnterExitBuilders;
 import app.lambdas.TransitionScope;
 
-import channels.Channel;
-import channels.Closed;
-import channels.Empty;
-import channels.Owner;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.Closed;
+import kotlinx.coroutines.channels.AbstractChannelKt;
+import kotlinx.coroutines.channels.AbstractSendChannel;
 
 import com.google.android.gms.internal.measurement.q4_2;
 
@@ -32,8 +32,8 @@ import context.ExecutionContext;
 
 import kotlin.Unit;
 
-import coroutines.CancellableContinuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.StandaloneCoroutine;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.OffsetPxModifier;
 import androidx.compose.foundation.layout.OffsetModifier;
@@ -48,9 +48,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.TransformOrigin;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import handles.DisposableHandle;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
-import helpers.LaunchHelper;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 import java.util.concurrent.CancellationException;
 
@@ -148,7 +148,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             // which is below 10 in size, so the continuation is cancelled. Sizes are compared, so
             // a negative delta that is not wholly consumed cancels too.
             if (Math.abs(consumed) < Math.abs(delta)) {
-               CancellableContinuation continuation = (CancellableContinuation) this.third;
+               StandaloneCoroutine continuation = (StandaloneCoroutine) this.third;
                StringBuilder message = new StringBuilder("Scroll animation cancelled because scroll was not consumed (");
                message.append(consumed);
                message.append(" < ");
@@ -383,8 +383,8 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             return;
          }
          case 12:
-            if (this.first != Empty.EMPTY) {
-               Function1 callback = ((Owner) this.second).callback;
+            if (this.first != AbstractChannelKt.EMPTY) {
+               Function1 callback = ((AbstractSendChannel) this.second).callback;
                ResultUtils.checkValue(this.third);
                throw null;
             }
@@ -394,7 +394,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             ExecutionContext executionContext = (ExecutionContext) this.third;
             // A non-null result from invokeCatching is passed on with the execution context to
             // q4_2.I.
-            DisposableHandle failure = LaunchHelper.invokeCatching(handler, this.second, null);
+            UndeliveredElementException failure = OnUndeliveredElementKt.invokeCatching(handler, this.second, null);
             if (failure != null) {
                q4_2.I(executionContext, failure);
             }

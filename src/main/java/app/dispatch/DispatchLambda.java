@@ -676,7 +676,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 21:
                 return executeUpdate((androidx.sqlite.db.SupportSQLiteDatabase) p1);
             case 22: {
-                y7.a_2 updateInfo = (y7.a_2) p1;
+                com.google.android.play.core.appupdate.AppUpdateInfo updateInfo = (com.google.android.play.core.appupdate.AppUpdateInfo) p1;
                 if (updateInfo.a == 2) {
                     byte setProperties = (byte) ((byte) (0 | 1) | 2);
                     if (setProperties != 3) {
@@ -691,8 +691,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     // The update flow is prepared only when a is 2 and these options are accepted
                     // by the update info.
-                    if (updateInfo.a(new y7.j_2(1, false)) != null) {
-                        y7.e_2 updateManager = (y7.e_2) this.receiver;
+                    if (updateInfo.a(new com.google.android.play.core.appupdate.AppUpdateOptions(1, false)) != null) {
+                        com.google.android.play.core.appupdate.AppUpdateManager updateManager = (com.google.android.play.core.appupdate.AppUpdateManager) this.receiver;
                         MainActivity activity = (MainActivity) this.captured;
                         androidx.activity.result.contract.StartIntentSenderForResult contract = new androidx.activity.result.contract.StartIntentSenderForResult();
                         app.update.UpdateResultCallback callback = new app.update.UpdateResultCallback(activity);
@@ -709,7 +709,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             }
                             throw new IllegalStateException("Missing required properties:".concat(missing.toString()));
                         }
-                        y7.j_2 updateOptions = new y7.j_2(1, false);
+                        com.google.android.play.core.appupdate.AppUpdateOptions updateOptions = new com.google.android.play.core.appupdate.AppUpdateOptions(1, false);
                         updateManager.getClass();
                         // h is set before launching, so the same update info starts the update
                         // flow at most once.
@@ -727,7 +727,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return this.createEffect((d0.s0_2) p1);
             case 24: {
                 boolean granted = ((Boolean) p1).booleanValue();
-                com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2) this.receiver;
+                com.google.accompanist.permissions.MutablePermissionState permissionState = (com.google.accompanist.permissions.MutablePermissionState) this.receiver;
                 // The stored status is refreshed before the callback runs, so the callback already
                 // sees the new permission state.
                 com.google.accompanist.permissions.PermissionStatus status = permissionState.a();
@@ -758,14 +758,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // user. Insets are requested at once only if the view is already attached;
                 // otherwise the attach listener handles it.
                 if (insetsHolder.s == 0) {
-                    Field field = r2.c0_2.a;
+                    Field field = androidx.core.view.ViewCompat.a;
                     androidx.compose.foundation.layout.InsetsListener listener = insetsHolder.t;
-                    r2.u_2.u(view, listener);
+                    androidx.core.view.ViewCompatApi21Impl.u(view, listener);
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets();
                     }
                     view.addOnAttachStateChangeListener(listener);
-                    r2.c0_2.c(view, listener);
+                    androidx.core.view.ViewCompat.c(view, listener);
                 }
                 // Every call increments s, including those that skipped setup.
                 insetsHolder.s++;
@@ -799,7 +799,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 23: {
                 q4_2.o("$this$DisposableEffect", p0);
-                com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2) this.receiver;
+                com.google.accompanist.permissions.MutablePermissionState permissionState = (com.google.accompanist.permissions.MutablePermissionState) this.receiver;
                 permissionState.e = (app.compose.LauncherRegistry) this.captured;
                 return new b.c_2(8, permissionState);
             }
@@ -879,7 +879,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                 } else {
                     androidx.concurrent.futures.Completer completer = (androidx.concurrent.futures.Completer) this.receiver;
-                    Object value = ((lb.b0_2) this.captured).f();
+                    Object value = ((kotlinx.coroutines.Deferred) this.captured).f();
                     completer.d = true;
                     androidx.concurrent.futures.SafeFuture future = completer.b;
                     if (future != null && future.w.i(value)) {
@@ -891,7 +891,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             case 26:
-                ((mb.d_2) this.receiver).x.removeCallbacks((Runnable) this.captured);
+                ((kotlinx.coroutines.android.HandlerContext) this.receiver).x.removeCallbacks((Runnable) this.captured);
                 return;
             default:
                 ((sb.d_2) this.receiver).e(this.captured);

@@ -7,10 +7,10 @@ import com.google.android.gms.internal.ads.vw0;
 
 import details.ErrorDetails;
 import mapping.ErrorMapper;
-import parcelable.AbstractParcelable;
-import serialization.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class ErrorInfo extends AbstractParcelable {
+public final class ErrorInfo extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ErrorInfo> CREATOR =
             new androidx.activity.result.SharedParcelableCreator(29);
@@ -33,12 +33,12 @@ public final class ErrorInfo extends AbstractParcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // 20293 is the object header id of the safe-parcel format
-        int header = ParcelWriter.beginHeader(dest, 20293);
+        int header = SafeParcelWriter.beginHeader(dest, 20293);
         // Field ids 1 and 2 tag these values in the parcel; readers match on them, so keep them
         // unchanged.
-        ParcelWriter.writeString(dest, 1, message);
-        ParcelWriter.writeInt(dest, 2, code);
+        SafeParcelWriter.writeString(dest, 1, message);
+        SafeParcelWriter.writeInt(dest, 2, code);
         // Closes the header opened above, so it must come after every field is written.
-        ParcelWriter.endHeader(dest, header);
+        SafeParcelWriter.endHeader(dest, header);
     }
 }

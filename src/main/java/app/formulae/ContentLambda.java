@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.y0_2;
 
 import com.braranix.mathmatrix.presentation.MainViewModel;
-import com.google.android.gms.internal.measurement.p4_2;
+import androidx.compose.runtime.Updater;
 import com.google.android.gms.internal.measurement.q4_2;
 
 import d0.j1_2;
@@ -197,7 +197,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The key hash is written only on the first pass or when the stored slot no
                     // longer equals it.
                     if (skipper3.M || !q4_2.d(skipper3.E(), compoundKeyHash)) {
-                        p4_2.q(compoundKeyHash, skipper3, compoundKeyHash, layoutSetter2);
+                        Updater.q(compoundKeyHash, skipper3, compoundKeyHash, layoutSetter2);
                     }
                     layoutContent.invoke(new s2_2(skipper3), skipper3, 0);
                     skipper3.c0(2058660585);

@@ -13,7 +13,7 @@ import androidx.activity.compose.LocalActivityResultRegistryOwner;
 
 import com.braranix.mathmatrix.presentation.MainViewModel;
 import com.google.android.gms.internal.measurement.h3_2;
-import com.google.android.gms.internal.measurement.p4_2;
+import androidx.compose.runtime.Updater;
 import com.google.android.gms.internal.measurement.q4_2;
 
 import d0.j1_2;
@@ -159,7 +159,7 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                     bb.g_2.W(skipper2, compositionContext, i1.h_2.e);
                     f0_2 layoutSetter2 = i1.h_2.i;
                     if (skipper2.M || !q4_2.d(skipper2.E(), compoundKeyHash)) {
-                        p4_2.q(compoundKeyHash, skipper2, compoundKeyHash, layoutSetter2);
+                        Updater.q(compoundKeyHash, skipper2, compoundKeyHash, layoutSetter2);
                     }
                     layoutContent.invoke(new s2_2(skipper2), skipper2, 0);
                     skipper2.c0(2058660585);
@@ -197,7 +197,7 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                     // level, no permission state or request button is composed.
                     if (Build.VERSION.SDK_INT >= 33) {
                         skipper2.c0(923020361);
-                        com.google.accompanist.permissions.c_2 permissionsDefaults = com.google.accompanist.permissions.c_2.w;
+                        com.google.accompanist.permissions.DefaultPermissionResultCallback permissionsDefaults = com.google.accompanist.permissions.DefaultPermissionResultCallback.w;
                         skipper2.c0(1424240517);
                         Context localContext = (Context) skipper2.m(androidx.compose.ui.platform.q0_2.b);
                         skipper2.c0(1157296644);
@@ -218,7 +218,7 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                                 }
                                 if (searchContext instanceof Activity) {
                                     Activity activity = (Activity) searchContext;
-                                    nextSlot2 = new com.google.accompanist.permissions.a_2(localContext, activity);
+                                    nextSlot2 = new com.google.accompanist.permissions.MutablePermissionState(localContext, activity);
                                     skipper2.p0(nextSlot2);
                                     break;
                                 }
@@ -227,7 +227,7 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                             }
                         }
                         skipper2.u(false);
-                        com.google.accompanist.permissions.a_2 permissionRequestState = (com.google.accompanist.permissions.a_2) nextSlot2;
+                        com.google.accompanist.permissions.MutablePermissionState permissionRequestState = (com.google.accompanist.permissions.MutablePermissionState) nextSlot2;
                         com.google.accompanist.permissions.PermissionLifecycleCheckerEffect.a(permissionRequestState, null, skipper2, 0, 2);
                         androidx.activity.result.contract.RequestPermission activityResultContract = new androidx.activity.result.contract.RequestPermission();
                         skipper2.c0(511388516);
@@ -314,7 +314,7 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                         q4_2.o("<this>", permissionStatus);
                         // The request button is composed only while the status differs from
                         // `e_2.a`.
-                        if (!q4_2.d(permissionStatus, com.google.accompanist.permissions.e_2.a)) {
+                        if (!q4_2.d(permissionStatus, com.google.accompanist.permissions.PermissionStatusGranted.a)) {
                             m_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(RowScopeWeight.b(fillSize, modifierCompanion, 1.0F), 26);
                             skipper2.c0(1157296644);
                             boolean changed6 = skipper2.g(permissionRequestState);

@@ -2,14 +2,14 @@ package app.injection;
 
 import android.util.Log;
 
-import ads.FullScreenAd;
-import ads.FullScreenAdCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import adrequests.LoadError;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.braranix.mathmatrix.MainActivity;
 
-public final class AdLoadCallback extends FullScreenAdCallback {
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
     public final MainActivity activity;
 
     public AdLoadCallback(MainActivity mainActivity) {
@@ -17,7 +17,7 @@ public final class AdLoadCallback extends FullScreenAdCallback {
     }
 
     @Override
-    public final void onFailed(LoadError loadError) {
+    public final void onFailed(LoadAdError loadError) {
         // A failed load is only logged. Nothing retries or tells the user.
         Log.d("AdLoad", "Ad Load Failed");
     }
@@ -27,6 +27,6 @@ public final class AdLoadCallback extends FullScreenAdCallback {
      */
     @Override
     public final void onLoaded(Object obj) {
-        ((FullScreenAd) obj).show(this.activity);
+        ((InterstitialAd) obj).show(this.activity);
     }
 }

@@ -5,12 +5,12 @@ import android.util.Log;
 import com.braranix.mathmatrix.MainActivity;
 import com.google.android.gms.internal.measurement.q4_2;
 
-import errors.ErrorInfo;
+import com.google.android.ump.FormError;
 
 import java.util.Arrays;
 
 public final class LogHelper {
-    public static final void logWarning(ErrorInfo banner) {
+    public static final void logWarning(FormError banner) {
         int state = MainActivity.STATE;
         // A null banner logs "null: null" instead of throwing. The two values fill the two %s
         // slots.

@@ -1,8 +1,8 @@
 package app.injection;
 
-import ads.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import adrequests.AdRequestData;
+import com.google.android.gms.ads.AdRequest;
 
 import app.theme.AppTheme;
 import app.util.AppUtils;
@@ -39,7 +39,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import suppliers.SharedCallback;
 
-import support.SlideTransitions;
+import support.EffectAndTaskHelpers;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -116,13 +116,13 @@ public final class ReminderContentLambda extends Lambda implements Function2 {
                 }
                 composerImpl.end(false);
                 // Keyed on the constant TRUE, so recomposition never gives it a new key.
-                SlideTransitions.launchedEffect(bool, (Function2) effect, composerImpl);
+                EffectAndTaskHelpers.launchedEffect(bool, (Function2) effect, composerImpl);
                 // Reading showAd here makes this scope recompose when the effect changes the flag.
                 if (((Boolean) showAd.getValue()).booleanValue()) {
                     int state = MainActivity.STATE;
                     String string = mainActivity.getApplicationContext().getString(((Number) StringResourceIds.IDS.get(7)).intValue());
                     SharedCallback requestBuilder = new SharedCallback(16, 0);
-                    FullScreenAd.load(mainActivity, string, new AdRequestData(requestBuilder), new AdLoadCallback(mainActivity));
+                    InterstitialAd.load(mainActivity, string, new AdRequest(requestBuilder), new AdLoadCallback(mainActivity));
                 }
                 MainNavHost.navHost(navController, (MainViewModel) mainActivity.viewModelLazy.getValue(), new UpdateCheckContinuation(0, mainActivity), composerImpl, 72);
                 return;

@@ -2,14 +2,14 @@ package app.injection;
 
 import android.content.Context;
 
-import androidx.emoji2.text.o_2;
+import appupdate.UpdateContextModule;
 
 import appupdate.UpdateComponentCache;
-import appupdate.UpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerImpl;
 import appupdate.UpdateService;
 
 import com.braranix.mathmatrix.MainActivity;
-import com.google.accompanist.permissions.a_2;
+import com.google.accompanist.permissions.MutablePermissionState;
 import com.google.accompanist.permissions.PermissionState;
 import com.google.android.gms.internal.measurement.m3_2;
 import com.google.android.gms.internal.measurement.q4_2;
@@ -24,18 +24,18 @@ import kotlin.jvm.internal.Lambda;
 
 import app.dispatch.DispatchLambda;
 
-import support.SlideTransitions;
+import support.EffectAndTaskHelpers;
 import support.UpdateLogger;
 
-import tasks.MainExecutor;
-import tasks.PendingResult;
-import tasks.ResultSource;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.AppUpdateTask;
+import com.google.android.gms.tasks.AppUpdateTaskCompletionSource;
 
 import updatebinding.ManagerProvider;
 import updatebinding.RequestTask;
 import updatebinding.ServiceConnector;
 
-import updateerrors.InstallException;
+import com.google.android.play.core.install.InstallException;
 
 import wrappers.ListenerAdapter;
 
@@ -84,28 +84,28 @@ public final class UpdateCheckContinuation extends Lambda implements Function0 {
                         Context appContext = applicationContext.getApplicationContext();
                         // Prefers the application context, so the shared component does not keep
                         // the activity. Falls back to the given context if that is null.
-                        o_2 contextHolder = new o_2(appContext != null ? appContext : applicationContext, 0);
+                        UpdateContextModule contextHolder = new UpdateContextModule(appContext != null ? appContext : applicationContext, 0);
                         UpdateComponentCache.instance = new UpdateComponent(contextHolder);
                     }
                     updateComponent = UpdateComponentCache.instance;
                 }
-                UpdateManager updateManager = (UpdateManager) ((ManagerProvider) updateComponent.managerProvider).provide();
+                AppUpdateManagerImpl updateManager = (AppUpdateManagerImpl) ((ManagerProvider) updateComponent.managerProvider).provide();
                 q4_2.n("create(...)", updateManager);
                 String packageName = updateManager.context.getPackageName();
                 UpdateLogger logger = UpdateService.LOGGER;
                 UpdateService updateService = updateManager.service;
                 ServiceConnector connector = updateService.connector;
-                PendingResult appUpdateInfo;
+                AppUpdateTask appUpdateInfo;
                 // Without a connector, the check fails at once with a failed task carrying the
                 // same -9 code that is logged.
                 if (connector == null) {
                     logger.logError("onError(%d)", -9);
-                    appUpdateInfo = SlideTransitions.failedTask(new InstallException(-9, 1));
+                    appUpdateInfo = EffectAndTaskHelpers.failedTask(new InstallException(-9, 1));
                 } else {
                     logger.logInfo("requestUpdateInfo(%s)", packageName);
-                    ResultSource resultSource = new ResultSource();
+                    AppUpdateTaskCompletionSource resultSource = new AppUpdateTaskCompletionSource();
                     RequestTask requestTask = new RequestTask(updateService, resultSource, packageName, resultSource);
-                    // Both tasks complete the same ResultSource. The connect task wraps the
+                    // Both tasks complete the same AppUpdateTaskCompletionSource. The connect task wraps the
                     // request task.
                     RequestTask connectTask = new RequestTask(connector, resultSource, resultSource, requestTask);
                     connector.handler().post(connectTask);
@@ -116,15 +116,15 @@ public final class UpdateCheckContinuation extends Lambda implements Function0 {
                 q4_2.n("getAppUpdateInfo(...)", appUpdateInfo);
                 // The listener is attached on both paths, so a failed task and a pending one
                 // report through the same place.
-                appUpdateInfo.addListener(MainExecutor.INSTANCE, new ListenerAdapter(1, new DispatchLambda(updateManager, 22, mainActivity)));
+                appUpdateInfo.addListener(TaskExecutors.INSTANCE, new ListenerAdapter(1, new DispatchLambda(updateManager, 22, mainActivity)));
                 return;
             default:
                 PermissionState permissionState = (PermissionState) this.payload;
-                m3_2 launcher = ((a_2) permissionState).e;
+                m3_2 launcher = ((MutablePermissionState) permissionState).e;
                 Unit launched;
                 // A missing launcher becomes an IllegalStateException instead of a silent no-op.
                 if (launcher != null) {
-                    launcher.z(((a_2) permissionState).a);
+                    launcher.z(((MutablePermissionState) permissionState).a);
                     launched = Unit.INSTANCE;
                 } else {
                     launched = null;

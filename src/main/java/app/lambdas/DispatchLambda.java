@@ -354,7 +354,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     private Object invokeVariant27(Object p1) {
         Throwable cause = (Throwable) p1;
         androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl job = (androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) this.target;
-        lb.g_2 activeJob = job.x;
+        kotlinx.coroutines.Job activeJob = job.x;
 
         // The field is cleared even when no job was active, so a later call never reaches the
         // previous job.

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import com.braranix.mathmatrix.presentation.MainViewModel;
-import com.google.android.gms.internal.measurement.ParameterChecks;
+import intrinsics.ParameterChecks;
 
 import kotlin.Function;
 import kotlin.Unit;

@@ -11,8 +11,8 @@ import androidx.navigation.PopUpToBuilder;
 
 import jb.g_2;
 
-import lb.r0_2;
-import lb.t_2;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.lambdas.i0_2;
 import androidx.compose.animation.ExitTransition;
@@ -131,11 +131,11 @@ public final class NavActions
                 ta.f_2 it2 = (ta.f_2) p0;
                 // instanceof is false for null, so a null or any other subtype yields null rather
                 // than throwing.
-                return it2 instanceof t_2 ? (t_2) it2 : null;
+                return it2 instanceof CoroutineDispatcher ? (CoroutineDispatcher) it2 : null;
 
             case 15:
                 ta.f_2 it = (ta.f_2) p0;
-                return it instanceof r0_2 ? (r0_2) it : null;
+                return it instanceof ExecutorCoroutineDispatcher ? (ExecutorCoroutineDispatcher) it : null;
             case 16:
                 return p0;
             default:

@@ -1,6 +1,6 @@
 package app.quarono;
 
-import com.google.android.gms.internal.measurement.p4_2;
+import androidx.compose.runtime.Updater;
 import com.google.android.gms.internal.measurement.q4_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -379,7 +379,7 @@ public final class TopicScreenLambda extends Lambda implements Function3 {
                     // The key hash is written when the node is new, or when the remembered value
                     // no longer equals the current hash. Otherwise this block is skipped.
                     if (composerImpl.inserting || !q4_2.d(composerImpl.rememberedValue(), keyHash)) {
-                        p4_2.q(keyHash, composerImpl, keyHash, setKeyHash);
+                        Updater.q(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     // The content built from the modifier runs against the node, after its measure
                     // policy and locals are set.
@@ -482,7 +482,7 @@ public final class TopicScreenLambda extends Lambda implements Function3 {
                     ComposeSupport.set(composerImpl, locals, UiNodeOps.setLocals);
                     Function2 setKeyHash = UiNodeOps.setKeyHash;
                     if (composerImpl.inserting || !q4_2.d(composerImpl.rememberedValue(), keyHash)) {
-                        p4_2.q(keyHash, composerImpl, keyHash, setKeyHash);
+                        Updater.q(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     materialized.invoke(new NodeUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
@@ -567,7 +567,7 @@ public final class TopicScreenLambda extends Lambda implements Function3 {
                     ComposeSupport.set(composerImpl, locals, UiNodeOps.setLocals);
                     Function2 setKeyHash = UiNodeOps.setKeyHash;
                     if (composerImpl.inserting || !q4_2.d(composerImpl.rememberedValue(), keyHash)) {
-                        p4_2.q(keyHash, composerImpl, keyHash, setKeyHash);
+                        Updater.q(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     materialized.invoke(new NodeUpdater(composerImpl), composerImpl, 0);
                     // This is the last group opened before the rows, and it is the first one

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import colors.ColorValue;
 
-import com.google.android.gms.internal.measurement.ParameterChecks;
+import intrinsics.ParameterChecks;
 
 import androidx.compose.ui.unit.TextUnitKt;
 

@@ -1,6 +1,6 @@
 package app.theme;
 
-import com.google.android.gms.internal.measurement.DataClassSupport;
+import intrinsics.DataClassSupport;
 
 import colors.ColorValue;
 

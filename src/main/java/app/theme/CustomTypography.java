@@ -1,6 +1,6 @@
 package app.theme;
 
-import com.google.android.gms.internal.measurement.ParameterChecks;
+import intrinsics.ParameterChecks;
 
 import styles.TextStyle;
 

@@ -16,7 +16,7 @@ public final class AppUtils {
 
     /** The saved-state registry owner set on the view or the nearest parent, or null. */
     public static Object getTreeSavedStateOwner(View view) {
-        return common.SlideTransitions.findTreeTag(view, R.id.view_tree_saved_state_registry_owner);
+        return common.ViewTreeAndTaskHelpers.findTreeTag(view, R.id.view_tree_saved_state_registry_owner);
     }
 
     public static void setTreeSavedStateOwner(View view, Object owner) {

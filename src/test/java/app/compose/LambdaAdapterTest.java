@@ -3,7 +3,7 @@ package app.compose;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.StandaloneCoroutine;
 
 import org.junit.Test;
 
@@ -13,11 +13,11 @@ public class LambdaAdapterTest {
     @Test
     public void bringIntoViewStepCancelsWhenANegativeDeltaIsNotWhollyConsumed() {
         ContentInViewModifier state = new ContentInViewModifier() {};
-        CancellableContinuation unconsumed = new CancellableContinuation();
+        StandaloneCoroutine unconsumed = new StandaloneCoroutine();
         new LambdaAdapter(state, (scroll.ScrollStep) delta -> 0.0F, unconsumed, 3).invoke(-10.0F);
         assertTrue(unconsumed.cancelled);
 
-        CancellableContinuation consumed = new CancellableContinuation();
+        StandaloneCoroutine consumed = new StandaloneCoroutine();
         new LambdaAdapter(state, (scroll.ScrollStep) delta -> delta, consumed, 3).invoke(-10.0F);
         assertFalse(consumed.cancelled);
     }

@@ -7,9 +7,9 @@ public final class PermissionLifecycleCheckerEffect {
     private PermissionLifecycleCheckerEffect() {}
 
     /** (permissionState, lifecycleEvent, composer, changed, default); a status that has not changed schedules nothing. */
-    public static void a(a_2 permissionState, Object lifecycleEvent, Object composer, int changed, int defaults) {
+    public static void a(MutablePermissionState permissionState, Object lifecycleEvent, Object composer, int changed, int defaults) {
         ((ComposerImpl) composer).sideEffect(() -> {
-            if (!(permissionState.d.getValue() instanceof e_2)) {
+            if (!(permissionState.d.getValue() instanceof PermissionStatusGranted)) {
                 permissionState.d.setValue(permissionState.a());
             }
         });

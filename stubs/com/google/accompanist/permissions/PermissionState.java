@@ -1,4 +1,4 @@
-// Stand-in for accompanist's PermissionState (the one implementation is a_2).
+// Stand-in for accompanist's PermissionState (the one implementation is MutablePermissionState).
 package com.google.accompanist.permissions;
 
 public interface PermissionState {

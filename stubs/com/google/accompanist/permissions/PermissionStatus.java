@@ -1,4 +1,4 @@
-// Stand-in for accompanist's PermissionStatus: e_2.a (Granted) or a Denied.
+// Stand-in for accompanist's PermissionStatus: PermissionStatusGranted.a (Granted) or a Denied.
 package com.google.accompanist.permissions;
 
 public abstract class PermissionStatus {

@@ -4,7 +4,7 @@ import androidx.compose.ui.CompositionLocalMapInjectionElement;
 
 import com.braranix.mathmatrix.R;
 import com.google.android.gms.internal.measurement.h3_2;
-import com.google.android.gms.internal.measurement.p4_2;
+import androidx.compose.runtime.Updater;
 import com.google.android.gms.internal.measurement.q4_2;
 
 import d0.Composer;
@@ -1032,7 +1032,7 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
                 // the hash. The hash is boxed with Integer.valueOf before the comparison. An
                 // unchanged hash leaves the stored value as it is.
                 if (updater.M || !q4_2.d(updater.E(), Integer.valueOf(compositeKeyHash))) {
-                    p4_2.q(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
+                    Updater.q(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
                 }
                 updater.u(false);
                 return;
@@ -1057,7 +1057,7 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
                 // This is the same conditional hash write as index 0. The hash is compared and
                 // written only inside the c0/u(false) pair.
                 if (updater.M || !q4_2.d(updater.E(), Integer.valueOf(compositeKeyHash))) {
-                    p4_2.q(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
+                    Updater.q(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
                 }
                 updater.u(false);
                 return;

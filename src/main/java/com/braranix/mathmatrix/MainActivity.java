@@ -19,14 +19,14 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.ze;
 import com.google.android.gms.internal.measurement.q4_2;
 
-import common.ConsentProvider;
-import common.ConsentState;
+import com.google.android.ump.UserMessagingPlatform;
+import com.google.android.ump.ConsentInformation;
 import common.PlayLogger;
-import common.SlideTransitions;
+import common.ViewTreeAndTaskHelpers;
 
 import app.formulae.ComposableFunction;
 
-import consent.ConsentParams;
+import com.google.android.ump.ConsentRequestParameters;
 
 import consentflow.ConsentUpdateLambda;
 
@@ -34,7 +34,7 @@ import androidx.activity.ExtrasProducerLambda;
 
 import errorhandling.ConsentErrorLambda;
 
-import errors.ReviewFailure;
+import com.google.android.play.core.review.ReviewException;
 
 import inappreview.ReviewClient;
 
@@ -48,7 +48,7 @@ import java.util.concurrent.Executor;
 
 import androidx.activity.compose.ComponentActivityKt;
 
-import reviewflow.ReviewHolder;
+import com.google.android.play.core.review.ReviewManager;
 import reviewflow.SourceCompleteListener;
 
 import runnables.ConsentRunnable;
@@ -62,8 +62,8 @@ import service.ServiceRunnable;
 import androidx.core.splashscreen.SplashScreenImpl31;
 import androidx.core.splashscreen.SplashScreen;
 
-import tasks.PlayTask;
-import tasks.PlayTaskSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import app.util.AppUtils;
 
@@ -119,21 +119,21 @@ public final class MainActivity extends InjectableActivity {
             applicationContext = applicationContext1;
         }
         Object[] args = new Object[1];
-        ReviewHolder reviewManager = new ReviewHolder(new ReviewClient(applicationContext));
+        ReviewManager reviewManager = new ReviewManager(new ReviewClient(applicationContext));
         ReviewClient playCoreReviewManager = (ReviewClient) reviewManager.client;
         PlayLogger logger = ReviewClient.logger;
         String str = playCoreReviewManager.packageName;
         args[0] = str;
         logger.info("requestInAppReview (%s)", args);
 
-        PlayTask task;
+        Task task;
         // Without the service the task is already failed, and the review listener below is still
         // attached to it.
         if (playCoreReviewManager.service == null) {
             logger.error("Play Store app is either not installed or not the official version");
-            task = SlideTransitions.failedTask(new ReviewFailure(-1, 2));
+            task = ViewTreeAndTaskHelpers.failedTask(new ReviewException(-1, 2));
         } else {
-            PlayTaskSource completer = new PlayTaskSource();
+            TaskCompletionSource completer = new TaskCompletionSource();
             RemoteServiceClient playCore = playCoreReviewManager.service;
             ServiceRunnable connectRunnable = new ServiceRunnable(playCoreReviewManager, completer, completer, 2);
             // The source is registered and given its completion listener under the lock, so both
@@ -164,13 +164,13 @@ public final class MainActivity extends InjectableActivity {
         // Attached in both branches, so the listener runs for failed and real requests alike.
         task.addCompleteListener(reviewRunnable);
 
-        ConsentParams builder = new ConsentParams();
+        ConsentRequestParameters builder = new ConsentRequestParameters();
         builder.underAge = false;
         // underAge is set on the builder before it is copied into the request parameters.
-        ConsentParams requestParams = new ConsentParams(builder);
-        ConsentProvider consentProvider = ConsentProvider.get(this);
+        ConsentRequestParameters requestParams = new ConsentRequestParameters(builder);
+        UserMessagingPlatform consentProvider = UserMessagingPlatform.get(this);
 
-        ConsentState consentState = (ConsentState) consentProvider.infoFactory.c();
+        ConsentInformation consentState = (ConsentInformation) consentProvider.infoFactory.c();
         q4_2.n("getConsentInformation(...)", consentState);
 
         ConsentUpdateLambda successLambda = new ConsentUpdateLambda(0, this);
@@ -211,7 +211,7 @@ public final class MainActivity extends InjectableActivity {
         if (NavigationTransitions.getTreeLifecycleOwner(decorView2) == null) {
             NavigationTransitions.setTreeLifecycleOwner(decorView2, this);
         }
-        if (SlideTransitions.getTreeViewModelStoreOwner(decorView2) == null) {
+        if (ViewTreeAndTaskHelpers.getTreeViewModelStoreOwner(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (AppUtils.getTreeSavedStateOwner(decorView2) == null) {

@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public abstract class SuspendingPointerInputModifierNodeImpl {
-    public lb.g_2 x;
+    public kotlinx.coroutines.Job x;
 }

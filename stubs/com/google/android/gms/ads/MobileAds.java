@@ -5,14 +5,14 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import ads.InitListener;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.Collections;
 
 public final class MobileAds {
     private MobileAds() {}
 
-    public static void a(Context context, InitListener listener) {
+    public static void a(Context context, OnInitializationCompleteListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> listener.onInitialized(Collections.emptyMap()));
     }
 }

@@ -39,8 +39,8 @@ public final class q4_2 {
      * completion) at once until it first suspends; the returned job cancels it.
      */
     @SuppressWarnings("unchecked")
-    public static coroutines.CancellableContinuation O(Object scope, Object context, int start, Object block, int mask) {
-        coroutines.CancellableContinuation job = new coroutines.CancellableContinuation();
+    public static kotlinx.coroutines.StandaloneCoroutine O(Object scope, Object context, int start, Object block, int mask) {
+        kotlinx.coroutines.StandaloneCoroutine job = new kotlinx.coroutines.StandaloneCoroutine();
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scope, job);
         return job;
     }

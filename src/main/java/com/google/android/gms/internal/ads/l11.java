@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-import base.ForwardingBase;
+import com.google.common.collect.ForwardingObject;
 
-import concurrent.ListenableResult;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -14,7 +14,7 @@ import java.util.concurrent.TimeoutException;
  * Every Future and listener call forwards to the w field of the w11 subclass; on any other
  * subclass the cast throws ClassCastException.
  */
-public abstract class l11 extends ForwardingBase implements ListenableResult, Future {
+public abstract class l11 extends ForwardingObject implements ListenableFuture, Future {
     public l11() {
         super(2);
     }

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' closed-channel token.
-package channels;
-
-public class Closed {
-}

@@ -1,6 +1,0 @@
-// Stand-in for UMP's OnConsentInfoUpdateSuccessListener.
-package consent;
-
-public interface ConsentUpdateListener {
-    void onConsentInfoUpdateSuccess();
-}

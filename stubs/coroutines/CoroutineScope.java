@@ -1,4 +1,0 @@
-// Stand-in for kotlinx's CoroutineScope.
-package coroutines;
-
-public interface CoroutineScope {}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx's CoroutineScope.
+package kotlinx.coroutines;
+
+public interface CoroutineScope {}

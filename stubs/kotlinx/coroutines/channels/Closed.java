@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' closed-channel token.
+package kotlinx.coroutines.channels;
+
+public class Closed {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' UndeliveredElementException (the name is the recoverer's).
+package kotlinx.coroutines.internal;
+
+public class UndeliveredElementException extends RuntimeException {
+    public UndeliveredElementException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Play Core's ReviewInfo (nothing in it: the flow shows nothing here).
-package reviewflow;
-
-public final class ReviewInfo {
-}
