@@ -11,7 +11,7 @@ public final class SemanticsProperties {
         }
 
         /** No semantics tree is kept here. */
-        public void setValue(SemanticsScope receiver, reflect.KProperty property, String value) {
+        public void setValue(SemanticsScope receiver, kotlin.reflect.KProperty property, String value) {
             throw new UnsupportedOperationException("no semantics in the stand-in");
         }
     }

@@ -5,7 +5,7 @@ package suspending;
 import kotlinx.coroutines.StandaloneCoroutine;
 import coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class SuspendLambda extends kotlin.jvm.internal.Lambda implements Continuation {
     public final Continuation completion;

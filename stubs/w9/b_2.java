@@ -7,7 +7,7 @@ public final class b_2 {
     private b_2() {}
 
     /** NavDestination.hierarchy: the destination and its parent graphs. */
-    public static ib.e_2 r(androidx.navigation.NavDestinationBase destination) {
+    public static kotlin.sequences.Sequence r(androidx.navigation.NavDestinationBase destination) {
         return () -> new java.util.Iterator<Object>() {
             private androidx.navigation.NavDestinationBase next = destination;
 

@@ -28,7 +28,7 @@ import kotlinx.coroutines.channels.AbstractSendChannel;
 
 import com.google.android.gms.internal.measurement.q4_2;
 
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Unit;
 
@@ -60,9 +60,9 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavBackStackEntry;
 import navigation.NavStore;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
@@ -207,7 +207,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             if (destination != null) {
                NavStore store = (NavStore) this.first;
                backStackEntry.getArguments();
-               ResultUtils.checkValue(this.third);
+               ResultKt.throwOnFailure(this.third);
                NavDestination target = store.findDestination(destination);
                if (target != null) {
                   // The entry is reused when q4_2.d holds for target and destination. Otherwise a
@@ -385,13 +385,13 @@ public final class LambdaAdapter extends Lambda implements Function1 {
          case 12:
             if (this.first != AbstractChannelKt.EMPTY) {
                Function1 callback = ((AbstractSendChannel) this.second).callback;
-               ResultUtils.checkValue(this.third);
+               ResultKt.throwOnFailure(this.third);
                throw null;
             }
             return;
          default: {
             Function1 handler = (Function1) this.first;
-            ExecutionContext executionContext = (ExecutionContext) this.third;
+            CoroutineContext executionContext = (CoroutineContext) this.third;
             // A non-null result from invokeCatching is passed on with the execution context to
             // q4_2.I.
             UndeliveredElementException failure = OnUndeliveredElementKt.invokeCatching(handler, this.second, null);

@@ -96,11 +96,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 q4_2.o("$this$animateTo", animation);
                 androidx.compose.foundation.gestures.ScrollScope scrollScope = (androidx.compose.foundation.gestures.ScrollScope) this.receiver;
                 float value = ((Number) animation.c()).floatValue();
-                bb.p_2 previous = (bb.p_2) this.captured;
+                kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.captured;
                 // Scrolls by the change since the last frame, then records the current value.
                 // Example: previous 10 and value 25 scroll by 15 and leave previous at 25.
-                scrollScope.b(value - previous.v);
-                previous.v = ((Number) animation.c()).floatValue();
+                scrollScope.b(value - previous.element);
+                previous.element = ((Number) animation.c()).floatValue();
                 return kotlin.Unit.INSTANCE;
             }
             case 10:
@@ -628,7 +628,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 boolean popUp = false;
                 if (destination instanceof androidx.navigation.NavGraph) {
                     int destinationCompanion = androidx.navigation.NavDestinationBase.D;
-                    ib.e_2 hierarchy = w9.b_2.r(destination);
+                    kotlin.sequences.Sequence hierarchy = w9.b_2.r(destination);
                     i3.o_2 navController = (i3.o_2) this.captured;
                     popUp = true;
                     // Any entry in the hierarchy that equals the current destination's w cancels

@@ -264,7 +264,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1;
         q4_2.o("$this$semantics", semanticsScope);
         androidx.compose.ui.text.input.ImeAction keyboardAction = (androidx.compose.ui.text.input.ImeAction) this.target;
-        hb.f_2[] allProperties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a;
+        kotlin.reflect.KProperty[] allProperties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a;
         q4_2.o("<set-?>", keyboardAction);
         // Index 18 of androidx.compose.ui.semantics.SemanticsPropertiesKt.a selects the property written; reordering that array changes which
         // property receives the action.
@@ -475,7 +475,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         if (textContext.j != null && textContext.n != null) {
                             long constraints = androidx.compose.ui.unit.Constraints.a(textContext.p, 0, 0, 0, 0, 10);
                             n1.x_2 style = textContext.b;
-                            qa.s_2 placeholders = qa.s_2.v;
+                            kotlin.collections.EmptyList placeholders = kotlin.collections.EmptyList.INSTANCE;
                             int maxLines = textContext.f;
                             boolean softWrap = textContext.e;
                             int overflow = textContext.d;

@@ -15,7 +15,7 @@ import navcompose.ScreenRoutes;
 import androidx.navigation.NavigatorProvider;
 import navgraph.NestedNavGraphBuilder;
 import navgraph.ScreenNavigator;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import app.navigation2.EnterExitTransitions;
 import app.navigation2.NavActions;
 import app.navigation2.SectionTransitions;
@@ -71,7 +71,7 @@ public final class AppNavHost extends Lambda implements Function1 {
         // Only the default case reaches the return. Cases 0 and 1 end in a throw.
         switch (this.branch) {
             case 0: {
-                ResultUtils.checkResult(p0);
+                ResultKt.throwOnFailure(p0);
                 this.unreachable();
                 // unreachable() never returns normally, but its Boolean return type does not tell
                 // Java that. Without this throw the case would fall through into case 1 and then
@@ -79,7 +79,7 @@ public final class AppNavHost extends Lambda implements Function1 {
                 throw null;
             }
             case 1: {
-                ResultUtils.checkResult(p0);
+                ResultKt.throwOnFailure(p0);
                 this.unreachable();
                 throw null;
             }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.q4_2;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
-import jb.g_2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -104,7 +104,7 @@ public final class NavActions
                 q4_2.o("$this$navigate", $this$navigate);
                 // Throws IllegalArgumentException when J0 reports true for the route. Otherwise
                 // the navigation targets HomeScreen with id -1.
-                if (!g_2.J0("HomeScreen")) {
+                if (!StringsKt.isBlank("HomeScreen")) {
                     $this$navigate.e = "HomeScreen";
                     $this$navigate.d = -1;
                     // f is reset first and then overwritten from the builder that TEN configured,

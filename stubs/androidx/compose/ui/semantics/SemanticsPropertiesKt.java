@@ -3,7 +3,7 @@ package androidx.compose.ui.semantics;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 public final class SemanticsPropertiesKt {
-    public static final hb.f_2[] a = new hb.f_2[19];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[19];
     private static final SemanticsPropertyKey CONTENT_DESCRIPTION = new SemanticsPropertyKey("ContentDescription");
 
     private SemanticsPropertiesKt() {}

@@ -9,7 +9,7 @@ public final class SemanticsPropertyKey {
         this.name = name;
     }
 
-    public void a(SemanticsPropertyReceiver receiver, hb.f_2 property, Object value) {
+    public void a(SemanticsPropertyReceiver receiver, kotlin.reflect.KProperty property, Object value) {
         ((SemanticsConfiguration) receiver).r(this, value);
     }
 }

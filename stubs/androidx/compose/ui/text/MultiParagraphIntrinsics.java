@@ -6,7 +6,7 @@ import n1.x_2;
 import androidx.compose.ui.text.AnnotatedString;
 
 public final class MultiParagraphIntrinsics {
-    public MultiParagraphIntrinsics(AnnotatedString text, x_2 style, qa.s_2 placeholders, z1.b_2 density, androidx.compose.ui.text.font.FontFamilyResolver resolver) {
+    public MultiParagraphIntrinsics(AnnotatedString text, x_2 style, kotlin.collections.EmptyList placeholders, z1.b_2 density, androidx.compose.ui.text.font.FontFamilyResolver resolver) {
         throw new UnsupportedOperationException("no text layout in the stand-in");
     }
 }

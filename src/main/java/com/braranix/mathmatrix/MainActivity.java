@@ -53,7 +53,7 @@ import reviewflow.SourceCompleteListener;
 
 import runnables.ConsentRunnable;
 
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaInstances;
 
 import service.RemoteServiceClient;
@@ -82,7 +82,7 @@ public final class MainActivity extends InjectableActivity {
         ComponentLazyLambda componentOwner = new ComponentLazyLambda(this, 0);
         // The lazy only builds MainViewModel on first access of viewModelLazy; constructing the
         // activity does not create it.
-        viewModelLazy = new ViewModelLazy(ClassReferences.of(MainViewModel.class), new ComponentLazyLambda(this, 1), componentOwner, new ExtrasProducerLambda(null, 12, this));
+        viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ComponentLazyLambda(this, 1), componentOwner, new ExtrasProducerLambda(null, 12, this));
     }
 
     @Override

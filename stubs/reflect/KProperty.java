@@ -1,5 +1,0 @@
-// Stand-in for kotlin.reflect.KProperty (a type only here).
-package reflect;
-
-public interface KProperty {
-}
