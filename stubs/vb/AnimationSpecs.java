@@ -1,4 +1,4 @@
-// Stand-in for Compose's tween (its $default form), a value recording its duration, delay and easing; vb.d_2.q1 is the same.
+// Stand-in for Compose's tween (its $default form), a value recording its duration, delay and easing; app.util.AnimationAndListHelpers.q1 is the same.
 package vb;
 
 public final class AnimationSpecs {

@@ -15,10 +15,10 @@ import androidx.compose.ui.ModifierElement;
 public final class SubjectLists {
     private SubjectLists() {}
 
-    /** A subject list drawn by TopicScreenLambda topicIndex in the list scaffold (u8.f_2.E), whose header gives the title. */
+    /** A subject list drawn by TopicScreenLambda topicIndex in the list scaffold (app.screens.ListScreenScaffold.E), whose header gives the title. */
     public static void list(Object modifier, Object navController, int topicIndex, Object composer, int changed) {
         TopicScreenLambda content = new TopicScreenLambda((navigation.ScreenContent) navController, ModifierElement.of(modifier), changed, topicIndex);
-        u8.f_2.E(modifier, navController, null, content, composer, 0);
+        app.screens.ListScreenScaffold.E(modifier, navController, null, content, composer, 0);
     }
 
     /**

@@ -389,7 +389,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                         index++;
                                         continue;
                                     }
-                                    Object typeface = vb.d_2.o1(request.d, loaded, font, request.b, request.c);
+                                    Object typeface = app.util.AnimationAndListHelpers.o1(request.d, loaded, font, request.b, request.c);
                                     pair = new pa.e_2(pendingFonts, typeface);
                                 } else {
                                     if (loadingStrategy != 2) {
@@ -422,7 +422,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                         index++;
                                         continue;
                                     }
-                                    Object typeface = vb.d_2.o1(request.d, loaded, font, request.b, request.c);
+                                    Object typeface = app.util.AnimationAndListHelpers.o1(request.d, loaded, font, request.b, request.c);
                                     pair = new pa.e_2(pendingFonts, typeface);
                                 }
                             } else {
@@ -454,7 +454,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 if (loaded == null) {
                                     throw new IllegalStateException("Unable to load font " + font);
                                 }
-                                Object typeface = vb.d_2.o1(request.d, loaded, font, request.b, request.c);
+                                Object typeface = app.util.AnimationAndListHelpers.o1(request.d, loaded, font, request.b, request.c);
                                 pair = new pa.e_2(pendingFonts, typeface);
                             }
                         } else {
@@ -559,7 +559,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                                 fallbackWeight, fallbackStyle);
                                         // A result equal to a default typeface means the named family was not found
                                         if (q4_2.d(styledTypeface,
-                                                Typeface.create(Typeface.DEFAULT, vb.d_2.S0(fallbackWeight, fallbackStyle)))
+                                                Typeface.create(Typeface.DEFAULT, app.util.AnimationAndListHelpers.S0(fallbackWeight, fallbackStyle)))
                                                 || q4_2.d(styledTypeface, androidx.datastore.preferences.protobuf.h_2.d(
                                                         null, fallbackWeight, fallbackStyle))) {
                                             styledTypeface = null;
@@ -805,7 +805,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             default: {
                 q4_2.o("$this$DisposableEffect", p0);
-                vb.d_2 observerHost = (vb.d_2) this.receiver;
+                app.util.AnimationAndListHelpers observerHost = (app.util.AnimationAndListHelpers) this.receiver;
                 androidx.lifecycle.LifecycleObserver observer = (androidx.lifecycle.LifecycleObserver) this.captured;
                 observerHost.D0(observer);
                 return new q.z0_2(observerHost, 7, observer);

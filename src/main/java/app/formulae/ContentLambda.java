@@ -177,10 +177,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     i1.i_2.p.getClass();
                     androidx.compose.ui.node.LayoutNodeFactory layoutSetter = i1.h_2.b;
                     ComposableFunction layoutContent = androidx.compose.ui.layout.a_2.k(modifier2);
-                    // The composer's applier must be a `androidx.compose.ui.node.UiApplier`. Otherwise `bb.g_2.O()` runs and
+                    // The composer's applier must be a `androidx.compose.ui.node.UiApplier`. Otherwise `app.util.ComposeRuntimeHelpers.O()` runs and
                     // `throw null` ends the call.
                     if (!(skipper3.a instanceof androidx.compose.ui.node.UiApplier)) {
-                        bb.g_2.O();
+                        app.util.ComposeRuntimeHelpers.O();
                         throw null;
                     }
                     skipper3.f0();
@@ -191,8 +191,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         skipper3.r0();
                     }
-                    bb.g_2.W(skipper3, measurePolicy, i1.h_2.f);
-                    bb.g_2.W(skipper3, compositionContext, i1.h_2.e);
+                    app.util.ComposeRuntimeHelpers.W(skipper3, measurePolicy, i1.h_2.f);
+                    app.util.ComposeRuntimeHelpers.W(skipper3, compositionContext, i1.h_2.e);
                     f0_2 layoutSetter2 = i1.h_2.i;
                     // The key hash is written only on the first pass or when the stored slot no
                     // longer equals it.
@@ -209,12 +209,12 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     b1_2 enterTransition = i0_2.a;
                     int offsetBits = z1.g_2.c;
                     Map contentMap = VisibilityThresholdsKt.a;
-                    long duration = q7.a0_2.n(1, 1);
-                    SpringSpec animationSpec = vb.d_2.n1(400.0F, new z1.g_2(duration), 1);
+                    long duration = app.util.IntOffsets.n(1, 1);
+                    SpringSpec animationSpec = app.util.AnimationAndListHelpers.n1(400.0F, new z1.g_2(duration), 1);
                     DefaultSlideInVerticallyOffset scrollSpec = DefaultSlideInVerticallyOffset.I;
-                    bb.g_2.d(boxScope, booleanValue, null, i0_2.h(animationSpec, new TransformLambda(5, scrollSpec)).c(i0_2.d(null, 3)), null, null,
-                            bb.g_2.I(skipper3, 30737233, new app.formulae.TopicListContent(modifier, changedBits, screenContent, 0)), skipper3, 1575942, 26);
-                    k7.g_2.q(skipper3, 0);
+                    app.util.ComposeRuntimeHelpers.d(boxScope, booleanValue, null, i0_2.h(animationSpec, new TransformLambda(5, scrollSpec)).c(i0_2.d(null, 3)), null, null,
+                            app.util.ComposeRuntimeHelpers.I(skipper3, 30737233, new app.formulae.TopicListContent(modifier, changedBits, screenContent, 0)), skipper3, 1575942, 26);
+                    app.screens.RouteScreensIcIi01.q(skipper3, 0);
                     // Closes, in order, the 2058660585 group, the node (`true`), and the
                     // -1323940314 and -483455358 groups.
                     skipper3.u(false);

@@ -113,7 +113,7 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                 }
             case 1:
                 // For this variant, `model` must be a `String` and `context` an `kotlin.jvm.functions.Function3`.
-                u8.f_2.E((m_2) ownerValue, (o_2) stateValue, (String) modelValue, (kotlin.jvm.functions.Function3) contextValue, composer, y_2.F1(changedBits | 1));
+                app.screens.ListScreenScaffold.E((m_2) ownerValue, (o_2) stateValue, (String) modelValue, (kotlin.jvm.functions.Function3) contextValue, composer, y_2.F1(changedBits | 1));
                 return;
             default:
                 {
@@ -146,7 +146,7 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.ui.node.LayoutNodeFactory layoutSetter = i1.h_2.b;
                     ComposableFunction layoutContent = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!(skipper2.a instanceof androidx.compose.ui.node.UiApplier)) {
-                        bb.g_2.O();
+                        app.util.ComposeRuntimeHelpers.O();
                         throw null;
                     }
                     skipper2.f0();
@@ -155,8 +155,8 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                     } else {
                         skipper2.r0();
                     }
-                    bb.g_2.W(skipper2, measurePolicy, i1.h_2.f);
-                    bb.g_2.W(skipper2, compositionContext, i1.h_2.e);
+                    app.util.ComposeRuntimeHelpers.W(skipper2, measurePolicy, i1.h_2.f);
+                    app.util.ComposeRuntimeHelpers.W(skipper2, compositionContext, i1.h_2.e);
                     f0_2 layoutSetter2 = i1.h_2.i;
                     if (skipper2.M || !q4_2.d(skipper2.E(), compoundKeyHash)) {
                         Updater.q(compoundKeyHash, skipper2, compoundKeyHash, layoutSetter2);
@@ -175,10 +175,10 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                         skipper2.p0(nextSlot);
                     }
                     skipper2.u(false);
-                    y_2.z((kotlin.jvm.functions.Function0) nextSlot, null, false, null, null, bb.g_2.I(skipper2, 1868531069, new app.formulae.MenuAndRateIcons(0)), skipper2, 196608, 30);
+                    y_2.z((kotlin.jvm.functions.Function0) nextSlot, null, false, null, null, app.util.ComposeRuntimeHelpers.I(skipper2, 1868531069, new app.formulae.MenuAndRateIcons(0)), skipper2, 196608, 30);
                     FileBasedFontFamily fontFamily = app.theme.AppFonts.josefinSansFamily;
                     d0_2 fontWeight = d0_2.B;
-                    long fontSize = bb.g_2.N(20);
+                    long fontSize = app.util.ComposeRuntimeHelpers.N(20);
                     skipper2.c0(479076623);
                     app.theme.CustomColors colors = (app.theme.CustomColors) skipper2.m(app.theme.AppTheme.primaryIndicator);
                     skipper2.u(false);
@@ -187,9 +187,9 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                             null, null, skipper2, 1772550, 0, 130960);
                     m_2 weightModifier = RowScopeWeight.b(fillSize, modifierCompanion, 1.0F);
                     y_2.A(y_2.h0(state), new i0_2(12, mainViewModel), weightModifier, false, null, null,
-                            bb.g_2.I(skipper2, 598249192, new app.formulae.TopBarIcon(state, 2)), skipper2, 1572864, 56);
+                            app.util.ComposeRuntimeHelpers.I(skipper2, 598249192, new app.formulae.TopBarIcon(state, 2)), skipper2, 1572864, 56);
                     y_2.z(new androidx.navigation.compose.OpenStorePageLambda(context, 1), null, false, null, null,
-                            bb.g_2.I(skipper2, 1933757222, new app.formulae.MenuAndRateIcons(1)), skipper2, 196608, 30);
+                            app.util.ComposeRuntimeHelpers.I(skipper2, 1933757222, new app.formulae.MenuAndRateIcons(1)), skipper2, 196608, 30);
                     // This group opens on every API level, so both paths close it at the same
                     // place, and the slot layout stays the same whether or not the block runs.
                     skipper2.c0(-1436518252);

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavGraphBuilderKt;
+import navigation.FigureImage;
 import navigation.SlideTransitions;
 
 import resources.NavigationTransitions;
@@ -70,7 +70,7 @@ public final class DetailPageContent extends Lambda implements Function3 {
                     // 展示垂直间距
                     PopTransitions.verticalSpacer(composer, 0);
                     // 显示图示
-                    NavGraphBuilderKt.figureImage(NavigationTransitions.painterResource(R.drawable.fig_51, composer), b_2.e(b_2.c(this.$modifier), 120), composer, 8, 0);
+                    FigureImage.figureImage(NavigationTransitions.painterResource(R.drawable.fig_51, composer), b_2.e(b_2.c(this.$modifier), 120), composer, 8, 0);
                     // 展示垂直间距
                     PopTransitions.verticalSpacer(composer, 0);
                     // 显示更多插图
@@ -99,7 +99,7 @@ public final class DetailPageContent extends Lambda implements Function3 {
                     // The number given with each figure is chosen per page: 120 here, 130 or 140
                     // on some pages, and 80 to 110 on others. Changing it affects only that one
                     // figure.
-                    NavGraphBuilderKt.figureImage(NavigationTransitions.painterResource(R.drawable.fig_52, composer), b_2.e(b_2.c(this.$modifier), 120), composer, 8, 0);
+                    FigureImage.figureImage(NavigationTransitions.painterResource(R.drawable.fig_52, composer), b_2.e(b_2.c(this.$modifier), 120), composer, 8, 0);
                     PopTransitions.verticalSpacer(composer, 0);
                     AppUtils.showIllustration(NavigationTransitions.painterResource(R.drawable.ge_sc_01, composer), null, composer, 8, 2);
                     PopTransitions.verticalSpacer(composer, 0);
@@ -123,9 +123,9 @@ public final class DetailPageContent extends Lambda implements Function3 {
                     // This page shows two figures in a row with SlideTransitions.spacer between
                     // them, not verticalSpacer. The gap between the pair differs from the gap
                     // after the pair.
-                    NavGraphBuilderKt.figureImage(NavigationTransitions.painterResource(R.drawable.fig_53a, composer), b_2.e(b_2.c(this.$modifier), 130), composer, 8, 0);
+                    FigureImage.figureImage(NavigationTransitions.painterResource(R.drawable.fig_53a, composer), b_2.e(b_2.c(this.$modifier), 130), composer, 8, 0);
                     SlideTransitions.spacer(composer, 0);
-                    NavGraphBuilderKt.figureImage(NavigationTransitions.painterResource(R.drawable.fig_53b, composer), b_2.e(b_2.c(this.$modifier), 130), composer, 8, 0);
+                    FigureImage.figureImage(NavigationTransitions.painterResource(R.drawable.fig_53b, composer), b_2.e(b_2.c(this.$modifier), 130), composer, 8, 0);
                     PopTransitions.verticalSpacer(composer, 0);
                     AppUtils.showIllustration(NavigationTransitions.painterResource(R.drawable.ge_ss_01, composer), null, composer, 8, 2);
                     PopTransitions.verticalSpacer(composer, 0);
@@ -144,7 +144,7 @@ public final class DetailPageContent extends Lambda implements Function3 {
                     PopTransitions.verticalSpacer(composer, 0);
                     // This page and page 4 use 140 with b_2.c. Pages 2 and 5 use 130 and the
                     // others use 120.
-                    NavGraphBuilderKt.figureImage(NavigationTransitions.painterResource(R.drawable.fig_54, composer), b_2.e(b_2.c(this.$modifier), 140), composer, 8, 0);
+                    FigureImage.figureImage(NavigationTransitions.painterResource(R.drawable.fig_54, composer), b_2.e(b_2.c(this.$modifier), 140), composer, 8, 0);
                     PopTransitions.verticalSpacer(composer, 0);
                     AppUtils.showIllustration(NavigationTransitions.painterResource(R.drawable.ge_ss2_01, composer), null, composer, 8, 2);
                     PopTransitions.verticalSpacer(composer, 0);
@@ -161,7 +161,7 @@ public final class DetailPageContent extends Lambda implements Function3 {
                     SlideTransitions.spacer(composer, 0);
                     AppUtils.showIllustration(NavigationTransitions.painterResource(R.drawable.ge_sw_intro, composer), null, composer, 8, 2);
                     PopTransitions.verticalSpacer(composer, 0);
-                    NavGraphBuilderKt.figureImage(NavigationTransitions.painterResource(R.drawable.fig_55, composer), b_2.e(b_2.c(this.$modifier), 140), composer, 8, 0);
+                    FigureImage.figureImage(NavigationTransitions.painterResource(R.drawable.fig_55, composer), b_2.e(b_2.c(this.$modifier), 140), composer, 8, 0);
                     PopTransitions.verticalSpacer(composer, 0);
                     AppUtils.showIllustration(NavigationTransitions.painterResource(R.drawable.ge_sw_01, composer), null, composer, 8, 2);
                     PopTransitions.verticalSpacer(composer, 0);
@@ -180,7 +180,7 @@ public final class DetailPageContent extends Lambda implements Function3 {
                     // the later two are introduced by sectionTitle calls.
                     AppUtils.showIllustration(NavigationTransitions.painterResource(R.drawable.ge_el_intro, composer), null, composer, 8, 2);
                     PopTransitions.verticalSpacer(composer, 0);
-                    NavGraphBuilderKt.figureImage(NavigationTransitions.painterResource(R.drawable.fig_56, composer), b_2.e(b_2.c(this.$modifier), 130), composer, 8, 0);
+                    FigureImage.figureImage(NavigationTransitions.painterResource(R.drawable.fig_56, composer), b_2.e(b_2.c(this.$modifier), 130), composer, 8, 0);
                     PopTransitions.verticalSpacer(composer, 0);
                     AppUtils.showIllustration(NavigationTransitions.painterResource(R.drawable.ge_el_01, composer), null, composer, 8, 2);
                     PopTransitions.verticalSpacer(composer, 0);
@@ -215,7 +215,7 @@ public final class DetailPageContent extends Lambda implements Function3 {
                     AppUtils.showIllustration(NavigationTransitions.painterResource(R.drawable.ge_et_intro, composer), null, composer, 8, 2);
                     PopTransitions.verticalSpacer(composer, 0);
                     // Page 6 still uses b_2.c for its figure, while pages 7 to 13 switch to b_2.b.
-                    NavGraphBuilderKt.figureImage(NavigationTransitions.painterResource(R.drawable.fig_12, composer), b_2.e(b_2.c(this.$modifier), 120), composer, 8, 0);
+                    FigureImage.figureImage(NavigationTransitions.painterResource(R.drawable.fig_12, composer), b_2.e(b_2.c(this.$modifier), 120), composer, 8, 0);
                     PopTransitions.verticalSpacer(composer, 0);
                     AppUtils.showIllustration(NavigationTransitions.painterResource(R.drawable.ge_et_01, composer), null, composer, 8, 2);
                     PopTransitions.verticalSpacer(composer, 0);
@@ -238,7 +238,7 @@ public final class DetailPageContent extends Lambda implements Function3 {
                     PopTransitions.verticalSpacer(composer, 0);
                     // From here through page 13 figures use b_2.b rather than b_2.c, with numbers
                     // from 80 to 120.
-                    NavGraphBuilderKt.figureImage(NavigationTransitions.painterResource(R.drawable.fig_57, composer), b_2.e(b_2.b(this.$modifier), 80), composer, 8, 0);
+                    FigureImage.figureImage(NavigationTransitions.painterResource(R.drawable.fig_57, composer), b_2.e(b_2.b(this.$modifier), 80), composer, 8, 0);
                     PopTransitions.verticalSpacer(composer, 0);
                     AppUtils.showIllustration(NavigationTransitions.painterResource(R.drawable.ge_cito_01, composer), null, composer, 8, 2);
                     PopTransitions.verticalSpacer(composer, 0);
@@ -255,7 +255,7 @@ public final class DetailPageContent extends Lambda implements Function3 {
                     PopTransitions.verticalSpacer(composer, 0);
                     // Page 8 is the longest page. Its first figure uses figureImage, while the
                     // later figures inside the page use contentImage with the same b_2.b and 100.
-                    NavGraphBuilderKt.figureImage(NavigationTransitions.painterResource(R.drawable.fig_13, composer), b_2.e(b_2.b(this.$modifier), 100), composer, 8, 0);
+                    FigureImage.figureImage(NavigationTransitions.painterResource(R.drawable.fig_13, composer), b_2.e(b_2.b(this.$modifier), 100), composer, 8, 0);
                     PopTransitions.verticalSpacer(composer, 0);
                     AppUtils.showIllustration(NavigationTransitions.painterResource(R.drawable.ge_st_01, composer), null, composer, 8, 2);
                     PopTransitions.verticalSpacer(composer, 0);
@@ -307,7 +307,7 @@ public final class DetailPageContent extends Lambda implements Function3 {
                     a_2.a(a_2.d(this.$modifier, 8), composer, 0);
                     AppUtils.showIllustration(NavigationTransitions.painterResource(R.drawable.ge_sq_intro, composer), null, composer, 8, 2);
                     PopTransitions.verticalSpacer(composer, 0);
-                    NavGraphBuilderKt.figureImage(NavigationTransitions.painterResource(R.drawable.fig_16, composer), b_2.e(b_2.b(this.$modifier), 120), composer, 8, 0);
+                    FigureImage.figureImage(NavigationTransitions.painterResource(R.drawable.fig_16, composer), b_2.e(b_2.b(this.$modifier), 120), composer, 8, 0);
                     PopTransitions.verticalSpacer(composer, 0);
                     AppUtils.showIllustration(NavigationTransitions.painterResource(R.drawable.ge_sq_01, composer), null, composer, 8, 2);
                     PopTransitions.verticalSpacer(composer, 0);
@@ -328,7 +328,7 @@ public final class DetailPageContent extends Lambda implements Function3 {
                     a_2.a(a_2.d(this.$modifier, 8), composer, 0);
                     AppUtils.showIllustration(NavigationTransitions.painterResource(R.drawable.ge_re_intro, composer), null, composer, 8, 2);
                     PopTransitions.verticalSpacer(composer, 0);
-                    NavGraphBuilderKt.figureImage(NavigationTransitions.painterResource(R.drawable.fig_17, composer), b_2.e(b_2.b(this.$modifier), 90), composer, 8, 0);
+                    FigureImage.figureImage(NavigationTransitions.painterResource(R.drawable.fig_17, composer), b_2.e(b_2.b(this.$modifier), 90), composer, 8, 0);
                     PopTransitions.verticalSpacer(composer, 0);
                     AppUtils.showIllustration(NavigationTransitions.painterResource(R.drawable.ge_re_01, composer), null, composer, 8, 2);
                     PopTransitions.verticalSpacer(composer, 0);
@@ -347,7 +347,7 @@ public final class DetailPageContent extends Lambda implements Function3 {
                     a_2.a(a_2.d(this.$modifier, 8), composer, 0);
                     AppUtils.showIllustration(NavigationTransitions.painterResource(R.drawable.ge_pa_intro, composer), null, composer, 8, 2);
                     PopTransitions.verticalSpacer(composer, 0);
-                    NavGraphBuilderKt.figureImage(NavigationTransitions.painterResource(R.drawable.fig_18, composer), b_2.e(b_2.b(this.$modifier), 80), composer, 8, 0);
+                    FigureImage.figureImage(NavigationTransitions.painterResource(R.drawable.fig_18, composer), b_2.e(b_2.b(this.$modifier), 80), composer, 8, 0);
                     PopTransitions.verticalSpacer(composer, 0);
                     AppUtils.showIllustration(NavigationTransitions.painterResource(R.drawable.ge_pa_01, composer), null, composer, 8, 2);
                     PopTransitions.verticalSpacer(composer, 0);
@@ -368,7 +368,7 @@ public final class DetailPageContent extends Lambda implements Function3 {
                     a_2.a(a_2.d(this.$modifier, 8), composer, 0);
                     AppUtils.showIllustration(NavigationTransitions.painterResource(R.drawable.ge_rh_intro, composer), null, composer, 8, 2);
                     PopTransitions.verticalSpacer(composer, 0);
-                    NavGraphBuilderKt.figureImage(NavigationTransitions.painterResource(R.drawable.fig_19, composer), b_2.e(b_2.b(this.$modifier), 120), composer, 8, 0);
+                    FigureImage.figureImage(NavigationTransitions.painterResource(R.drawable.fig_19, composer), b_2.e(b_2.b(this.$modifier), 120), composer, 8, 0);
                     PopTransitions.verticalSpacer(composer, 0);
                     AppUtils.showIllustration(NavigationTransitions.painterResource(R.drawable.ge_rh_01, composer), null, composer, 8, 2);
                     PopTransitions.verticalSpacer(composer, 0);
@@ -391,7 +391,7 @@ public final class DetailPageContent extends Lambda implements Function3 {
                     a_2.a(a_2.d(this.$modifier, 8), composer, 0);
                     AppUtils.showIllustration(NavigationTransitions.painterResource(R.drawable.ge_tr_intro, composer), null, composer, 8, 2);
                     PopTransitions.verticalSpacer(composer, 0);
-                    NavGraphBuilderKt.figureImage(NavigationTransitions.painterResource(R.drawable.fig_20, composer), b_2.e(b_2.b(this.$modifier), 110), composer, 8, 0);
+                    FigureImage.figureImage(NavigationTransitions.painterResource(R.drawable.fig_20, composer), b_2.e(b_2.b(this.$modifier), 110), composer, 8, 0);
                     PopTransitions.verticalSpacer(composer, 0);
                     AppUtils.showIllustration(NavigationTransitions.painterResource(R.drawable.ge_tr_01, composer), null, composer, 8, 2);
                     PopTransitions.verticalSpacer(composer, 0);

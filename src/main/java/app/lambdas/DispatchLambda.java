@@ -131,7 +131,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             long sizeKey = i7.a_2.e(halfRadius, halfRadius);
 
             // Each dimension read from drawScope.a() shrinks by the full radius.
-            long shadowSize = bb.g_2.r(androidx.compose.ui.geometry.Size.d(drawScope.a()) - effectiveRadius, androidx.compose.ui.geometry.Size.b(drawScope.a()) - effectiveRadius);
+            long shadowSize = app.util.ComposeRuntimeHelpers.r(androidx.compose.ui.geometry.Size.d(drawScope.a()) - effectiveRadius, androidx.compose.ui.geometry.Size.b(drawScope.a()) - effectiveRadius);
 
             // True when the stroke would cover more than the width: 2 * 3 = 6 > 5. Both outline
             // branches then fill instead of stroking.
@@ -278,7 +278,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         float animatedValue = ((Number) modifier.a.e.getValue()).floatValue();
         int offsetX = h3_2.y(animatedValue);
         // Horizontal offset only; the vertical part is always 0.
-        long offset = q7.a0_2.n(offsetX, 0);
+        long offset = app.util.IntOffsets.n(offsetX, 0);
         return new z1.g_2(offset);
     }
 
@@ -601,7 +601,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             case 14: {
-                ((q7.a0_2) target).getClass();
+                ((app.util.IntOffsets) target).getClass();
                 throw null;
             }
             default: {

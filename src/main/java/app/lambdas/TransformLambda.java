@@ -113,11 +113,11 @@ public final class TransformLambda extends kotlin.jvm.internal.Lambda implements
         switch (opcode) {
             case 4:
                 // p1 >> 32 takes the upper int: 0x0000000A00000014 >> 32 is 10.
-                return q7.a0_2.n(((Number) inner.invoke((int) (p1 >> 32))).intValue(), 0);
+                return app.util.IntOffsets.n(((Number) inner.invoke((int) (p1 >> 32))).intValue(), 0);
             case 5:
-                return q7.a0_2.n(0, ((Number) inner.invoke(z1.h_2.b(p1))).intValue());
+                return app.util.IntOffsets.n(0, ((Number) inner.invoke(z1.h_2.b(p1))).intValue());
             default:
-                return q7.a0_2.n(((Number) inner.invoke((int) (p1 >> 32))).intValue(), 0);
+                return app.util.IntOffsets.n(((Number) inner.invoke((int) (p1 >> 32))).intValue(), 0);
         }
     }
 

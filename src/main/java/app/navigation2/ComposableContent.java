@@ -9,24 +9,24 @@ import com.google.android.gms.internal.measurement.q4_2;
 
 import d0.Composer;
 
-import h.FadeTransitions;
+import app.screens.RouteScreensEcGa01;
 
 import i3.NavController;
 import i3.NavEntry;
 import i3.ScreenContent;
 
-import k7.ContentFade;
+import app.screens.RouteScreensS2Trigonometry;
 
-import lb.NavigationTransitions;
+import app.screens.RouteScreensAlCif08;
 
 import app.lambdas.ComposableScope;
 
 import kotlin.Unit;
 
 import app.screens.RouteScreensTrTtes15;
-import q7.SlideTransitions;
+import app.screens.RouteScreensAlPo03;
 
-import u8.PopTransitions;
+import app.screens.RouteScreensAlRo04;
 
 import app.util.AppUtils;
 
@@ -38,7 +38,7 @@ import app.util.AppUtils;
 public final class ComposableContent extends Lambda implements Function4 {
     /**
      * Picks the destination. Values 0 to 28 map to the numbered cases in renderContent. Any other
-     * value, including 29, negatives or anything larger, draws ContentFade.ThirdScreen. It never
+     * value, including 29, negatives or anything larger, draws RouteScreensS2Trigonometry.ThirdScreen. It never
      * changes after construction.
      */
     public final int index;
@@ -296,7 +296,7 @@ public final class ComposableContent extends Lambda implements Function4 {
         ScreenContent screen = this.content;
         // This index-to-screen table is positional, so reordering or inserting a case changes
         // which screen every later index shows. Screens of one owner are spread across it. For
-        // example, NavigationTransitions uses 0, 6, 13, 16 and 27 for its first to fifth screens.
+        // example, RouteScreensAlCif08 uses 0, 6, 13, 16 and 27 for its first to fifth screens.
         switch (index) {
             case 0:
                 // Both arguments go through q4_2.o before the screen is drawn, in the same order
@@ -305,22 +305,22 @@ public final class ComposableContent extends Lambda implements Function4 {
                 q4_2.o("it", it);
                 // Every screen call passes a null first argument and the same trailing values 64
                 // and 1. Only the owner class and the method differ per index.
-                NavigationTransitions.FirstScreen(null, screen, $composer, 64, 1);
+                RouteScreensAlCif08.FirstScreen(null, screen, $composer, 64, 1);
                 return;
             case 1:
                 q4_2.o("$this$composable", composable);
                 q4_2.o("it", it);
-                SlideTransitions.FirstScreen(null, screen, $composer, 64, 1);
+                RouteScreensAlPo03.FirstScreen(null, screen, $composer, 64, 1);
                 return;
             case 2:
                 q4_2.o("$this$composable", composable);
                 q4_2.o("it", it);
-                PopTransitions.FirstScreen(null, screen, $composer, 64, 1);
+                RouteScreensAlRo04.FirstScreen(null, screen, $composer, 64, 1);
                 return;
             case 3:
                 q4_2.o("$this$composable", composable);
                 q4_2.o("it", it);
-                FadeTransitions.FirstScreen(null, screen, $composer, 64, 1);
+                RouteScreensEcGa01.FirstScreen(null, screen, $composer, 64, 1);
                 return;
             case 4:
                 q4_2.o("$this$composable", composable);
@@ -335,17 +335,17 @@ public final class ComposableContent extends Lambda implements Function4 {
             case 6:
                 q4_2.o("$this$composable", composable);
                 q4_2.o("it", it);
-                NavigationTransitions.SecondScreen(null, screen, $composer, 64, 1);
+                RouteScreensAlCif08.SecondScreen(null, screen, $composer, 64, 1);
                 return;
             case 7:
                 q4_2.o("$this$composable", composable);
                 q4_2.o("it", it);
-                SlideTransitions.SecondScreen(null, screen, $composer, 64, 1);
+                RouteScreensAlPo03.SecondScreen(null, screen, $composer, 64, 1);
                 return;
             case 8:
                 q4_2.o("$this$composable", composable);
                 q4_2.o("it", it);
-                PopTransitions.SecondScreen(null, screen, $composer, 64, 1);
+                RouteScreensAlRo04.SecondScreen(null, screen, $composer, 64, 1);
                 return;
             case 9:
                 q4_2.o("$this$composable", composable);
@@ -360,37 +360,37 @@ public final class ComposableContent extends Lambda implements Function4 {
             case 11:
                 q4_2.o("$this$composable", composable);
                 q4_2.o("it", it);
-                ContentFade.FirstScreen(null, screen, $composer, 64, 1);
+                RouteScreensS2Trigonometry.FirstScreen(null, screen, $composer, 64, 1);
                 return;
             case 12:
                 q4_2.o("$this$composable", composable);
                 q4_2.o("it", it);
-                FadeTransitions.SecondScreen(null, screen, $composer, 64, 1);
+                RouteScreensEcGa01.SecondScreen(null, screen, $composer, 64, 1);
                 return;
             case 13:
                 q4_2.o("$this$composable", composable);
                 q4_2.o("it", it);
-                NavigationTransitions.ThirdScreen(null, screen, $composer, 64, 1);
+                RouteScreensAlCif08.ThirdScreen(null, screen, $composer, 64, 1);
                 return;
             case 14:
                 q4_2.o("$this$composable", composable);
                 q4_2.o("it", it);
-                SlideTransitions.ThirdScreen(null, screen, $composer, 64, 1);
+                RouteScreensAlPo03.ThirdScreen(null, screen, $composer, 64, 1);
                 return;
             case 15:
                 q4_2.o("$this$composable", composable);
                 q4_2.o("it", it);
-                PopTransitions.ThirdScreen(null, screen, $composer, 64, 1);
+                RouteScreensAlRo04.ThirdScreen(null, screen, $composer, 64, 1);
                 return;
             case 16:
                 q4_2.o("$this$composable", composable);
                 q4_2.o("it", it);
-                NavigationTransitions.FourthScreen(null, screen, $composer, 64, 1);
+                RouteScreensAlCif08.FourthScreen(null, screen, $composer, 64, 1);
                 return;
             case 17:
                 q4_2.o("$this$composable", composable);
                 q4_2.o("it", it);
-                SlideTransitions.FourthScreen(null, screen, $composer, 64, 1);
+                RouteScreensAlPo03.FourthScreen(null, screen, $composer, 64, 1);
                 return;
             case 18:
                 q4_2.o("$this$composable", composable);
@@ -400,12 +400,12 @@ public final class ComposableContent extends Lambda implements Function4 {
             case 19:
                 q4_2.o("$this$composable", composable);
                 q4_2.o("it", it);
-                PopTransitions.FourthScreen(null, screen, $composer, 64, 1);
+                RouteScreensAlRo04.FourthScreen(null, screen, $composer, 64, 1);
                 return;
             case 20:
                 q4_2.o("$this$composable", composable);
                 q4_2.o("it", it);
-                FadeTransitions.ThirdScreen(null, screen, $composer, 64, 1);
+                RouteScreensEcGa01.ThirdScreen(null, screen, $composer, 64, 1);
                 return;
             case 21:
                 q4_2.o("$this$composable", composable);
@@ -420,27 +420,27 @@ public final class ComposableContent extends Lambda implements Function4 {
             case 23:
                 q4_2.o("$this$composable", composable);
                 q4_2.o("it", it);
-                SlideTransitions.FifthScreen(null, screen, $composer, 64, 1);
+                RouteScreensAlPo03.FifthScreen(null, screen, $composer, 64, 1);
                 return;
             case 24:
                 q4_2.o("$this$composable", composable);
                 q4_2.o("it", it);
-                PopTransitions.FifthScreen(null, screen, $composer, 64, 1);
+                RouteScreensAlRo04.FifthScreen(null, screen, $composer, 64, 1);
                 return;
             case 25:
                 q4_2.o("$this$composable", composable);
                 q4_2.o("it", it);
-                FadeTransitions.FourthScreen(null, screen, $composer, 64, 1);
+                RouteScreensEcGa01.FourthScreen(null, screen, $composer, 64, 1);
                 return;
             case 26:
                 q4_2.o("$this$composable", composable);
                 q4_2.o("it", it);
-                ContentFade.SecondScreen(null, screen, $composer, 64, 1);
+                RouteScreensS2Trigonometry.SecondScreen(null, screen, $composer, 64, 1);
                 return;
             case 27:
                 q4_2.o("$this$composable", composable);
                 q4_2.o("it", it);
-                NavigationTransitions.FifthScreen(null, screen, $composer, 64, 1);
+                RouteScreensAlCif08.FifthScreen(null, screen, $composer, 64, 1);
                 return;
             case 28:
                 q4_2.o("$this$composable", composable);
@@ -448,11 +448,11 @@ public final class ComposableContent extends Lambda implements Function4 {
                 RouteScreensS2DifferentialCalculus.SecondScreen(null, screen, $composer, 64, 1);
                 return;
             // Catches 29 and every out-of-range index, so a bad index still draws
-            // ContentFade.ThirdScreen rather than falling through.
+            // RouteScreensS2Trigonometry.ThirdScreen rather than falling through.
             default:
                 q4_2.o("$this$composable", composable);
                 q4_2.o("it", it);
-                ContentFade.ThirdScreen(null, screen, $composer, 64, 1);
+                RouteScreensS2Trigonometry.ThirdScreen(null, screen, $composer, 64, 1);
                 return;
         }
     }

@@ -9,22 +9,22 @@ import com.google.android.gms.internal.measurement.q4_2;
 
 import d0.Composer;
 
-import transitions.FadeTransitions;
+import transitions.RouteScreensGeRepa23;
 
 import i3.NavController;
 import i3.NavEntry;
 import i3.ScreenContent;
 
-import navigation.NavigationTransitions;
+import navigation.RouteScreensGeRepy26;
 
 import app.lambdas.ComposableScope;
 
 import kotlin.Unit;
 
-import q7.NavGraphBuilderKt;
-import q7.SlideTransitions;
+import app.screens.RouteScreensEcSc02;
+import app.screens.RouteScreensAlPo03;
 
-import u8.PopTransitions;
+import app.screens.RouteScreensAlRo04;
 
 import app.util.AppUtils;
 
@@ -326,12 +326,12 @@ public final class ComposableDestination extends Lambda implements Function4 {
         q4_2.o("it", it);
         // Every screen call takes null first, then the stored controller and the composer, then
         // the same constants 64 and 1. Only the target function differs between cases.
-        FadeTransitions.FirstFadeScreen(null, this.navController, $composer, 64, 1);
+        RouteScreensGeRepa23.FirstFadeScreen(null, this.navController, $composer, 64, 1);
         break;
       case 1:
         q4_2.o("$this$composable", $this$composable);
         q4_2.o("it", it);
-        NavGraphBuilderKt.FirstGraphScreen(null, this.navController, $composer, 64, 1);
+        RouteScreensEcSc02.FirstGraphScreen(null, this.navController, $composer, 64, 1);
         break;
       case 2:
         q4_2.o("$this$composable", $this$composable);
@@ -346,22 +346,22 @@ public final class ComposableDestination extends Lambda implements Function4 {
       case 4:
         q4_2.o("$this$composable", $this$composable);
         q4_2.o("it", it);
-        NavigationTransitions.FirstNavigationScreen(null, this.navController, $composer, 64, 1);
+        RouteScreensGeRepy26.FirstNavigationScreen(null, this.navController, $composer, 64, 1);
         break;
       case 5:
         q4_2.o("$this$composable", $this$composable);
         q4_2.o("it", it);
-        SlideTransitions.FirstSlideScreen(null, this.navController, $composer, 64, 1);
+        RouteScreensAlPo03.FirstSlideScreen(null, this.navController, $composer, 64, 1);
         break;
       case 6:
         q4_2.o("$this$composable", $this$composable);
         q4_2.o("it", it);
-        PopTransitions.FirstPopScreen(null, this.navController, $composer, 64, 1);
+        RouteScreensAlRo04.FirstPopScreen(null, this.navController, $composer, 64, 1);
         break;
       case 7:
         q4_2.o("$this$composable", $this$composable);
         q4_2.o("it", it);
-        FadeTransitions.SecondFadeScreen(null, this.navController, $composer, 64, 1);
+        RouteScreensGeRepa23.SecondFadeScreen(null, this.navController, $composer, 64, 1);
         break;
       case 8:
         q4_2.o("$this$composable", $this$composable);
@@ -371,27 +371,27 @@ public final class ComposableDestination extends Lambda implements Function4 {
       case 9:
         q4_2.o("$this$composable", $this$composable);
         q4_2.o("it", it);
-        NavigationTransitions.SecondNavigationScreen(null, this.navController, $composer, 64, 1);
+        RouteScreensGeRepy26.SecondNavigationScreen(null, this.navController, $composer, 64, 1);
         break;
       case 10:
         q4_2.o("$this$composable", $this$composable);
         q4_2.o("it", it);
-        SlideTransitions.SecondSlideScreen(null, this.navController, $composer, 64, 1);
+        RouteScreensAlPo03.SecondSlideScreen(null, this.navController, $composer, 64, 1);
         break;
       case 11:
         q4_2.o("$this$composable", $this$composable);
         q4_2.o("it", it);
-        PopTransitions.SecondPopScreen(null, this.navController, $composer, 64, 1);
+        RouteScreensAlRo04.SecondPopScreen(null, this.navController, $composer, 64, 1);
         break;
       case 12:
         q4_2.o("$this$composable", $this$composable);
         q4_2.o("it", it);
-        FadeTransitions.ThirdFadeScreen(null, this.navController, $composer, 64, 1);
+        RouteScreensGeRepa23.ThirdFadeScreen(null, this.navController, $composer, 64, 1);
         break;
       case 13:
         q4_2.o("$this$composable", $this$composable);
         q4_2.o("it", it);
-        NavGraphBuilderKt.SecondGraphScreen(null, this.navController, $composer, 64, 1);
+        RouteScreensEcSc02.SecondGraphScreen(null, this.navController, $composer, 64, 1);
         break;
       case 14:
         q4_2.o("$this$composable", $this$composable);
@@ -401,22 +401,22 @@ public final class ComposableDestination extends Lambda implements Function4 {
       case 15:
         q4_2.o("$this$composable", $this$composable);
         q4_2.o("it", it);
-        NavigationTransitions.ThirdNavigationScreen(null, this.navController, $composer, 64, 1);
+        RouteScreensGeRepy26.ThirdNavigationScreen(null, this.navController, $composer, 64, 1);
         break;
       case 16:
         q4_2.o("$this$composable", $this$composable);
         q4_2.o("it", it);
-        SlideTransitions.ThirdSlideScreen(null, this.navController, $composer, 64, 1);
+        RouteScreensAlPo03.ThirdSlideScreen(null, this.navController, $composer, 64, 1);
         break;
       case 17:
         q4_2.o("$this$composable", $this$composable);
         q4_2.o("it", it);
-        PopTransitions.ThirdPopScreen(null, this.navController, $composer, 64, 1);
+        RouteScreensAlRo04.ThirdPopScreen(null, this.navController, $composer, 64, 1);
         break;
       case 18:
         q4_2.o("$this$composable", $this$composable);
         q4_2.o("it", it);
-        NavGraphBuilderKt.ThirdGraphScreen(null, this.navController, $composer, 64, 1);
+        RouteScreensEcSc02.ThirdGraphScreen(null, this.navController, $composer, 64, 1);
         break;
       case 19:
         q4_2.o("$this$composable", $this$composable);
@@ -431,12 +431,12 @@ public final class ComposableDestination extends Lambda implements Function4 {
       case 21:
         q4_2.o("$this$composable", $this$composable);
         q4_2.o("it", it);
-        NavGraphBuilderKt.FourthGraphScreen(null, this.navController, $composer, 64, 1);
+        RouteScreensEcSc02.FourthGraphScreen(null, this.navController, $composer, 64, 1);
         break;
       case 22:
         q4_2.o("$this$composable", $this$composable);
         q4_2.o("it", it);
-        FadeTransitions.FourthFadeScreen(null, this.navController, $composer, 64, 1);
+        RouteScreensGeRepa23.FourthFadeScreen(null, this.navController, $composer, 64, 1);
         break;
       case 23:
         q4_2.o("$this$composable", $this$composable);
@@ -446,12 +446,12 @@ public final class ComposableDestination extends Lambda implements Function4 {
       case 24:
         q4_2.o("$this$composable", $this$composable);
         q4_2.o("it", it);
-        FadeTransitions.FifthFadeScreen(null, this.navController, $composer, 64, 1);
+        RouteScreensGeRepa23.FifthFadeScreen(null, this.navController, $composer, 64, 1);
         break;
       case 25:
         q4_2.o("$this$composable", $this$composable);
         q4_2.o("it", it);
-        NavGraphBuilderKt.FifthGraphScreen(null, this.navController, $composer, 64, 1);
+        RouteScreensEcSc02.FifthGraphScreen(null, this.navController, $composer, 64, 1);
         break;
       case 26:
         q4_2.o("$this$composable", $this$composable);
@@ -461,12 +461,12 @@ public final class ComposableDestination extends Lambda implements Function4 {
       case 27:
         q4_2.o("$this$composable", $this$composable);
         q4_2.o("it", it);
-        NavigationTransitions.FourthNavigationScreen(null, this.navController, $composer, 64, 1);
+        RouteScreensGeRepy26.FourthNavigationScreen(null, this.navController, $composer, 64, 1);
         break;
       case 28:
         q4_2.o("$this$composable", $this$composable);
         q4_2.o("it", it);
-        SlideTransitions.FourthSlideScreen(null, this.navController, $composer, 64, 1);
+        RouteScreensAlPo03.FourthSlideScreen(null, this.navController, $composer, 64, 1);
         break;
       // Covers every screenIndex outside 0 to 28, so an out-of-range or negative index shows
       // SeventhAppScreen instead of failing.

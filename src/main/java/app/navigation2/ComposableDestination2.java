@@ -188,74 +188,74 @@ public final class ComposableDestination2 extends Lambda implements Function4 {
         switch (this.kind) {
             // Kinds 0 and 1 render the same target, so either value gives identical output.
             case 0:
-                k7.g_2.j(null, content, $composer, $changed, 1);
+                app.screens.RouteScreensIcIi01.j(null, content, $composer, $changed, 1);
                 break;
 
             case 1:
-                k7.g_2.j(null, content, $composer, $changed, 1);
+                app.screens.RouteScreensIcIi01.j(null, content, $composer, $changed, 1);
                 break;
             case 2:
                 DrawStyle.l(null, content, $composer, $changed, 1);
                 break;
             case 3:
-                bb.g_2.j(null, content, $composer, $changed, 1);
+                app.util.ComposeRuntimeHelpers.j(null, content, $composer, $changed, 1);
                 break;
             case 4:
-                bb.g_2.p(null, content, $composer, $changed, 1);
+                app.util.ComposeRuntimeHelpers.p(null, content, $composer, $changed, 1);
                 break;
             case 5:
-                u8.f_2.C(null, content, $composer, $changed, 1);
+                app.screens.ListScreenScaffold.C(null, content, $composer, $changed, 1);
                 break;
             case 6:
-                u8.f_2.D(null, content, $composer, $changed, 1);
+                app.screens.ListScreenScaffold.D(null, content, $composer, $changed, 1);
                 break;
             case 7:
-                vb.d_2.H(null, content, $composer, $changed, 1);
+                app.util.AnimationAndListHelpers.H(null, content, $composer, $changed, 1);
                 break;
             case 8:
-                k7.g_2.p(null, content, $composer, $changed, 1);
+                app.screens.RouteScreensIcIi01.p(null, content, $composer, $changed, 1);
                 break;
             case 9:
                 y_2.X(null, content, $composer, $changed, 1);
                 break;
             case 10:
-                bb.g_2.q(null, content, $composer, $changed, 1);
+                app.util.ComposeRuntimeHelpers.q(null, content, $composer, $changed, 1);
                 break;
             case 11:
                 m3_2.f(null, content, $composer, $changed, 1);
                 break;
             case 12:
-                u8.f_2.L(null, content, $composer, $changed, 1);
+                app.screens.ListScreenScaffold.L(null, content, $composer, $changed, 1);
                 break;
             case 13:
                 m3_2.g(null, content, $composer, $changed, 1);
                 break;
             case 14:
-                vb.d_2.a0(null, content, $composer, $changed, 1);
+                app.util.AnimationAndListHelpers.a0(null, content, $composer, $changed, 1);
                 break;
             case 15:
-                k7.g_2.o(null, content, $composer, $changed, 1);
+                app.screens.RouteScreensIcIi01.o(null, content, $composer, $changed, 1);
                 break;
             case 16:
-                k7.g_2.m(null, content, $composer, $changed, 1);
+                app.screens.RouteScreensIcIi01.m(null, content, $composer, $changed, 1);
                 break;
             case 17:
                 y_2.L(null, content, $composer, $changed, 1);
                 break;
             case 18:
-                bb.g_2.l(null, content, $composer, $changed, 1);
+                app.util.ComposeRuntimeHelpers.l(null, content, $composer, $changed, 1);
                 break;
             case 19:
-                u8.f_2.B(null, content, $composer, $changed, 1);
+                app.screens.ListScreenScaffold.B(null, content, $composer, $changed, 1);
                 break;
             case 20:
-                bb.g_2.a(null, content, $composer, $changed, 1);
+                app.util.ComposeRuntimeHelpers.a(null, content, $composer, $changed, 1);
                 break;
             case 21:
                 app.util.DisposableEffects.a(null, content, $composer, $changed, 1);
                 break;
             case 22:
-                u8.f_2.b(null, content, $composer, $changed, 1);
+                app.screens.ListScreenScaffold.b(null, content, $composer, $changed, 1);
                 break;
             case 23:
                 androidx.compose.ui.graphics.Outline.a(null, content, $composer, $changed, 1);
@@ -264,13 +264,13 @@ public final class ComposableDestination2 extends Lambda implements Function4 {
                 m3_2.d(null, content, $composer, $changed, 1);
                 break;
             case 25:
-                u8.f_2.a(null, content, $composer, $changed, 1);
+                app.screens.ListScreenScaffold.a(null, content, $composer, $changed, 1);
                 break;
             case 26:
                 androidx.compose.ui.graphics.Outline.b(null, content, $composer, $changed, 1);
                 break;
             case 27:
-                q7.a0_2.a(null, content, $composer, $changed, 1);
+                app.util.IntOffsets.a(null, content, $composer, $changed, 1);
                 break;
             // Reached for any kind above 27 or below 0.
             default:

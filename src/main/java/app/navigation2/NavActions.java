@@ -20,7 +20,7 @@ import app.lambdas.s_2;
 
 import kotlin.Unit;
 
-import vb.d_2;
+import app.util.AnimationAndListHelpers;
 
 /**
  * Single-argument function whose behaviour is fixed by kind. The shared instances below cover
@@ -168,17 +168,17 @@ public final class NavActions
             case 4:
                 q4_2.o("$this$composable",$this$composable);
 
-                return i0_2.b(d_2.q1(300,0,null,6));
+                return i0_2.b(AnimationAndListHelpers.q1(300,0,null,6));
             // Kinds 2 and 8 differ only in which negating instance they pass. ONE and SEVEN both
             // return -it.
             case 2:
                 q4_2.o("$this$composable",$this$composable);
 
-                return i0_2.i(d_2.q1(300,0,null,6), ONE);
+                return i0_2.i(AnimationAndListHelpers.q1(300,0,null,6), ONE);
             default:
                 q4_2.o("$this$composable",$this$composable);
 
-                return i0_2.i(d_2.q1(300,0,null,6), SEVEN);
+                return i0_2.i(AnimationAndListHelpers.q1(300,0,null,6), SEVEN);
         }
     }
 
@@ -186,17 +186,17 @@ public final class NavActions
         switch (this.kind) {
             case 3:
                 q4_2.o("$this$composable",$this$composable);
-                return i0_2.f(d_2.q1(300,0,null,6));
+                return i0_2.f(AnimationAndListHelpers.q1(300,0,null,6));
             case 6:
                 q4_2.o("$this$composable",$this$composable);
-                return i0_2.j(d_2.q1(300,0,null,6), FIVE);
+                return i0_2.j(AnimationAndListHelpers.q1(300,0,null,6), FIVE);
             case 0:
                 q4_2.o("$this$composable",$this$composable);
-                return i0_2.j(d_2.q1(300,0,null,6), EnterExitTransitions.NEGATE_OUT_FIFTH);
+                return i0_2.j(AnimationAndListHelpers.q1(300,0,null,6), EnterExitTransitions.NEGATE_OUT_FIFTH);
             // Kind 9 lands here and gets the same transition as kind 3.
             default:
                 q4_2.o("$this$composable",$this$composable);
-                return i0_2.f(d_2.q1(300,0,null,6));
+                return i0_2.f(AnimationAndListHelpers.q1(300,0,null,6));
 
         }
     }

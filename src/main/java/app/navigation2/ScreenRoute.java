@@ -15,18 +15,18 @@ import i3.NavController;
 import i3.NavEntry;
 import androidx.navigation.NavHostControllerType;
 
-import lb.NavigationTransitions;
+import app.screens.RouteScreensAlCif08;
 
 import kotlin.Unit;
 
 import app.util.AppUtils;
 
-import q7.NavGraphBuilderKt;
-import q7.SlideTransitions;
+import app.screens.RouteScreensEcSc02;
+import app.screens.RouteScreensAlPo03;
 
-import u8.PopTransitions;
+import app.screens.RouteScreensAlRo04;
 
-import h.FadeTransitions;
+import app.screens.RouteScreensEcGa01;
 
 import app.screens.ElementaryConstantsListScreen;
 
@@ -346,25 +346,25 @@ public final class ScreenRoute extends Lambda implements Function4 {
             case 1: {
                 q4_2.o("$this$composable", composableScope);
                 q4_2.o("it", navEntry);
-                FadeTransitions.Route1Screen(null, navController, composer, 64, 1);
+                RouteScreensEcGa01.Route1Screen(null, navController, composer, 64, 1);
                 return;
             }
             case 2: {
                 q4_2.o("$this$composable", composableScope);
                 q4_2.o("it", navEntry);
-                NavGraphBuilderKt.Route2Screen(null, navController, composer, 64, 1);
+                RouteScreensEcSc02.Route2Screen(null, navController, composer, 64, 1);
                 return;
             }
             case 3: {
                 q4_2.o("$this$composable", composableScope);
                 q4_2.o("it", navEntry);
-                FadeTransitions.Route3Screen(null, navController, composer, 64, 1);
+                RouteScreensEcGa01.Route3Screen(null, navController, composer, 64, 1);
                 return;
             }
             case 4: {
                 q4_2.o("$this$composable", composableScope);
                 q4_2.o("it", navEntry);
-                NavGraphBuilderKt.Route4Screen(null, navController, composer, 64, 1);
+                RouteScreensEcSc02.Route4Screen(null, navController, composer, 64, 1);
                 return;
             }
             case 5: {
@@ -376,7 +376,7 @@ public final class ScreenRoute extends Lambda implements Function4 {
             case 6: {
                 q4_2.o("$this$composable", composableScope);
                 q4_2.o("it", navEntry);
-                NavigationTransitions.Route6Screen(null, navController, composer, 64, 1);
+                RouteScreensAlCif08.Route6Screen(null, navController, composer, 64, 1);
                 return;
             }
             case 7: {
@@ -394,73 +394,73 @@ public final class ScreenRoute extends Lambda implements Function4 {
             case 9: {
                 q4_2.o("$this$composable", composableScope);
                 q4_2.o("it", navEntry);
-                NavigationTransitions.Route9Screen(null, navController, composer, 64, 1);
+                RouteScreensAlCif08.Route9Screen(null, navController, composer, 64, 1);
                 return;
             }
             case 10: {
                 q4_2.o("$this$composable", composableScope);
                 q4_2.o("it", navEntry);
-                SlideTransitions.Route10Screen(null, navController, composer, 64, 1);
+                RouteScreensAlPo03.Route10Screen(null, navController, composer, 64, 1);
                 return;
             }
             case 11: {
                 q4_2.o("$this$composable", composableScope);
                 q4_2.o("it", navEntry);
-                PopTransitions.Route11Screen(null, navController, composer, 64, 1);
+                RouteScreensAlRo04.Route11Screen(null, navController, composer, 64, 1);
                 return;
             }
             case 12: {
                 q4_2.o("$this$composable", composableScope);
                 q4_2.o("it", navEntry);
-                NavigationTransitions.Route12Screen(null, navController, composer, 64, 1);
+                RouteScreensAlCif08.Route12Screen(null, navController, composer, 64, 1);
                 return;
             }
             case 13: {
                 q4_2.o("$this$composable", composableScope);
                 q4_2.o("it", navEntry);
-                SlideTransitions.Route13Screen(null, navController, composer, 64, 1);
+                RouteScreensAlPo03.Route13Screen(null, navController, composer, 64, 1);
                 return;
             }
             case 14: {
                 q4_2.o("$this$composable", composableScope);
                 q4_2.o("it", navEntry);
-                PopTransitions.Route14Screen(null, navController, composer, 64, 1);
+                RouteScreensAlRo04.Route14Screen(null, navController, composer, 64, 1);
                 return;
             }
             case 15: {
                 q4_2.o("$this$composable", composableScope);
                 q4_2.o("it", navEntry);
-                FadeTransitions.Route15Screen(null, navController, composer, 64, 1);
+                RouteScreensEcGa01.Route15Screen(null, navController, composer, 64, 1);
                 return;
             }
             case 16: {
                 q4_2.o("$this$composable", composableScope);
                 q4_2.o("it", navEntry);
-                NavGraphBuilderKt.Route16Screen(null, navController, composer, 64, 1);
+                RouteScreensEcSc02.Route16Screen(null, navController, composer, 64, 1);
                 return;
             }
             case 17: {
                 q4_2.o("$this$composable", composableScope);
                 q4_2.o("it", navEntry);
-                SlideTransitions.Route17Screen(null, navController, composer, 64, 1);
+                RouteScreensAlPo03.Route17Screen(null, navController, composer, 64, 1);
                 return;
             }
             case 18: {
                 q4_2.o("$this$composable", composableScope);
                 q4_2.o("it", navEntry);
-                PopTransitions.Route18Screen(null, navController, composer, 64, 1);
+                RouteScreensAlRo04.Route18Screen(null, navController, composer, 64, 1);
                 return;
             }
             case 19: {
                 q4_2.o("$this$composable", composableScope);
                 q4_2.o("it", navEntry);
-                FadeTransitions.Route19Screen(null, navController, composer, 64, 1);
+                RouteScreensEcGa01.Route19Screen(null, navController, composer, 64, 1);
                 return;
             }
             case 20: {
                 q4_2.o("$this$composable", composableScope);
                 q4_2.o("it", navEntry);
-                NavGraphBuilderKt.Route20Screen(null, navController, composer, 64, 1);
+                RouteScreensEcSc02.Route20Screen(null, navController, composer, 64, 1);
                 return;
             }
             case 21: {
@@ -472,43 +472,43 @@ public final class ScreenRoute extends Lambda implements Function4 {
             case 22: {
                 q4_2.o("$this$composable", composableScope);
                 q4_2.o("it", navEntry);
-                NavigationTransitions.Route22Screen(null, navController, composer, 64, 1);
+                RouteScreensAlCif08.Route22Screen(null, navController, composer, 64, 1);
                 return;
             }
             case 23: {
                 q4_2.o("$this$composable", composableScope);
                 q4_2.o("it", navEntry);
-                SlideTransitions.Route23Screen(null, navController, composer, 64, 1);
+                RouteScreensAlPo03.Route23Screen(null, navController, composer, 64, 1);
                 return;
             }
             case 24: {
                 q4_2.o("$this$composable", composableScope);
                 q4_2.o("it", navEntry);
-                PopTransitions.Route24Screen(null, navController, composer, 64, 1);
+                RouteScreensAlRo04.Route24Screen(null, navController, composer, 64, 1);
                 return;
             }
             case 25: {
                 q4_2.o("$this$composable", composableScope);
                 q4_2.o("it", navEntry);
-                FadeTransitions.Route25Screen(null, navController, composer, 64, 1);
+                RouteScreensEcGa01.Route25Screen(null, navController, composer, 64, 1);
                 return;
             }
             case 26: {
                 q4_2.o("$this$composable", composableScope);
                 q4_2.o("it", navEntry);
-                NavGraphBuilderKt.Route26Screen(null, navController, composer, 64, 1);
+                RouteScreensEcSc02.Route26Screen(null, navController, composer, 64, 1);
                 return;
             }
             case 27: {
                 q4_2.o("$this$composable", composableScope);
                 q4_2.o("it", navEntry);
-                NavigationTransitions.Route27Screen(null, navController, composer, 64, 1);
+                RouteScreensAlCif08.Route27Screen(null, navController, composer, 64, 1);
                 return;
             }
             case 28: {
                 q4_2.o("$this$composable", composableScope);
                 q4_2.o("it", navEntry);
-                SlideTransitions.Route28Screen(null, navController, composer, 64, 1);
+                RouteScreensAlPo03.Route28Screen(null, navController, composer, 64, 1);
                 return;
             }
             // Any index not listed above lands here, including negative values and values above
@@ -518,7 +518,7 @@ public final class ScreenRoute extends Lambda implements Function4 {
                 q4_2.o("it", navEntry);
                 // This screen is reached for every index without its own case. Keep it able to
                 // render with the same arguments as the listed screens.
-                PopTransitions.DefaultRouteScreen(null, navController, composer, 64, 1);
+                RouteScreensAlRo04.DefaultRouteScreen(null, navController, composer, 64, 1);
                 return;
             }
         }

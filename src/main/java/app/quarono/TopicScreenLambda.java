@@ -48,7 +48,7 @@ import sectionlinks.SectionTopicLinks;
 
 import kotlin.jvm.functions.Function2;
 
-import topics.NavigationTransitions;
+import topics.TopicListItems;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -126,8 +126,8 @@ public final class TopicScreenLambda extends Lambda implements Function3 {
                     // appear in call order, followed by the footer.
                     TopicLinks topicLinks = new TopicLinks(navCallback, 13);
                     int modifierChanged = changedBits & 0xe;
-                    NavigationTransitions.elementaryConstantsTopic1(listState, topicLinks, composer, modifierChanged, 0);
-                    NavigationTransitions.elementaryConstantsTopic2(listState, new TopicLinks(navCallback, 14), composer, modifierChanged, 0);
+                    TopicListItems.elementaryConstantsTopic1(listState, topicLinks, composer, modifierChanged, 0);
+                    TopicListItems.elementaryConstantsTopic2(listState, new TopicLinks(navCallback, 14), composer, modifierChanged, 0);
                     ListFooter.show(composer, 0);
                     return;
                 }
@@ -224,15 +224,15 @@ public final class TopicScreenLambda extends Lambda implements Function3 {
                             6);
                     SectionTopicLinks sectionTopicLinks = new SectionTopicLinks(navCallback, 8);
                     int modifierChanged = changedBits & 0xe;
-                    NavigationTransitions.integralCalculusTopic1(listState, sectionTopicLinks, composer, modifierChanged, 0);
-                    NavigationTransitions.integralCalculusTopic2(listState, new SectionTopicLinks(navCallback, 9), composer, modifierChanged, 0);
-                    NavigationTransitions.integralCalculusTopic3(listState, new SectionTopicLinks(navCallback, 10), composer, modifierChanged, 0);
-                    NavigationTransitions.integralCalculusTopic4(listState, new SectionTopicLinks(navCallback, 11), composer, modifierChanged, 0);
-                    NavigationTransitions.integralCalculusTopic5(listState, new SectionTopicLinks(navCallback, 12), composer, modifierChanged, 0);
-                    NavigationTransitions.integralCalculusTopic6(listState, new SectionTopicLinks(navCallback, 13), composer, modifierChanged, 0);
-                    NavigationTransitions.integralCalculusTopic7(listState, new SectionTopicLinks(navCallback, 14), composer, modifierChanged, 0);
-                    NavigationTransitions.integralCalculusTopic8(listState, new SectionTopicLinks(navCallback, 15), composer, modifierChanged, 0);
-                    NavigationTransitions.integralCalculusTopic9(listState, new SectionTopicLinks(navCallback, 16), composer, modifierChanged, 0);
+                    TopicListItems.integralCalculusTopic1(listState, sectionTopicLinks, composer, modifierChanged, 0);
+                    TopicListItems.integralCalculusTopic2(listState, new SectionTopicLinks(navCallback, 9), composer, modifierChanged, 0);
+                    TopicListItems.integralCalculusTopic3(listState, new SectionTopicLinks(navCallback, 10), composer, modifierChanged, 0);
+                    TopicListItems.integralCalculusTopic4(listState, new SectionTopicLinks(navCallback, 11), composer, modifierChanged, 0);
+                    TopicListItems.integralCalculusTopic5(listState, new SectionTopicLinks(navCallback, 12), composer, modifierChanged, 0);
+                    TopicListItems.integralCalculusTopic6(listState, new SectionTopicLinks(navCallback, 13), composer, modifierChanged, 0);
+                    TopicListItems.integralCalculusTopic7(listState, new SectionTopicLinks(navCallback, 14), composer, modifierChanged, 0);
+                    TopicListItems.integralCalculusTopic8(listState, new SectionTopicLinks(navCallback, 15), composer, modifierChanged, 0);
+                    TopicListItems.integralCalculusTopic9(listState, new SectionTopicLinks(navCallback, 16), composer, modifierChanged, 0);
                     ListFooter.show(composer, 0);
                     return;
                 }
@@ -299,9 +299,9 @@ public final class TopicScreenLambda extends Lambda implements Function3 {
                             6);
                     SectionTopicLinks sectionTopicLinks = new SectionTopicLinks(navCallback, 27);
                     int modifierChanged = 0xe & changedBits;
-                    NavigationTransitions.numberSetsTopic1(listState, sectionTopicLinks, composer, modifierChanged, 0);
-                    NavigationTransitions.numberSetsTopic2(listState, new SectionTopicLinks(navCallback, 28), composer, modifierChanged, 0);
-                    NavigationTransitions.numberSetsTopic3(listState, new SectionTopicLinks(navCallback, 29), composer, modifierChanged, 0);
+                    TopicListItems.numberSetsTopic1(listState, sectionTopicLinks, composer, modifierChanged, 0);
+                    TopicListItems.numberSetsTopic2(listState, new SectionTopicLinks(navCallback, 28), composer, modifierChanged, 0);
+                    TopicListItems.numberSetsTopic3(listState, new SectionTopicLinks(navCallback, 29), composer, modifierChanged, 0);
                     ListFooter.show(composer, 0);
                     return;
                 }
@@ -492,27 +492,27 @@ public final class TopicScreenLambda extends Lambda implements Function3 {
                     // follow row order, for example rows 10–19 use 3 to 12.
                     TrigonometryTopicLinks trigonometryTopicLinks = new TrigonometryTopicLinks(navCallback, 13);
                     int modifierChanged = changedBits & 0xe;
-                    NavigationTransitions.trigonometryTopic1(listState, trigonometryTopicLinks, composerImpl, modifierChanged, 0);
-                    NavigationTransitions.trigonometryTopic2(listState, new TrigonometryTopicLinks(navCallback, 16), composerImpl, modifierChanged, 0);
-                    NavigationTransitions.trigonometryTopic3(listState, new TrigonometryTopicLinks(navCallback, 17), composerImpl, modifierChanged, 0);
-                    NavigationTransitions.trigonometryTopic4(listState, new TrigonometryTopicLinks(navCallback, 18), composerImpl, modifierChanged, 0);
-                    NavigationTransitions.trigonometryTopic5(listState, new TrigonometryTopicLinks(navCallback, 19), composerImpl, modifierChanged, 0);
-                    NavigationTransitions.trigonometryTopic6(listState, new TrigonometryTopicLinks(navCallback, 20), composerImpl, modifierChanged, 0);
-                    NavigationTransitions.trigonometryTopic7(listState, new TrigonometryTopicLinks(navCallback, 21), composerImpl, modifierChanged, 0);
-                    NavigationTransitions.trigonometryTopic8(listState, new TrigonometryTopicLinks(navCallback, 22), composerImpl, modifierChanged, 0);
-                    NavigationTransitions.trigonometryTopic9(listState, new TrigonometryTopicLinks(navCallback, 23), composerImpl, modifierChanged, 0);
-                    NavigationTransitions.trigonometryTopic10(listState, new TrigonometryTopicLinks(navCallback, 3), composerImpl, modifierChanged, 0);
-                    NavigationTransitions.trigonometryTopic11(listState, new TrigonometryTopicLinks(navCallback, 4), composerImpl, modifierChanged, 0);
-                    NavigationTransitions.trigonometryTopic12(listState, new TrigonometryTopicLinks(navCallback, 5), composerImpl, modifierChanged, 0);
-                    NavigationTransitions.trigonometryTopic13(listState, new TrigonometryTopicLinks(navCallback, 6), composerImpl, modifierChanged, 0);
-                    NavigationTransitions.trigonometryTopic14(listState, new TrigonometryTopicLinks(navCallback, 7), composerImpl, modifierChanged, 0);
-                    NavigationTransitions.trigonometryTopic15(listState, new TrigonometryTopicLinks(navCallback, 8), composerImpl, modifierChanged, 0);
-                    NavigationTransitions.trigonometryTopic16(listState, new TrigonometryTopicLinks(navCallback, 9), composerImpl, modifierChanged, 0);
-                    NavigationTransitions.trigonometryTopic17(listState, new TrigonometryTopicLinks(navCallback, 10), composerImpl, modifierChanged, 0);
-                    NavigationTransitions.trigonometryTopic18(listState, new TrigonometryTopicLinks(navCallback, 11), composerImpl, modifierChanged, 0);
-                    NavigationTransitions.trigonometryTopic19(listState, new TrigonometryTopicLinks(navCallback, 12), composerImpl, modifierChanged, 0);
-                    NavigationTransitions.trigonometryTopic20(listState, new TrigonometryTopicLinks(navCallback, 14), composerImpl, modifierChanged, 0);
-                    NavigationTransitions.trigonometryTopic21(listState, new TrigonometryTopicLinks(navCallback, 15), composerImpl, modifierChanged, 0);
+                    TopicListItems.trigonometryTopic1(listState, trigonometryTopicLinks, composerImpl, modifierChanged, 0);
+                    TopicListItems.trigonometryTopic2(listState, new TrigonometryTopicLinks(navCallback, 16), composerImpl, modifierChanged, 0);
+                    TopicListItems.trigonometryTopic3(listState, new TrigonometryTopicLinks(navCallback, 17), composerImpl, modifierChanged, 0);
+                    TopicListItems.trigonometryTopic4(listState, new TrigonometryTopicLinks(navCallback, 18), composerImpl, modifierChanged, 0);
+                    TopicListItems.trigonometryTopic5(listState, new TrigonometryTopicLinks(navCallback, 19), composerImpl, modifierChanged, 0);
+                    TopicListItems.trigonometryTopic6(listState, new TrigonometryTopicLinks(navCallback, 20), composerImpl, modifierChanged, 0);
+                    TopicListItems.trigonometryTopic7(listState, new TrigonometryTopicLinks(navCallback, 21), composerImpl, modifierChanged, 0);
+                    TopicListItems.trigonometryTopic8(listState, new TrigonometryTopicLinks(navCallback, 22), composerImpl, modifierChanged, 0);
+                    TopicListItems.trigonometryTopic9(listState, new TrigonometryTopicLinks(navCallback, 23), composerImpl, modifierChanged, 0);
+                    TopicListItems.trigonometryTopic10(listState, new TrigonometryTopicLinks(navCallback, 3), composerImpl, modifierChanged, 0);
+                    TopicListItems.trigonometryTopic11(listState, new TrigonometryTopicLinks(navCallback, 4), composerImpl, modifierChanged, 0);
+                    TopicListItems.trigonometryTopic12(listState, new TrigonometryTopicLinks(navCallback, 5), composerImpl, modifierChanged, 0);
+                    TopicListItems.trigonometryTopic13(listState, new TrigonometryTopicLinks(navCallback, 6), composerImpl, modifierChanged, 0);
+                    TopicListItems.trigonometryTopic14(listState, new TrigonometryTopicLinks(navCallback, 7), composerImpl, modifierChanged, 0);
+                    TopicListItems.trigonometryTopic15(listState, new TrigonometryTopicLinks(navCallback, 8), composerImpl, modifierChanged, 0);
+                    TopicListItems.trigonometryTopic16(listState, new TrigonometryTopicLinks(navCallback, 9), composerImpl, modifierChanged, 0);
+                    TopicListItems.trigonometryTopic17(listState, new TrigonometryTopicLinks(navCallback, 10), composerImpl, modifierChanged, 0);
+                    TopicListItems.trigonometryTopic18(listState, new TrigonometryTopicLinks(navCallback, 11), composerImpl, modifierChanged, 0);
+                    TopicListItems.trigonometryTopic19(listState, new TrigonometryTopicLinks(navCallback, 12), composerImpl, modifierChanged, 0);
+                    TopicListItems.trigonometryTopic20(listState, new TrigonometryTopicLinks(navCallback, 14), composerImpl, modifierChanged, 0);
+                    TopicListItems.trigonometryTopic21(listState, new TrigonometryTopicLinks(navCallback, 15), composerImpl, modifierChanged, 0);
                     ListFooter.show(composerImpl, 0);
                     // Same closing order as the other branch: the inner group, the node, then the
                     // two outer groups.

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import locals.LocalDefaults;
 
-import navigation.NavigationTransitions;
+import navigation.RouteScreensGeRepy26;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -136,7 +136,7 @@ public abstract class AppTheme {
                     )
             };
             // Passes on only content's change bits (0x70), plus 8.
-            NavigationTransitions.provideLocals(indicators, content, n, (i & 0x70) | 8);
+            RouteScreensGeRepy26.provideLocals(indicators, content, n, (i & 0x70) | 8);
         } else {
             n.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import navigation.NavigationTransitions;
+import navigation.RouteScreensGeRepy26;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Sets the lowest bit of the captured flags before re-entering; the changed argument
         // passed in is read but not used.
-        int updatedFlags = NavigationTransitions.updateChangedFlags(changedFlags | 1);
+        int updatedFlags = RouteScreensGeRepy26.updateChangedFlags(changedFlags | 1);
         AppTheme.themedContent(darkTheme, content, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import i3.o_2;
 
 import kotlin.Unit;
 
-import vb.d_2;
+import app.util.AnimationAndListHelpers;
 
 /**
  * Kind 0 renders under "Geometry" and every other kind renders under "Trigonometry".
@@ -36,14 +36,14 @@ public final class TopicContent extends Lambda implements Function2 {
             case 0:
                 // nothing changed and the composer may skip: jump to the end of the group
                 if ((changed & 11) != 2 || !((z_2) composer).B()) {
-                    d_2.E(this.host, "Geometry", composer, 56, 0);
+                    AnimationAndListHelpers.E(this.host, "Geometry", composer, 56, 0);
                 } else {
                     ((z_2) composer).X();
                 }
                 return;
             default:
                 if ((changed & 11) != 2 || !((z_2) composer).B()) {
-                    d_2.E(this.host, "Trigonometry", composer, 56, 0);
+                    AnimationAndListHelpers.E(this.host, "Trigonometry", composer, 56, 0);
                 } else {
                     ((z_2) composer).X();
                 }

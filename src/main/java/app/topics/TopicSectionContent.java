@@ -12,7 +12,7 @@ import o0.m_2;
 
 import kotlin.Unit;
 
-import vb.d_2;
+import app.util.AnimationAndListHelpers;
 
 /**
  * kind selects which of 30 section renderers runs. owner, body and both flag words are captured at
@@ -147,75 +147,75 @@ public final class TopicSectionContent extends Lambda implements Function2 {
         // in the same argument positions.
         switch (this.kind) {
             case 0:
-                // Kinds 0 to 21 dispatch to d_2 methods. The kind number, not the method name,
+                // Kinds 0 to 21 dispatch to AnimationAndListHelpers methods. The kind number, not the method name,
                 // fixes which renderer a caller gets, so reordering cases changes every caller.
-                d_2.Q(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                AnimationAndListHelpers.Q(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
                 return;
             case 1:
-                d_2.R(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                AnimationAndListHelpers.R(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
                 return;
             case 2:
-                d_2.S(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                AnimationAndListHelpers.S(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
                 return;
             case 3:
-                d_2.T(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                AnimationAndListHelpers.T(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
                 return;
             case 4:
-                d_2.U(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                AnimationAndListHelpers.U(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
                 return;
             case 5:
-                d_2.V(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                AnimationAndListHelpers.V(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
                 return;
             case 6:
-                d_2.W(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                AnimationAndListHelpers.W(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
                 return;
             case 7:
-                d_2.X(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                AnimationAndListHelpers.X(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
                 return;
             case 8:
-                d_2.Y(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                AnimationAndListHelpers.Y(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
                 return;
             case 9:
-                d_2.Z(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                AnimationAndListHelpers.Z(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
                 return;
             case 10:
-                d_2.b0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                AnimationAndListHelpers.b0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
                 return;
             case 11:
-                d_2.c0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                AnimationAndListHelpers.c0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
                 return;
             case 12:
-                d_2.d0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                AnimationAndListHelpers.d0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
                 return;
             case 13:
-                d_2.g0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                AnimationAndListHelpers.g0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
                 return;
             case 14:
-                d_2.h0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                AnimationAndListHelpers.h0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
                 return;
             case 15:
-                d_2.i0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                AnimationAndListHelpers.i0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
                 return;
             case 16:
-                d_2.j0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                AnimationAndListHelpers.j0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
                 return;
             case 17:
-                d_2.k0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                AnimationAndListHelpers.k0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
                 return;
             case 18:
-                d_2.l0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                AnimationAndListHelpers.l0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
                 return;
             case 19:
-                d_2.n0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                AnimationAndListHelpers.n0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
                 return;
             case 20:
-                d_2.p0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                AnimationAndListHelpers.p0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
                 return;
             case 21:
-                d_2.q0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
+                AnimationAndListHelpers.q0(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
                 return;
             case 22:
-                // From kind 22 on, the renderers come from y_2 rather than d_2, with the same
+                // From kind 22 on, the renderers come from y_2 rather than AnimationAndListHelpers, with the same
                 // argument list.
                 y_2.c(this.owner, this.body, composer, y_2.F1(flags), this.changed1);
                 return;

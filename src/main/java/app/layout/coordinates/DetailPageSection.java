@@ -12,7 +12,7 @@ import d0.s2_2;
 import kotlin.Unit;
 
 import app.components.FigureImages;
-import app.components.SlideTransitions;
+import app.components.DetailPageSpacers;
 import app.util.AppUtils;
 import app.widgets.PopTransitions;
 
@@ -59,7 +59,7 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
         }
-        SlideTransitions.addTopSpacer(composer, 0);
+        DetailPageSpacers.addTopSpacer(composer, 0);
         // Every call here that passes null as the second argument passes 2 as the last one, and
         // every call that passes a modifier passes 0. Keep the two matched when a modifier is
         // added to or removed from a call.
@@ -96,7 +96,7 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
         }
-        SlideTransitions.addTopSpacer(composer, 0);
+        DetailPageSpacers.addTopSpacer(composer, 0);
         AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_frp_intro, composer), null, composer, 8, 2);
         PopTransitions.addSectionSpacer(composer, 0);
         FigureImages.addFigure(lb.y_2.o1(R.drawable.fig_42, composer), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier), 130), composer, 8, 0);
@@ -128,7 +128,7 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
         }
-        SlideTransitions.addTopSpacer(composer, 0);
+        DetailPageSpacers.addTopSpacer(composer, 0);
         AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_reriwe_intro, composer), null, composer, 8, 2);
         PopTransitions.addSectionSpacer(composer, 0);
         FigureImages.addFigure(lb.y_2.o1(R.drawable.fig_43, composer), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier), 130), composer, 8, 0);
@@ -156,17 +156,17 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
         }
-        SlideTransitions.addTopSpacer(composer, 0);
+        DetailPageSpacers.addTopSpacer(composer, 0);
         AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_ps_intro, composer), null, composer, 8, 2);
         PopTransitions.addSectionSpacer(composer, 0);
         // Parts 1a and 1b are one pair, joined by a middle spacer instead of a section spacer. The
         // 1b part is drawn through addImage rather than ImageWithTint.
         AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_ps_1a, composer), null, composer, 8, 2);
-        SlideTransitions.addMiddleSpacer(composer, 0);
+        DetailPageSpacers.addMiddleSpacer(composer, 0);
         PopTransitions.addImage(lb.y_2.o1(R.drawable.ge_ps_1b, composer), null, composer, 8, 2);
         PopTransitions.addSectionSpacer(composer, 0);
         AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_ps_intro2, composer), null, composer, 8, 2);
-        SlideTransitions.addMiddleSpacer(composer, 0);
+        DetailPageSpacers.addMiddleSpacer(composer, 0);
         // The 140 stored in height below is reused for fig_45 and fig_46 as well, so changing it
         // resizes all three figures.
         w0.b_2 painter = lb.y_2.o1(R.drawable.fig_44, composer);
@@ -176,37 +176,37 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
         o0.m_2 fullWidth = androidx.compose.foundation.layout.b_2.c(modifier);
         float height = 140;
         PopTransitions.addImage(painter, androidx.compose.foundation.layout.b_2.e(fullWidth, height), composer, 8, 0);
-        SlideTransitions.addMiddleSpacer(composer, 0);
+        DetailPageSpacers.addMiddleSpacer(composer, 0);
         AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_ps_02, composer), null, composer, 8, 2);
-        SlideTransitions.addMiddleSpacer(composer, 0);
+        DetailPageSpacers.addMiddleSpacer(composer, 0);
         AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_ps_03, composer), null, composer, 8, 2);
-        SlideTransitions.addMiddleSpacer(composer, 0);
+        DetailPageSpacers.addMiddleSpacer(composer, 0);
         AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_ps_04, composer), null, composer, 8, 2);
-        SlideTransitions.addMiddleSpacer(composer, 0);
+        DetailPageSpacers.addMiddleSpacer(composer, 0);
         AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_ps_05, composer), null, composer, 8, 2);
         PopTransitions.addSectionSpacer(composer, 0);
         AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_ps_intro3, composer), null, composer, 8, 2);
-        SlideTransitions.addMiddleSpacer(composer, 0);
+        DetailPageSpacers.addMiddleSpacer(composer, 0);
         PopTransitions.addImage(lb.y_2.o1(R.drawable.fig_45, composer), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier), height), composer, 8, 0);
-        SlideTransitions.addMiddleSpacer(composer, 0);
+        DetailPageSpacers.addMiddleSpacer(composer, 0);
         AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_ps_06, composer), null, composer, 8, 2);
-        SlideTransitions.addMiddleSpacer(composer, 0);
+        DetailPageSpacers.addMiddleSpacer(composer, 0);
         AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_ps_07, composer), null, composer, 8, 2);
-        SlideTransitions.addMiddleSpacer(composer, 0);
+        DetailPageSpacers.addMiddleSpacer(composer, 0);
         AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_ps_08, composer), null, composer, 8, 2);
-        SlideTransitions.addMiddleSpacer(composer, 0);
+        DetailPageSpacers.addMiddleSpacer(composer, 0);
         AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_ps_09, composer), null, composer, 8, 2);
         PopTransitions.addSectionSpacer(composer, 0);
         AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_ps_intro4, composer), null, composer, 8, 2);
-        SlideTransitions.addMiddleSpacer(composer, 0);
+        DetailPageSpacers.addMiddleSpacer(composer, 0);
         PopTransitions.addImage(lb.y_2.o1(R.drawable.fig_46, composer), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier), height), composer, 8, 0);
-        SlideTransitions.addMiddleSpacer(composer, 0);
+        DetailPageSpacers.addMiddleSpacer(composer, 0);
         AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_ps_10, composer), null, composer, 8, 2);
-        SlideTransitions.addMiddleSpacer(composer, 0);
+        DetailPageSpacers.addMiddleSpacer(composer, 0);
         AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_ps_11, composer), null, composer, 8, 2);
-        SlideTransitions.addMiddleSpacer(composer, 0);
+        DetailPageSpacers.addMiddleSpacer(composer, 0);
         AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_ps_12, composer), null, composer, 8, 2);
-        SlideTransitions.addMiddleSpacer(composer, 0);
+        DetailPageSpacers.addMiddleSpacer(composer, 0);
         AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_ps_13, composer), null, composer, 8, 2);
         PopTransitions.addSectionSpacer(composer, 0);
     }
@@ -257,7 +257,7 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
         }
-        SlideTransitions.addTopSpacer(composer, 0);
+        DetailPageSpacers.addTopSpacer(composer, 0);
         AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_frcc_intro, composer), null, composer, 8, 2);
         PopTransitions.addSectionSpacer(composer, 0);
         FigureImages.addFigure(lb.y_2.o1(R.drawable.fig_50, composer), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier), 130), composer, 8, 0);
@@ -552,7 +552,7 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
                 // addTopSpacer is used mid-section here, just before pp_19_01. The same happens
                 // before pp_21_01 further down. The pp images go through addImage, not
                 // ImageWithTint.
-                SlideTransitions.addTopSpacer(composer, 0);
+                DetailPageSpacers.addTopSpacer(composer, 0);
                 PopTransitions.addImage(lb.y_2.o1(R.drawable.pp_19_01, composer), null, composer, 8, 2);
                 PopTransitions.addSectionSpacer(composer, 0);
                 AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.al_in_02, composer), null, composer, 8, 2);
@@ -592,7 +592,7 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
                 AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.al_in_19, composer), null, composer, 8, 2);
                 PopTransitions.addSectionSpacer(composer, 0);
                 AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.al_in_20, composer), null, composer, 8, 2);
-                SlideTransitions.addTopSpacer(composer, 0);
+                DetailPageSpacers.addTopSpacer(composer, 0);
                 PopTransitions.addImage(lb.y_2.o1(R.drawable.pp_21_01, composer), null, composer, 8, 2);
                 PopTransitions.addSectionSpacer(composer, 0);
                 AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.al_in_21, composer), null, composer, 8, 2);
@@ -720,7 +720,7 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
                 }
                 // Cases 15 to 18 and 20 to 23 open with addTopSpacer rather than the a_2.a spacer
                 // used by the earlier cases.
-                SlideTransitions.addTopSpacer(composer, 0);
+                DetailPageSpacers.addTopSpacer(composer, 0);
                 AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_cq_intro, composer), null, composer, 8, 2);
                 PopTransitions.addSectionSpacer(composer, 0);
                 // This figure goes through addImage rather than addFigure and is 140 high. Case 16
@@ -747,7 +747,7 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                SlideTransitions.addTopSpacer(composer, 0);
+                DetailPageSpacers.addTopSpacer(composer, 0);
                 AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_tq_intro, composer), null, composer, 8, 2);
                 PopTransitions.addSectionSpacer(composer, 0);
                 PopTransitions.addImage(lb.y_2.o1(R.drawable.fig_26, composer), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier), 140), composer, 8, 0);
@@ -770,7 +770,7 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                SlideTransitions.addTopSpacer(composer, 0);
+                DetailPageSpacers.addTopSpacer(composer, 0);
                 AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_rehe_intro, composer), null, composer, 8, 2);
                 PopTransitions.addSectionSpacer(composer, 0);
                 FigureImages.addFigure(lb.y_2.o1(R.drawable.fig_28, composer), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.b(modifier), 120), composer, 8, 0);
@@ -795,13 +795,13 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                SlideTransitions.addTopSpacer(composer, 0);
+                DetailPageSpacers.addTopSpacer(composer, 0);
                 AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_ci_intro, composer), null, composer, 8, 2);
                 PopTransitions.addSectionSpacer(composer, 0);
                 AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_ci_01, composer), null, composer, 8, 2);
                 // In this section each numbered image is tied to the figure below it by a small
                 // spacer. The section spacer comes only after the figure.
-                SlideTransitions.addSmallSpacer(composer, 0);
+                DetailPageSpacers.addSmallSpacer(composer, 0);
                 w0.b_2 painter = lb.y_2.o1(R.drawable.fig_30, composer);
                 o0.m_2 fullSize = androidx.compose.foundation.layout.b_2.b(modifier);
                 // The 120 stored in height is shared by the five figures fig_30 to fig_34.
@@ -809,19 +809,19 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
                 FigureImages.addFigure(painter, androidx.compose.foundation.layout.b_2.e(fullSize, height), composer, 8, 0);
                 PopTransitions.addSectionSpacer(composer, 0);
                 AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_ci_02, composer), null, composer, 8, 2);
-                SlideTransitions.addSmallSpacer(composer, 0);
+                DetailPageSpacers.addSmallSpacer(composer, 0);
                 FigureImages.addFigure(lb.y_2.o1(R.drawable.fig_31, composer), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.b(modifier), height), composer, 8, 0);
                 PopTransitions.addSectionSpacer(composer, 0);
                 AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_ci_03, composer), null, composer, 8, 2);
-                SlideTransitions.addSmallSpacer(composer, 0);
+                DetailPageSpacers.addSmallSpacer(composer, 0);
                 FigureImages.addFigure(lb.y_2.o1(R.drawable.fig_32, composer), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.b(modifier), height), composer, 8, 0);
                 PopTransitions.addSectionSpacer(composer, 0);
                 AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_ci_04, composer), null, composer, 8, 2);
-                SlideTransitions.addSmallSpacer(composer, 0);
+                DetailPageSpacers.addSmallSpacer(composer, 0);
                 FigureImages.addFigure(lb.y_2.o1(R.drawable.fig_33, composer), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.b(modifier), height), composer, 8, 0);
                 PopTransitions.addSectionSpacer(composer, 0);
                 AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_ci_05, composer), null, composer, 8, 2);
-                SlideTransitions.addSmallSpacer(composer, 0);
+                DetailPageSpacers.addSmallSpacer(composer, 0);
                 FigureImages.addFigure(lb.y_2.o1(R.drawable.fig_34, composer), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.b(modifier), height), composer, 8, 0);
                 PopTransitions.addSectionSpacer(composer, 0);
                 AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_ci_06, composer), null, composer, 8, 2);
@@ -899,7 +899,7 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                SlideTransitions.addTopSpacer(composer, 0);
+                DetailPageSpacers.addTopSpacer(composer, 0);
                 AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_seci_intro, composer), null, composer, 8, 2);
                 PopTransitions.addSectionSpacer(composer, 0);
                 FigureImages.addFigure(lb.y_2.o1(R.drawable.fig_35, composer), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.b(modifier), 120), composer, 8, 0);
@@ -922,7 +922,7 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                SlideTransitions.addTopSpacer(composer, 0);
+                DetailPageSpacers.addTopSpacer(composer, 0);
                 AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_cu_intro, composer), null, composer, 8, 2);
                 PopTransitions.addSectionSpacer(composer, 0);
                 FigureImages.addFigure(lb.y_2.o1(R.drawable.fig_37, composer), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier), 120), composer, 8, 0);
@@ -947,7 +947,7 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                SlideTransitions.addTopSpacer(composer, 0);
+                DetailPageSpacers.addTopSpacer(composer, 0);
                 AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_repa_intro, composer), null, composer, 8, 2);
                 PopTransitions.addSectionSpacer(composer, 0);
                 FigureImages.addFigure(lb.y_2.o1(R.drawable.fig_38, composer), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier), 120), composer, 8, 0);
@@ -968,7 +968,7 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                SlideTransitions.addTopSpacer(composer, 0);
+                DetailPageSpacers.addTopSpacer(composer, 0);
                 AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_rete_intro, composer), null, composer, 8, 2);
                 PopTransitions.addSectionSpacer(composer, 0);
                 FigureImages.addFigure(lb.y_2.o1(R.drawable.fig_40, composer), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier), 120), composer, 8, 0);
@@ -1026,7 +1026,7 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
                 // between them, so any new exit added here must also reach u(false).
                 updater.c0(509942095);
                 i1.i_2.p.getClass();
-                bb.g_2.W(updaterComposer, materialized, i1.h_2.c);
+                app.util.ComposeRuntimeHelpers.W(updaterComposer, materialized, i1.h_2.c);
                 x0.f0_2 setCompositeKeyHash = i1.h_2.i;
                 // The setter runs only when updater.M is true or the value from E() differs from
                 // the hash. The hash is boxed with Integer.valueOf before the comparison. An
@@ -1052,7 +1052,7 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
                 d0.z_2 updater = (d0.z_2) updaterComposer;
                 updater.c0(509942095);
                 i1.i_2.p.getClass();
-                bb.g_2.W(updaterComposer, materialized, i1.h_2.c);
+                app.util.ComposeRuntimeHelpers.W(updaterComposer, materialized, i1.h_2.c);
                 x0.f0_2 setCompositeKeyHash = i1.h_2.i;
                 // This is the same conditional hash write as index 0. The hash is compared and
                 // written only inside the c0/u(false) pair.

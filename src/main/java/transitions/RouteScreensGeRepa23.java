@@ -1,8 +1,8 @@
 package transitions;
 
 /** Screens of topic routes: each shows its route's page body in the detail screen, or its subject's list. */
-public final class FadeTransitions {
-    private FadeTransitions() {}
+public final class RouteScreensGeRepa23 {
+    private RouteScreensGeRepa23() {}
 
     /** GE_REPA_23. */
     public static void FirstFadeScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {

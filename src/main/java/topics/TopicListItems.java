@@ -6,8 +6,8 @@ import lists.SubjectLists;
  * Rows of the subject lists: each shows a plain label from its own name and opens its route (the
  * onClick, a Function0) when clicked.
  */
-public final class NavigationTransitions {
-    private NavigationTransitions() {}
+public final class TopicListItems {
+    private TopicListItems() {}
 
     public static void elementaryConstantsTopic1(Object modifier, Object onClick, Object composer, int changed, int defaults) {
         SubjectLists.row("Elementary Constants 1", modifier, onClick, composer);

@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.ProvidedValue;
 
-public final class NavigationTransitions {
-    private NavigationTransitions() {}
+public final class RouteScreensGeRepy26 {
+    private RouteScreensGeRepy26() {}
 
     /** CompositionLocalProvider(values) { content }. */
     public static void provideLocals(ProvidedValue[] values, Object content, Object composer, int changed) {

@@ -1,8 +1,8 @@
-// q7.a0_2, a class that R8 merged; the screens here are the app's own (a member added for a library says so).
-package q7;
+// app.util.IntOffsets, a class that R8 merged; the screens here are the app's own (a member added for a library says so).
+package app.util;
 
-public final class a0_2 {
-    private a0_2() {}
+public final class IntOffsets {
+    private IntOffsets() {}
 
     /** AG_SLP_03. */
     public static void a(Object modifier, Object navController, Object composer, int changed, int defaults) {

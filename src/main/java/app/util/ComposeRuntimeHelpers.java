@@ -1,10 +1,10 @@
 // A class that R8 merged: O (invalidApplier), W (Updater.set), I (composableLambda), N (sp), r (Size) and d (AnimatedVisibility) stand in for Compose's.
-package bb;
+package app.util;
 
 import app.formulae.ComposableFunction;
 
-public final class g_2 {
-    private g_2() {}
+public final class ComposeRuntimeHelpers {
+    private ComposeRuntimeHelpers() {}
 
     public static void O() {
         base.ComposeSupport.invalidApplier();

@@ -1,8 +1,8 @@
-package q7;
+package app.screens;
 
 /** Screens of topic routes: each shows its route's page body in the detail screen, or its subject's list. */
-public final class NavGraphBuilderKt {
-    private NavGraphBuilderKt() {}
+public final class RouteScreensEcSc02 {
+    private RouteScreensEcSc02() {}
 
     /** EC_SC_02. */
     public static void Route2Screen(Object modifier, Object navController, Object composer, int changed, int defaults) {

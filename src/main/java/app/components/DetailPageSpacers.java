@@ -3,8 +3,8 @@ package app.components;
 import spacing.Spacers;
 
 /** Detail-page gaps under these names: the opening gap (also before a figure) and the small gaps inside a block. */
-public final class SlideTransitions {
-    private SlideTransitions() {}
+public final class DetailPageSpacers {
+    private DetailPageSpacers() {}
 
     public static void addTopSpacer(Object composer, int changed) {
         Spacers.sectionSpacer(composer, changed);

@@ -1,8 +1,10 @@
-// vb.d_2, a class that R8 merged: q1 (the same as vb.AnimationSpecs.durationSpec) and n1 stand in for Compose's tween and spring, D0 for Lifecycle.addObserver, o1 and S0 for Compose's font helpers; the app's own composables of this class (H, a0) belong here too.
-package vb;
+// app.util.AnimationAndListHelpers, a class that R8 merged: q1 (the same as vb.AnimationSpecs.durationSpec) and n1 stand in for Compose's tween and spring, D0 for Lifecycle.addObserver, o1 and S0 for Compose's font helpers; the app's own composables of this class (H, a0) belong here too.
+package app.util;
 
-public final class d_2 {
-    private d_2() {}
+import vb.AnimationSpecs;
+
+public final class AnimationAndListHelpers {
+    private AnimationAndListHelpers() {}
 
     /** tween(durationMillis, delayMillis, easing), $default form. */
     public static AnimationSpecs.Tween q1(int durationMillis, int delayMillis, Object easing, int mask) {

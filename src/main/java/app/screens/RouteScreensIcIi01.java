@@ -1,8 +1,8 @@
-// k7.g_2, a class that R8 merged; the screens here are the app's own (a member added for a library says so).
-package k7;
+// app.screens.RouteScreensIcIi01, a class that R8 merged; the screens here are the app's own (a member added for a library says so).
+package app.screens;
 
-public final class g_2 {
-    private g_2() {}
+public final class RouteScreensIcIi01 {
+    private RouteScreensIcIi01() {}
 
     /** IC_II_01. */
     public static void j(Object modifier, Object navController, Object composer, int changed, int defaults) {

@@ -1,8 +1,8 @@
-package h;
+package app.screens;
 
 /** Screens of topic routes: each shows its route's page body in the detail screen, or its subject's list. */
-public final class FadeTransitions {
-    private FadeTransitions() {}
+public final class RouteScreensEcGa01 {
+    private RouteScreensEcGa01() {}
 
     /** EC_GA_01. */
     public static void Route1Screen(Object modifier, Object navController, Object composer, int changed, int defaults) {

@@ -1,8 +1,8 @@
-package k7;
+package app.screens;
 
 /** Screens of topic routes: each shows its route's page body in the detail screen, or its subject's list. */
-public final class ContentFade {
-    private ContentFade() {}
+public final class RouteScreensS2Trigonometry {
+    private RouteScreensS2Trigonometry() {}
 
     /** S2Trigonometry. */
     public static void FirstScreen(Object modifier, Object navController, Object composer, int changed, int defaults) {

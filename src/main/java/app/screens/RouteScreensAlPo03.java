@@ -1,8 +1,8 @@
-package q7;
+package app.screens;
 
 /** Screens of topic routes: each shows its route's page body in the detail screen, or its subject's list. */
-public final class SlideTransitions {
-    private SlideTransitions() {}
+public final class RouteScreensAlPo03 {
+    private RouteScreensAlPo03() {}
 
     /** AL_PO_03. */
     public static void Route10Screen(Object modifier, Object navController, Object composer, int changed, int defaults) {

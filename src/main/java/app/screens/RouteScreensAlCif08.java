@@ -1,8 +1,8 @@
-package lb;
+package app.screens;
 
 /** Screens of topic routes: each shows its route's page body in the detail screen, or its subject's list. */
-public final class NavigationTransitions {
-    private NavigationTransitions() {}
+public final class RouteScreensAlCif08 {
+    private RouteScreensAlCif08() {}
 
     /** AL_CIF_08. */
     public static void Route6Screen(Object modifier, Object navController, Object composer, int changed, int defaults) {

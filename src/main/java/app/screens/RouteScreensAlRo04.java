@@ -1,8 +1,8 @@
-package u8;
+package app.screens;
 
 /** Screens of topic routes: each shows its route's page body in the detail screen, or its subject's list. */
-public final class PopTransitions {
-    private PopTransitions() {}
+public final class RouteScreensAlRo04 {
+    private RouteScreensAlRo04() {}
 
     /** AL_RO_04. */
     public static void Route11Screen(Object modifier, Object navController, Object composer, int changed, int defaults) {

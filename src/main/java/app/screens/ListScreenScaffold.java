@@ -1,5 +1,5 @@
-// u8.f_2, the app's own composables that R8 put in one class: the list scaffold E and the screens of six topic routes.
-package u8;
+// app.screens.ListScreenScaffold, the app's own composables that R8 put in one class: the list scaffold E and the screens of six topic routes.
+package app.screens;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -12,8 +12,8 @@ import lists.SubjectLists;
 
 import androidx.compose.ui.ModifierElement;
 
-public final class f_2 {
-    private f_2() {}
+public final class ListScreenScaffold {
+    private ListScreenScaffold() {}
 
     /**
      * Parent_Function_List_Screen(modifier, navController, title, content): a column that fills the
