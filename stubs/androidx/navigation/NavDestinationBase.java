@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavDestination under its obfuscated name: the fields that the files read; the behaviour is in androidx.navigation.NavDestination.
+// Stand-in for androidx.navigation's NavDestination: the fields that the files read; the behaviour is in androidx.navigation.NavDestination.
 package androidx.navigation;
 public abstract class NavDestinationBase {
     /** The companion object, read as an int. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavHostControllerType under its obfuscated name (a class: the files assign it to i3.o_2).
+// Stand-in for androidx.navigation's NavHostController (a class: the files assign it to androidx.navigation.NavController).
 package androidx.navigation;
 
 import i3.o_2;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavHostControllerType under this name; the one object is navigation.AppNavController.
+// Stand-in for androidx.navigation's NavHostController as a type (ScreenRoute's constructor takes it); the one object is navigation.AppNavController.
 package androidx.navigation;
 
 import i3.NavController;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's Navigator under its obfuscated name (b() is its state); the behaviour is in androidx.navigation.Navigator.
+// Stand-in for androidx.navigation's Navigator (b() is its state); the behaviour is in androidx.navigation.Navigator.
 package androidx.navigation;
 
 public interface NavigatorType {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ExecutorCoroutineDispatcher under its obfuscated name (instanceof and cast only).
+// Stand-in for kotlinx.coroutines' ExecutorCoroutineDispatcher (instanceof and cast only).
 package kotlinx.coroutines;
 
 import kotlinx.coroutines.CoroutineDispatcher;

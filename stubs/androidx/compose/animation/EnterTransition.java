@@ -1,4 +1,4 @@
-// Stand-in for Compose's EnterTransition under its obfuscated name; the one object is androidx.compose.animation.EnterTransitionImpl.
+// Stand-in for Compose's EnterTransition; the one object is androidx.compose.animation.EnterTransitionImpl.
 package androidx.compose.animation;
 
 public interface EnterTransition {}

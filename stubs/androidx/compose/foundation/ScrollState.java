@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollState under this app-package name: g() its value, a the value state, d the maximum state, e the fraction left over.
+// Stand-in for Compose foundation's ScrollState: g() its value, a the value state, d the maximum state, e the fraction left over.
 package androidx.compose.foundation;
 
 public abstract class ScrollState {

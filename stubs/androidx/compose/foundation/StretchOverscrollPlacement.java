@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's overscroll placement lambda under this app-package name: the placeable, the extra pixels and the mode.
+// Stand-in for Compose foundation's overscroll placement lambda: the placeable, the extra pixels and the mode.
 package androidx.compose.foundation;
 
 public final class StretchOverscrollPlacement {

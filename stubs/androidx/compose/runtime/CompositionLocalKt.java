@@ -1,4 +1,4 @@
-// Stand-in for Compose's compositionLocalOf under this name.
+// Stand-in for Compose's compositionLocalOf.
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal under the name that the files give it (see d0.g0_2).
+// Stand-in for Compose's ProvidableCompositionLocal (see d0.g0_2).
 package androidx.compose.runtime;
 
 public abstract class DynamicProvidableCompositionLocal extends androidx.compose.runtime.ProvidableCompositionLocal {

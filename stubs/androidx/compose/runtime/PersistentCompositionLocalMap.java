@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap under its obfuscated name; the one implementation is app.formulae.PersistentMap.
+// Stand-in for Compose's CompositionLocalMap; the one implementation is app.formulae.PersistentMap.
 package androidx.compose.runtime;
 
 public interface PersistentCompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {}

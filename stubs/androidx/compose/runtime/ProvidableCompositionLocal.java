@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal under its obfuscated name (see d0.g0_2).
+// Stand-in for Compose's ProvidableCompositionLocal (see d0.g0_2).
 package androidx.compose.runtime;
 
 public abstract class ProvidableCompositionLocal extends runtime.CompositionLocal {

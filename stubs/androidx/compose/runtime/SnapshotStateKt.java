@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableStateOf and collectAsState under this name.
+// Stand-in for Compose's mutableStateOf and collectAsState.
 package androidx.compose.runtime;
 
 import androidx.compose.material3.p1;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' UndeliveredElementException (the name is the recoverer's).
+// Stand-in for kotlinx.coroutines' UndeliveredElementException.
 package kotlinx.coroutines.internal;
 
 public class UndeliveredElementException extends RuntimeException {

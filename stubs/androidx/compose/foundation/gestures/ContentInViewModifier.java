@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ContentInViewModifier (the recoverer named it ContentInViewModifier): its reverse direction.
+// Stand-in for Compose foundation's ContentInViewModifier: its reverse direction.
 package androidx.compose.foundation.gestures;
 
 public abstract class ContentInViewModifier {

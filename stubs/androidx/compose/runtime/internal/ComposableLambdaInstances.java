@@ -1,4 +1,4 @@
-// Stand-in for Compose's composableLambdaInstance under this name.
+// Stand-in for Compose's composableLambdaInstance.
 package androidx.compose.runtime.internal;
 
 import app.formulae.ComposableFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's composableLambda(composer, key, block) under this name.
+// Stand-in for Compose's composableLambda(composer, key, block).
 package androidx.compose.runtime.internal;
 
 import app.formulae.ComposableFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList under its obfuscated name: a plain list here.
+// Stand-in for Compose's SnapshotStateList: a plain list here.
 package androidx.compose.runtime.snapshots;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TransformOrigin, boxed (the recoverer named it TransformOrigin): value is the packed long.
+// Stand-in for Compose's TransformOrigin, boxed: value is the packed long.
 package androidx.compose.ui.graphics;
 
 public final class TransformOrigin {

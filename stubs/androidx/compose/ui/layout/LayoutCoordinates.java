@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutCoordinates under its obfuscated name.
+// Stand-in for Compose's LayoutCoordinates.
 package androidx.compose.ui.layout;
 
 public interface LayoutCoordinates {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily under its obfuscated name; the one class is text.FontFamily.
+// Stand-in for Compose's FontFamily; the one class is text.FontFamily.
 package androidx.compose.ui.text.font;
 
 import androidx.compose.ui.text.font.FontFamily;
