@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectScope; the one object is d0.s0_2.
+// Stand-in for Compose's DisposableEffectScope; the one object is androidx.compose.runtime.DisposableEffectScope.
 package runtime;
 
 public class DisposableEffectScope {}

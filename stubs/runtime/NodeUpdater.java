@@ -1,7 +1,7 @@
-// Stand-in for Compose's SkippableUpdater under this name (see d0.s2_2).
+// Stand-in for Compose's SkippableUpdater under this name (see androidx.compose.runtime.SkippableUpdater).
 package runtime;
 
-public final class NodeUpdater extends d0.s2_2 {
+public final class NodeUpdater extends androidx.compose.runtime.SkippableUpdater {
     public NodeUpdater(ComposerImpl composer) {
         super(composer);
     }

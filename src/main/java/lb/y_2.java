@@ -32,7 +32,7 @@ public final class y_2 {
     }
 
     /** rememberUpdatedState(value): a remembered state that each composition sets to value. */
-    public static d0.j1_2 r1(Object value, Object composer) {
+    public static androidx.compose.runtime.MutableState r1(Object value, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object state = c.rememberedValue();
         if (state == w9.b_2.Q) {
@@ -40,7 +40,7 @@ public final class y_2 {
             c.updateRememberedValue(state);
         }
         ((androidx.compose.runtime.SnapshotMutableStateImpl) state).setValue(value);
-        return (d0.j1_2) state;
+        return (androidx.compose.runtime.MutableState) state;
     }
 
     /** The small gap between the parts of one formula (the app's own). */

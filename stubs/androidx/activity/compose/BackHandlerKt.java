@@ -40,7 +40,7 @@ public final class BackHandlerKt {
         OnBackCallback backCallback = (OnBackCallback) remembered;
         boolean isEnabled = enabled;
         c.sideEffect(() -> backCallback.setEnabled(isEnabled));
-        androidx.activity.n_2 owner = activityOf(c.consume(androidx.compose.ui.platform.q0_2.b));
+        androidx.activity.ComponentActivity owner = activityOf(c.consume(androidx.compose.ui.platform.q0_2.b));
         if (owner == null) {
             throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
         }
@@ -55,10 +55,10 @@ public final class BackHandlerKt {
         c.endRestartGroup().updateScope(new ContentLambda(enabled, onBack, changed, defaults));
     }
 
-    private static androidx.activity.n_2 activityOf(Object context) {
+    private static androidx.activity.ComponentActivity activityOf(Object context) {
         while (context instanceof ContextWrapper) {
-            if (context instanceof androidx.activity.n_2) {
-                return (androidx.activity.n_2) context;
+            if (context instanceof androidx.activity.ComponentActivity) {
+                return (androidx.activity.ComponentActivity) context;
             }
             context = ((ContextWrapper) context).getBaseContext();
         }

@@ -10,10 +10,10 @@ public final class LauncherRegistrationEffect implements Function1<Object, Objec
     public final androidx.activity.result.ActivityResultRegistry registry;
     public final String key;
     public final Object contract;
-    public final d0.j1_2 currentOnResult;
+    public final androidx.compose.runtime.MutableState currentOnResult;
     public final int kind;
 
-    public LauncherRegistrationEffect(ActivityResultLauncherHolder holder, androidx.activity.result.ActivityResultRegistry registry, String key, Object contract, d0.j1_2 currentOnResult, int kind) {
+    public LauncherRegistrationEffect(ActivityResultLauncherHolder holder, androidx.activity.result.ActivityResultRegistry registry, String key, Object contract, androidx.compose.runtime.MutableState currentOnResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

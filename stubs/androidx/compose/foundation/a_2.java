@@ -33,14 +33,14 @@ public final class a_2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();
         if (c.inserting) {
-            c.createNode(i1.h_2.b);
+            c.createNode(androidx.compose.ui.node.ComposeUiNode.b);
         } else {
             c.useNode();
         }
         if (measurePolicy != null) {
-            base.ComposeSupport.set(c, measurePolicy, i1.h_2.f);
+            base.ComposeSupport.set(c, measurePolicy, androidx.compose.ui.node.ComposeUiNode.f);
         }
-        base.ComposeSupport.set(c, ModifierElement.of(modifier), i1.h_2.c);
+        base.ComposeSupport.set(c, ModifierElement.of(modifier), androidx.compose.ui.node.ComposeUiNode.c);
         androidx.compose.ui.node.LayoutNode node = c.currentNode();
         if (children != null) {
             children.run();

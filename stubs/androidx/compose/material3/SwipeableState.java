@@ -2,9 +2,9 @@
 package androidx.compose.material3;
 
 public abstract class SwipeableState {
-    public d0.j1_2 e;
-    public d0.j1_2 f;
-    public d0.j1_2 g;
+    public androidx.compose.runtime.MutableState e;
+    public androidx.compose.runtime.MutableState f;
+    public androidx.compose.runtime.MutableState g;
     public float k;
     public float l;
     public d0.n3_2 o;

@@ -1,9 +1,6 @@
 // Stand-in for Compose's DisposableEffectImpl: runs the effect (a Function1 of the scope giving a
 // DisposableEffectResult) when it enters the composition, and its dispose when it leaves.
 package androidx.compose.runtime;
-
-import d0.s0_2;
-
 import androidx.compose.runtime.ComposerImpl;
 
 public final class DisposableEffectImpl implements ComposerImpl.RememberObserver {
@@ -17,7 +14,7 @@ public final class DisposableEffectImpl implements ComposerImpl.RememberObserver
     @Override
     @SuppressWarnings("unchecked")
     public void onRemembered() {
-        result = (androidx.compose.runtime.DisposableEffectResult) ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(s0_2.INSTANCE);
+        result = (androidx.compose.runtime.DisposableEffectResult) ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(DisposableEffectScope.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import runtime.State;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public class SnapshotMutableStateImpl implements State, d0.j1_2, state.ObservableState, compose.MutableValue {
+public class SnapshotMutableStateImpl implements State, androidx.compose.runtime.MutableState, state.ObservableState, compose.MutableValue {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) {

@@ -49,7 +49,7 @@ public class ModifierElement implements androidx.compose.ui.Modifier.Companion {
         for (Object element : elements()) {
             if (element instanceof androidx.compose.foundation.ClickableNode) {
                 app.lambdas.DispatchLambda tap = new app.lambdas.DispatchLambda(6, element);
-                click = () -> tap.invoke(new s0.c_2(s0.c_2.b));
+                click = () -> tap.invoke(new androidx.compose.ui.geometry.Offset(androidx.compose.ui.geometry.Offset.b));
             }
         }
         return click;

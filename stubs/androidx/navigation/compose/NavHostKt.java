@@ -102,10 +102,10 @@ public final class NavHostKt {
         c.end(false);
     }
 
-    private static androidx.activity.n_2 activityOf(Object context) {
+    private static androidx.activity.ComponentActivity activityOf(Object context) {
         while (context instanceof ContextWrapper) {
-            if (context instanceof androidx.activity.n_2) {
-                return (androidx.activity.n_2) context;
+            if (context instanceof androidx.activity.ComponentActivity) {
+                return (androidx.activity.ComponentActivity) context;
             }
             context = ((ContextWrapper) context).getBaseContext();
         }

@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import m6.d3_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import s.t2_2;
 
@@ -59,15 +59,15 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 onFailure((Throwable) p1);
                 return kotlin.Unit.INSTANCE;
             case 4: {
-                long offset = ((s0.c_2) p1).a;
+                long offset = ((androidx.compose.ui.geometry.Offset) p1).a;
                 androidx.compose.foundation.gestures.ScrollingLogic scrollLogic = (androidx.compose.foundation.gestures.ScrollingLogic) this.receiver;
-                // When b is set, the offset goes through s0.c_2.g with -1.0 before the call, and
+                // When b is set, the offset goes through androidx.compose.ui.geometry.Offset.g with -1.0 before the call, and
                 // the consumed amount goes through it again. The caller therefore sees consumption
                 // in its own direction.
                 long consumed = scrollLogic.a((s.c1_2) this.captured,
-                        scrollLogic.b ? s0.c_2.g(-1.0f, offset) : offset, 2);
-                long result = scrollLogic.b ? s0.c_2.g(-1.0f, consumed) : consumed;
-                return new s0.c_2(result);
+                        scrollLogic.b ? androidx.compose.ui.geometry.Offset.g(-1.0f, offset) : offset, 2);
+                long result = scrollLogic.b ? androidx.compose.ui.geometry.Offset.g(-1.0f, consumed) : consumed;
+                return new androidx.compose.ui.geometry.Offset(result);
             }
             case 5: {
                 ((Number) p1).longValue();
@@ -80,7 +80,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 6:
-                return this.createEffect((d0.s0_2) p1);
+                return this.createEffect((androidx.compose.runtime.DisposableEffectScope) p1);
             case 8: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1;
                 q4_2.o("$this$semantics", semantics);
@@ -157,7 +157,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     int fontCount = fonts.size();
                     for (int i = 0; i < fontCount; i++) {
                         Object font = fonts.get(i);
-                        s1.j0_2 candidate = (s1.j0_2) (s1.q_2) font;
+                        androidx.compose.ui.text.font.ResourceFont candidate = (androidx.compose.ui.text.font.ResourceFont) (androidx.compose.ui.text.font.Font) font;
                         // An exact match needs the same weight, compared with q4_2.d, and the same
                         // style.
                         if (q4_2.d(candidate.b, weight) && candidate.c == style) {
@@ -170,7 +170,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         int styleCount = fonts.size();
                         for (int i = 0; i < styleCount; i++) {
                             Object font = fonts.get(i);
-                            if (((s1.j0_2) (s1.q_2) font).c == style) {
+                            if (((androidx.compose.ui.text.font.ResourceFont) (androidx.compose.ui.text.font.Font) font).c == style) {
                                 sameStyle.add(font);
                             }
                         }
@@ -192,7 +192,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             // branch and the fonts weigh 100 and 300, lower becomes 100, upper
                             // 300, and 100 is used.
                             for (int i = 0; i < size; i++) {
-                                s1.d0_2 fontWeight = ((s1.j0_2) (s1.q_2) fonts.get(i)).b;
+                                s1.d0_2 fontWeight = ((androidx.compose.ui.text.font.ResourceFont) (androidx.compose.ui.text.font.Font) fonts.get(i)).b;
                                 if (fontWeight.a(weight) < 0) {
                                     if (lower == null || fontWeight.a(lower) > 0) {
                                         lower = fontWeight;
@@ -219,7 +219,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             int filterCount = fonts.size();
                             for (int i = 0; i < filterCount; i++) {
                                 Object font = fonts.get(i);
-                                if (q4_2.d(((s1.j0_2) (s1.q_2) font).b, lower)) {
+                                if (q4_2.d(((androidx.compose.ui.text.font.ResourceFont) (androidx.compose.ui.text.font.Font) font).b, lower)) {
                                     matched.add(font);
                                 }
                             }
@@ -230,7 +230,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 s1.d0_2 lower = null;
                                 s1.d0_2 upper = null;
                                 for (int i = 0; i < size; i++) {
-                                    s1.d0_2 fontWeight = ((s1.j0_2) (s1.q_2) fonts.get(i)).b;
+                                    s1.d0_2 fontWeight = ((androidx.compose.ui.text.font.ResourceFont) (androidx.compose.ui.text.font.Font) fonts.get(i)).b;
                                     if (fontWeight.a(weight) < 0) {
                                         if (lower == null || fontWeight.a(lower) > 0) {
                                             lower = fontWeight;
@@ -255,7 +255,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 int filterCount = fonts.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object font = fonts.get(i);
-                                    if (q4_2.d(((s1.j0_2) (s1.q_2) font).b, lower)) {
+                                    if (q4_2.d(((androidx.compose.ui.text.font.ResourceFont) (androidx.compose.ui.text.font.Font) font).b, lower)) {
                                         matched.add(font);
                                     }
                                 }
@@ -264,7 +264,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 s1.d0_2 lower = null;
                                 s1.d0_2 upper = null;
                                 for (int i = 0; i < size; i++) {
-                                    s1.d0_2 fontWeight = ((s1.j0_2) (s1.q_2) fonts.get(i)).b;
+                                    s1.d0_2 fontWeight = ((androidx.compose.ui.text.font.ResourceFont) (androidx.compose.ui.text.font.Font) fonts.get(i)).b;
                                     // Fonts heavier than x are ignored in this pass, so a request
                                     // in this band never moves above x while some font at or below
                                     // x exists.
@@ -292,7 +292,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 int filterCount = fonts.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object font = fonts.get(i);
-                                    if (q4_2.d(((s1.j0_2) (s1.q_2) font).b, lower)) {
+                                    if (q4_2.d(((androidx.compose.ui.text.font.ResourceFont) (androidx.compose.ui.text.font.Font) font).b, lower)) {
                                         matched.add(font);
                                     }
                                 }
@@ -303,7 +303,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                     s1.d0_2 fallbackLower = null;
                                     s1.d0_2 fallbackUpper = null;
                                     for (int i = 0; i < remainingCount; i++) {
-                                        s1.d0_2 fontWeight = ((s1.j0_2) (s1.q_2) fonts.get(i)).b;
+                                        s1.d0_2 fontWeight = ((androidx.compose.ui.text.font.ResourceFont) (androidx.compose.ui.text.font.Font) fonts.get(i)).b;
                                         if (lowerBound == null || fontWeight.a(lowerBound) >= 0) {
                                             if (fontWeight.a(weight) < 0) {
                                                 if (fallbackLower == null || fontWeight.a(fallbackLower) > 0) {
@@ -328,7 +328,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                     int fallbackCount = fonts.size();
                                     for (int i = 0; i < fallbackCount; i++) {
                                         Object font = fonts.get(i);
-                                        if (q4_2.d(((s1.j0_2) (s1.q_2) font).b, fallbackLower)) {
+                                        if (q4_2.d(((androidx.compose.ui.text.font.ResourceFont) (androidx.compose.ui.text.font.Font) font).b, fallbackLower)) {
                                             matched.add(font);
                                         }
                                     }
@@ -346,14 +346,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     while (true) {
                         pa.e_2 pair;
                         if (index < matchedCount) {
-                            s1.q_2 font = (s1.q_2) matched.get(index);
-                            int loadingStrategy = ((s1.j0_2) font).e;
+                            androidx.compose.ui.text.font.Font font = (androidx.compose.ui.text.font.Font) matched.get(index);
+                            int loadingStrategy = ((androidx.compose.ui.text.font.ResourceFont) font).e;
                             // Strategy 0 must load or throw. Strategy 1 may fail, and failures are
                             // skipped. Strategy 2 is served only from the cache, and uncached
                             // fonts are queued for later loading. Any other value throws.
                             if (loadingStrategy != 0) {
                                 if (loadingStrategy == 1) {
-                                    d3_2 lock = cache.c;
+                                    RowScopeInstance lock = cache.c;
                                     Object loaded;
                                     lookup: {
                                         synchronized (lock) {
@@ -361,9 +361,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                             // Looks in cache.a, then cache.b, both under cache.c.
                                             // The platform load below runs outside the lock, so a
                                             // slow load does not hold up other lookups.
-                                            s1.j_2 entry = (s1.j_2) cache.a.a(key);
+                                            androidx.compose.ui.text.font.AsyncTypefaceResult entry = (androidx.compose.ui.text.font.AsyncTypefaceResult) cache.a.a(key);
                                             if (entry == null) {
-                                                entry = (s1.j_2) cache.b.a(key);
+                                                entry = (androidx.compose.ui.text.font.AsyncTypefaceResult) cache.b.a(key);
                                             }
                                             if (entry != null) {
                                                 loaded = entry.a;
@@ -397,11 +397,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                     }
                                     cache.getClass();
                                     androidx.compose.ui.text.font.AsyncTypefaceCacheKey key = new androidx.compose.ui.text.font.AsyncTypefaceCacheKey(font);
-                                    s1.j_2 entry;
+                                    androidx.compose.ui.text.font.AsyncTypefaceResult entry;
                                     synchronized (cache.c) {
-                                        entry = (s1.j_2) cache.a.a(key);
+                                        entry = (androidx.compose.ui.text.font.AsyncTypefaceResult) cache.a.a(key);
                                         if (entry == null) {
-                                            entry = (s1.j_2) cache.b.a(key);
+                                            entry = (androidx.compose.ui.text.font.AsyncTypefaceResult) cache.b.a(key);
                                         }
                                     }
                                     if (entry == null) {
@@ -409,7 +409,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                         if (pendingFonts == null) {
                                             // Later fonts are added to this same list, so m3_2.E
                                             // must return a mutable list.
-                                            pendingFonts = m3_2.E(new s1.q_2[]{font});
+                                            pendingFonts = m3_2.E(new androidx.compose.ui.text.font.Font[]{font});
                                         } else {
                                             pendingFonts.add(font);
                                         }
@@ -426,14 +426,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                     pair = new pa.e_2(pendingFonts, typeface);
                                 }
                             } else {
-                                d3_2 lock = cache.c;
+                                RowScopeInstance lock = cache.c;
                                 Object loaded;
                                 lookup: {
                                     synchronized (lock) {
                                         androidx.compose.ui.text.font.AsyncTypefaceCacheKey key = new androidx.compose.ui.text.font.AsyncTypefaceCacheKey(font);
-                                        s1.j_2 entry = (s1.j_2) cache.a.a(key);
+                                        androidx.compose.ui.text.font.AsyncTypefaceResult entry = (androidx.compose.ui.text.font.AsyncTypefaceResult) cache.a.a(key);
                                         if (entry == null) {
-                                            entry = (s1.j_2) cache.b.a(key);
+                                            entry = (androidx.compose.ui.text.font.AsyncTypefaceResult) cache.b.a(key);
                                         }
                                         if (entry != null) {
                                             loaded = entry.a;
@@ -590,7 +590,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.ui.text.font.TypefaceResult finalResult = (androidx.compose.ui.text.font.TypefaceResult) p1;
                 q4_2.o("finalResult", finalResult);
                 androidx.compose.ui.text.font.TypefaceRequestCache typefaceCache = (androidx.compose.ui.text.font.TypefaceRequestCache) this.receiver;
-                d3_2 lock = (d3_2) typefaceCache.v;
+                RowScopeInstance lock = (RowScopeInstance) typefaceCache.v;
                 androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) this.captured;
                 // Under the cache lock, a result whose a() holds is passed to w.b with its
                 // request. Any other result only has w.c called for that request.
@@ -665,9 +665,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 17:
-                return this.createEffect((d0.s0_2) p1);
+                return this.createEffect((androidx.compose.runtime.DisposableEffectScope) p1);
             case 18:
-                return this.createEffect((d0.s0_2) p1);
+                return this.createEffect((androidx.compose.runtime.DisposableEffectScope) p1);
             case 19:
                 onFailure((Throwable) p1);
                 return kotlin.Unit.INSTANCE;
@@ -724,7 +724,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 23:
-                return this.createEffect((d0.s0_2) p1);
+                return this.createEffect((androidx.compose.runtime.DisposableEffectScope) p1);
             case 24: {
                 boolean granted = ((Boolean) p1).booleanValue();
                 com.google.accompanist.permissions.MutablePermissionState permissionState = (com.google.accompanist.permissions.MutablePermissionState) this.receiver;
@@ -736,7 +736,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 25:
-                return this.createEffect((d0.s0_2) p1);
+                return this.createEffect((androidx.compose.runtime.DisposableEffectScope) p1);
             case 26:
                 onFailure((Throwable) p1);
                 return kotlin.Unit.INSTANCE;
@@ -746,7 +746,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         }
     }
 
-    public final d0.r0_2 createEffect(d0.s0_2 p0) {
+    public final d0.r0_2 createEffect(androidx.compose.runtime.DisposableEffectScope p0) {
         switch (this.kind) {
             case 6: {
                 q4_2.o("$this$DisposableEffect", p0);

@@ -10,9 +10,9 @@ import com.braranix.mathmatrix.presentation.MainViewModel;
 import androidx.compose.runtime.Updater;
 import com.google.android.gms.internal.measurement.q4_2;
 
-import d0.j1_2;
+import androidx.compose.runtime.MutableState;
 import d0.n3_2;
-import d0.s2_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import d0.z_2;
 
@@ -41,7 +41,7 @@ import androidx.compose.animation.core.VisibilityThresholdsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import x0.f0_2;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /**
  * One class serves several call sites, and `variant` picks the branch. The four-argument
@@ -63,7 +63,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         this.changedBits = changedBits;
     }
 
-    public ContentLambda(m_2 modifier, j1_2 rememberedValue, int changedBits, o_2 screenContent) {
+    public ContentLambda(m_2 modifier, MutableState rememberedValue, int changedBits, o_2 screenContent) {
         super(2);
         this.variant = 6;
         this.target = modifier;
@@ -149,7 +149,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 androidx.compose.ui.graphics.Outline.d((NavHostController) target, (MainViewModel) extra, (kotlin.jvm.functions.Function0) content, composer, y_2.F1(changedBits | 1));
                 return;
             // Reached for variant 6 and for any number not matched above. `target`, `extra` and
-            // `content` must then be `m_2`, `j1_2` and `o_2`.
+            // `content` must then be `m_2`, `MutableState` and `o_2`.
             default:
                 {
                     if ((changedFlags & 0xb) == 2) {
@@ -162,7 +162,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     m_2 modifier = (m_2) target;
                     m_2 modifier2 = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.c(modifier),
                             androidx.compose.foundation.a_2.g(composer));
-                    n3_2 state = (j1_2) extra;
+                    n3_2 state = (MutableState) extra;
                     o_2 screenContent = (o_2) content;
                     z_2 skipper3 = (z_2) composer;
                     // Three groups open here and at the next two `c0` calls, and `f0()` opens a
@@ -175,7 +175,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     int compoundKeyHash = skipper3.N;
                     PersistentCompositionLocalMap compositionContext = skipper3.p();
                     i1.i_2.p.getClass();
-                    androidx.compose.ui.node.LayoutNodeFactory layoutSetter = i1.h_2.b;
+                    androidx.compose.ui.node.LayoutNodeFactory layoutSetter = androidx.compose.ui.node.ComposeUiNode.b;
                     ComposableFunction layoutContent = androidx.compose.ui.layout.a_2.k(modifier2);
                     // The composer's applier must be a `androidx.compose.ui.node.UiApplier`. Otherwise `app.util.ComposeRuntimeHelpers.O()` runs and
                     // `throw null` ends the call.
@@ -191,15 +191,15 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         skipper3.r0();
                     }
-                    app.util.ComposeRuntimeHelpers.W(skipper3, measurePolicy, i1.h_2.f);
-                    app.util.ComposeRuntimeHelpers.W(skipper3, compositionContext, i1.h_2.e);
-                    f0_2 layoutSetter2 = i1.h_2.i;
+                    app.util.ComposeRuntimeHelpers.W(skipper3, measurePolicy, androidx.compose.ui.node.ComposeUiNode.f);
+                    app.util.ComposeRuntimeHelpers.W(skipper3, compositionContext, androidx.compose.ui.node.ComposeUiNode.e);
+                    ComposeUiNodeSetter layoutSetter2 = androidx.compose.ui.node.ComposeUiNode.i;
                     // The key hash is written only on the first pass or when the stored slot no
                     // longer equals it.
                     if (skipper3.M || !q4_2.d(skipper3.E(), compoundKeyHash)) {
                         Updater.q(compoundKeyHash, skipper3, compoundKeyHash, layoutSetter2);
                     }
-                    layoutContent.invoke(new s2_2(skipper3), skipper3, 0);
+                    layoutContent.invoke(new SkippableUpdater(skipper3), skipper3, 0);
                     skipper3.c0(2058660585);
                     ColumnScopeInstance boxScope = ColumnScopeInstance.a;
                     y_2.Z(skipper3, 0);
@@ -207,10 +207,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // with `NullPointerException`.
                     boolean booleanValue = (Boolean) state.getValue();
                     b1_2 enterTransition = i0_2.a;
-                    int offsetBits = z1.g_2.c;
+                    int offsetBits = androidx.compose.ui.unit.IntOffset.c;
                     Map contentMap = VisibilityThresholdsKt.a;
                     long duration = app.util.IntOffsets.n(1, 1);
-                    SpringSpec animationSpec = app.util.AnimationAndListHelpers.n1(400.0F, new z1.g_2(duration), 1);
+                    SpringSpec animationSpec = app.util.AnimationAndListHelpers.n1(400.0F, new androidx.compose.ui.unit.IntOffset(duration), 1);
                     DefaultSlideInVerticallyOffset scrollSpec = DefaultSlideInVerticallyOffset.I;
                     app.util.ComposeRuntimeHelpers.d(boxScope, booleanValue, null, i0_2.h(animationSpec, new TransformLambda(5, scrollSpec)).c(i0_2.d(null, 3)), null, null,
                             app.util.ComposeRuntimeHelpers.I(skipper3, 30737233, new app.formulae.TopicListContent(modifier, changedBits, screenContent, 0)), skipper3, 1575942, 26);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Build;
 
-import androidx.activity.n_2;
+import androidx.activity.ComponentActivity;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.platform.i0_2;
 
@@ -16,9 +16,9 @@ import com.google.android.gms.internal.measurement.h3_2;
 import androidx.compose.runtime.Updater;
 import com.google.android.gms.internal.measurement.q4_2;
 
-import d0.j1_2;
+import androidx.compose.runtime.MutableState;
 import d0.n3_2;
-import d0.s2_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import d0.z_2;
@@ -29,7 +29,7 @@ import i3.o_2;
 
 import lb.y_2;
 
-import m6.d3_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import o0.j_2;
 import o0.m_2;
@@ -44,7 +44,7 @@ import androidx.compose.ui.text.font.FileBasedFontFamily;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeWeight;
 
-import x0.f0_2;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /**
  * The five-argument constructor with a `Context` fixes variant 2, which draws the screen itself.
@@ -58,7 +58,7 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
     public final Object model;
     public final Object context;
 
-    public FormulaeScreen(kotlin.jvm.functions.Function0 screenCallback, int changedBits, j1_2 rememberedValue, MainViewModel mainViewModel, Context context) {
+    public FormulaeScreen(kotlin.jvm.functions.Function0 screenCallback, int changedBits, MutableState rememberedValue, MainViewModel mainViewModel, Context context) {
         super(2);
         this.variant = 2;
         this.owner = screenCallback;
@@ -143,7 +143,7 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                     int compoundKeyHash = skipper2.N;
                     PersistentCompositionLocalMap compositionContext = skipper2.p();
                     i1.i_2.p.getClass();
-                    androidx.compose.ui.node.LayoutNodeFactory layoutSetter = i1.h_2.b;
+                    androidx.compose.ui.node.LayoutNodeFactory layoutSetter = androidx.compose.ui.node.ComposeUiNode.b;
                     ComposableFunction layoutContent = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!(skipper2.a instanceof androidx.compose.ui.node.UiApplier)) {
                         app.util.ComposeRuntimeHelpers.O();
@@ -155,15 +155,15 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                     } else {
                         skipper2.r0();
                     }
-                    app.util.ComposeRuntimeHelpers.W(skipper2, measurePolicy, i1.h_2.f);
-                    app.util.ComposeRuntimeHelpers.W(skipper2, compositionContext, i1.h_2.e);
-                    f0_2 layoutSetter2 = i1.h_2.i;
+                    app.util.ComposeRuntimeHelpers.W(skipper2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.f);
+                    app.util.ComposeRuntimeHelpers.W(skipper2, compositionContext, androidx.compose.ui.node.ComposeUiNode.e);
+                    ComposeUiNodeSetter layoutSetter2 = androidx.compose.ui.node.ComposeUiNode.i;
                     if (skipper2.M || !q4_2.d(skipper2.E(), compoundKeyHash)) {
                         Updater.q(compoundKeyHash, skipper2, compoundKeyHash, layoutSetter2);
                     }
-                    layoutContent.invoke(new s2_2(skipper2), skipper2, 0);
+                    layoutContent.invoke(new SkippableUpdater(skipper2), skipper2, 0);
                     skipper2.c0(2058660585);
-                    d3_2 fillSize = d3_2.Q;
+                    RowScopeInstance fillSize = RowScopeInstance.Q;
                     // Caches the click wrapper in a slot. It is rebuilt only when `screenCallback`
                     // changes or the slot is still empty.
                     skipper2.c0(1157296644);
@@ -243,7 +243,7 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                         kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) nextSlot3;
                         skipper2.c0(-1408504823);
                         y_2.r1(activityResultContract, skipper2);
-                        j1_2 currentOnResult = y_2.r1(onResult, skipper2);
+                        MutableState currentOnResult = y_2.r1(onResult, skipper2);
                         String key = (String) h3_2.x(new Object[0], null, androidx.activity.compose.LauncherKeyInitializer.x, skipper2, 6);
                         ProvidableCompositionLocal registryOwnerLocal = LocalActivityResultRegistryOwner.a;
                         skipper2.c0(1418020823);
@@ -271,8 +271,8 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                         if (registryOwner == null) {
                             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
                         }
-                        // The owner must also be an `n_2`, or this cast throws.
-                        androidx.activity.result.ActivityResultRegistry registry = ((n_2) registryOwner).G;
+                        // The owner must also be an `ComponentActivity`, or this cast throws.
+                        androidx.activity.result.ActivityResultRegistry registry = ((ComponentActivity) registryOwner).G;
                         skipper2.c0(-3687241);
                         Object nextSlot4 = skipper2.E();
                         // No key is checked, so the holder and the launcher below are created once

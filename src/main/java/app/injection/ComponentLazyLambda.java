@@ -1,6 +1,6 @@
 package app.injection;
 
-import androidx.activity.n_2;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ComponentLazyLambda extends Lambda implements Function0 {
     public final int kind;
-    public final n_2 owner;
+    public final ComponentActivity owner;
 
-    public ComponentLazyLambda(n_2 activity, int i) {
+    public ComponentLazyLambda(ComponentActivity activity, int i) {
         super(0);
         this.kind = i;
         this.owner = activity;

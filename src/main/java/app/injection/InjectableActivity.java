@@ -3,7 +3,7 @@ package app.injection;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.activity.n_2;
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProviderFactory;
 
@@ -27,7 +27,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.ActivityEntryPoint;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-public abstract class InjectableActivity extends n_2 implements GeneratedComponentManager {
+public abstract class InjectableActivity extends ComponentActivity implements GeneratedComponentManager {
     /**
      * Volatile, so the double-checked creation in component() hands other threads a fully built
      * manager.

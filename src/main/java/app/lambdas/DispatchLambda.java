@@ -56,10 +56,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 1: return invokeVariant1(p1);
             case 2: return transitionSpec((androidx.compose.animation.core.TransitionSegment) p1);
             case 3: return transitionSpec((androidx.compose.animation.core.TransitionSegment) p1);
-            case 4: return disposableEffect((d0.s0_2) p1);
+            case 4: return disposableEffect((androidx.compose.runtime.DisposableEffectScope) p1);
             case 5: return invokeVariant5(p1);
             case 6:
-                onOffset(((s0.c_2) p1).a);
+                onOffset(((androidx.compose.ui.geometry.Offset) p1).a);
                 return kotlin.Unit.INSTANCE;
             case 7: return invokeVariant7(p1);
             case 8: return invokeVariant8(p1);
@@ -70,13 +70,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 11: return invokeVariant11(p1);
             case 13: return invokeVariant13(p1);
             case 14:
-                onOffset(((s0.c_2) p1).a);
+                onOffset(((androidx.compose.ui.geometry.Offset) p1).a);
                 return kotlin.Unit.INSTANCE;
             case 15: return collectTextLayout((List) p1);
             case 16: return collectTextLayout((List) p1);
             case 18: return invokeVariant18(p1);
             case 19:
-                onOffset(((s0.c_2) p1).a);
+                onOffset(((androidx.compose.ui.geometry.Offset) p1).a);
                 return kotlin.Unit.INSTANCE;
             case 20: return invokeVariant20(p1);
             case 21: return matches(p1);
@@ -84,7 +84,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 24:
                 submit((androidx.compose.ui.graphics.drawscope.DrawScope) p1);
                 return kotlin.Unit.INSTANCE;
-            case 25: return disposableEffect((d0.s0_2) p1);
+            case 25: return disposableEffect((androidx.compose.runtime.DisposableEffectScope) p1);
             case 26: return invokeVariant26(p1);
             case 27: return invokeVariant27(p1);
             case 28: return invokeVariant28(p1);
@@ -95,8 +95,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     private Object invokeVariant1(Object p1) {
         // A key missing from the map yields size 0 instead of failing.
         n3_2 sizeState = (n3_2) ((TransitionScope) this.target).d.get(p1);
-        long offset = sizeState != null ? ((z1.h_2) sizeState.getValue()).a : 0L;
-        return new z1.h_2(offset);
+        long offset = sizeState != null ? ((androidx.compose.ui.unit.IntSize) sizeState.getValue()).a : 0L;
+        return new androidx.compose.ui.unit.IntSize(offset);
     }
 
     private Object invokeVariant5(Object p1) {
@@ -202,7 +202,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // Filled draws use a zero offset, the full size and the fill style. Otherwise the
                 // stroke is offset by half the radius and drawn at the reduced size with width
                 // effectiveRadius.
-                long offsetSize = filled ? s0.c_2.b : sizeKey;
+                long offsetSize = filled ? androidx.compose.ui.geometry.Offset.b : sizeKey;
                 long cropSize = filled ? drawScope.a() : shadowSize;
                 DrawStyle style = filled ? androidx.compose.ui.graphics.drawscope.Fill.m : new androidx.compose.ui.graphics.drawscope.Stroke(effectiveRadius, 0.0F, 0, 0, 30);
                 r.r_2 shadowState = new r.r_2(brush, offsetSize, cropSize, style);
@@ -279,7 +279,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         int offsetX = h3_2.y(animatedValue);
         // Horizontal offset only; the vertical part is always 0.
         long offset = app.util.IntOffsets.n(offsetX, 0);
-        return new z1.g_2(offset);
+        return new androidx.compose.ui.unit.IntOffset(offset);
     }
 
     private Object invokeVariant20(Object p1) {
@@ -418,7 +418,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
      * Opcode 4 treats target as q.y0_2 and uses kind 2. Every other opcode, 25 from D, treats it
      * as d0.a0_2 and uses kind 4.
      */
-    public final d0.r0_2 disposableEffect(d0.s0_2 settingsScope) {
+    public final d0.r0_2 disposableEffect(androidx.compose.runtime.DisposableEffectScope settingsScope) {
         switch (opcode) {
             case 4: {
                 q4_2.o("$this$DisposableEffect", settingsScope);
@@ -569,7 +569,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.functions.Function2 sinkContext = (kotlin.jvm.functions.Function2) target;
                 long adjusted = lb.y_2.q1(event, false);
                 // The sink receives the event before event.a() is called on it.
-                sinkContext.invoke(event, new s0.c_2(adjusted));
+                sinkContext.invoke(event, new androidx.compose.ui.geometry.Offset(adjusted));
                 event.a();
                 return;
             }

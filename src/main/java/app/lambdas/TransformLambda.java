@@ -22,13 +22,13 @@ public final class TransformLambda extends kotlin.jvm.internal.Lambda implements
         switch (opcode) {
             // Opcodes 0 to 3 rewrite one half of the packed value and keep the other half. Opcodes
             // 4 to 6 produce an offset whose other coordinate is 0.
-            case 0: return new z1.h_2(transformAndRepack(((z1.h_2) p1).a));
-            case 1: return new z1.h_2(transformAndRepack(((z1.h_2) p1).a));
-            case 2: return new z1.h_2(transformAndRepack(((z1.h_2) p1).a));
-            case 3: return new z1.h_2(transformAndRepack(((z1.h_2) p1).a));
-            case 4: return new z1.g_2(transformAndPackOffset(((z1.h_2) p1).a));
-            case 5: return new z1.g_2(transformAndPackOffset(((z1.h_2) p1).a));
-            case 6: return new z1.g_2(transformAndPackOffset(((z1.h_2) p1).a));
+            case 0: return new androidx.compose.ui.unit.IntSize(transformAndRepack(((androidx.compose.ui.unit.IntSize) p1).a));
+            case 1: return new androidx.compose.ui.unit.IntSize(transformAndRepack(((androidx.compose.ui.unit.IntSize) p1).a));
+            case 2: return new androidx.compose.ui.unit.IntSize(transformAndRepack(((androidx.compose.ui.unit.IntSize) p1).a));
+            case 3: return new androidx.compose.ui.unit.IntSize(transformAndRepack(((androidx.compose.ui.unit.IntSize) p1).a));
+            case 4: return new androidx.compose.ui.unit.IntOffset(transformAndPackOffset(((androidx.compose.ui.unit.IntSize) p1).a));
+            case 5: return new androidx.compose.ui.unit.IntOffset(transformAndPackOffset(((androidx.compose.ui.unit.IntSize) p1).a));
+            case 6: return new androidx.compose.ui.unit.IntOffset(transformAndPackOffset(((androidx.compose.ui.unit.IntSize) p1).a));
             case 7: {
                 // Dividing by 1 leaves the value unchanged; it only reaches inner boxed as a Long.
                 Long value = ((Number) p1).longValue() / 1L;
@@ -64,11 +64,11 @@ public final class TransformLambda extends kotlin.jvm.internal.Lambda implements
         androidx.compose.runtime.snapshots.SnapshotIdSet state = (androidx.compose.runtime.snapshots.SnapshotIdSet) p1;
         q4_2.o("invalid", state);
         int id;
-        // Reading and incrementing under the lock on m0.o_2.b gives each snapshot a distinct id as
+        // Reading and incrementing under the lock on androidx.compose.runtime.snapshots.SnapshotKt.b gives each snapshot a distinct id as
         // long as the int counter does not wrap.
-        synchronized (m0.o_2.b) {
-            id = m0.o_2.d;
-            m0.o_2.d++;
+        synchronized (androidx.compose.runtime.snapshots.SnapshotKt.b) {
+            id = androidx.compose.runtime.snapshots.SnapshotKt.d;
+            androidx.compose.runtime.snapshots.SnapshotKt.d++;
         }
         kotlin.jvm.functions.Function1 next = this.inner;
         androidx.compose.runtime.snapshots.ReadonlySnapshot snapshot = new androidx.compose.runtime.snapshots.ReadonlySnapshot(id, state, next);
@@ -79,11 +79,11 @@ public final class TransformLambda extends kotlin.jvm.internal.Lambda implements
         androidx.compose.runtime.snapshots.SnapshotIdSet invalid = (androidx.compose.runtime.snapshots.SnapshotIdSet) p1;
         q4_2.o("invalid", invalid);
         kotlin.jvm.functions.Function1 applyBlock = this.inner;
-        // inner builds the snapshot outside the lock; only the update of m0.o_2.c with its d() is
+        // inner builds the snapshot outside the lock; only the update of androidx.compose.runtime.snapshots.SnapshotKt.c with its d() is
         // locked.
         androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) applyBlock.invoke(invalid);
-        synchronized (m0.o_2.b) {
-            m0.o_2.c = m0.o_2.c.w(snapshot.d());
+        synchronized (androidx.compose.runtime.snapshots.SnapshotKt.b) {
+            androidx.compose.runtime.snapshots.SnapshotKt.c = androidx.compose.runtime.snapshots.SnapshotKt.c.w(snapshot.d());
         }
         return snapshot;
     }
@@ -115,7 +115,7 @@ public final class TransformLambda extends kotlin.jvm.internal.Lambda implements
                 // p1 >> 32 takes the upper int: 0x0000000A00000014 >> 32 is 10.
                 return app.util.IntOffsets.n(((Number) inner.invoke((int) (p1 >> 32))).intValue(), 0);
             case 5:
-                return app.util.IntOffsets.n(0, ((Number) inner.invoke(z1.h_2.b(p1))).intValue());
+                return app.util.IntOffsets.n(0, ((Number) inner.invoke(androidx.compose.ui.unit.IntSize.b(p1))).intValue());
             default:
                 return app.util.IntOffsets.n(((Number) inner.invoke((int) (p1 >> 32))).intValue(), 0);
         }
@@ -124,15 +124,15 @@ public final class TransformLambda extends kotlin.jvm.internal.Lambda implements
     public final long transformAndRepack(long p1) {
         switch (this.opcode) {
             case 0:
-                // Opcodes 0 and 2 transform the upper int and keep z1.h_2.b(p1). Opcode 1 and the
+                // Opcodes 0 and 2 transform the upper int and keep androidx.compose.ui.unit.IntSize.b(p1). Opcode 1 and the
                 // default keep the upper int and transform the other half.
-                return q7.e0_2.c(((Number) inner.invoke((int) (p1 >> 32))).intValue(), z1.h_2.b(p1));
+                return q7.e0_2.c(((Number) inner.invoke((int) (p1 >> 32))).intValue(), androidx.compose.ui.unit.IntSize.b(p1));
             case 1:
-                return q7.e0_2.c((int) (p1 >> 32), ((Number) inner.invoke(z1.h_2.b(p1))).intValue());
+                return q7.e0_2.c((int) (p1 >> 32), ((Number) inner.invoke(androidx.compose.ui.unit.IntSize.b(p1))).intValue());
             case 2:
-                return q7.e0_2.c(((Number) inner.invoke((int) (p1 >> 32))).intValue(), z1.h_2.b(p1));
+                return q7.e0_2.c(((Number) inner.invoke((int) (p1 >> 32))).intValue(), androidx.compose.ui.unit.IntSize.b(p1));
             default:
-                return q7.e0_2.c((int) (p1 >> 32), ((Number) inner.invoke(z1.h_2.b(p1))).intValue());
+                return q7.e0_2.c((int) (p1 >> 32), ((Number) inner.invoke(androidx.compose.ui.unit.IntSize.b(p1))).intValue());
         }
     }
 }

@@ -142,7 +142,7 @@ public final class AnimationAndListHelpers {
     }
 
     /** FontSynthesis's synthesizeTypeface(synthesis, typeface, font, weight, style), a library member (Compose); no job resolves fonts this way. */
-    public static Object o1(Object synthesis, Object typeface, s1.q_2 font, s1.d0_2 weight, int style) {
+    public static Object o1(Object synthesis, Object typeface, androidx.compose.ui.text.font.Font font, s1.d0_2 weight, int style) {
         throw new UnsupportedOperationException("no font resolution in the stand-in");
     }
 

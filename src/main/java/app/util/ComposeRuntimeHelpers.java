@@ -66,7 +66,7 @@ public final class ComposeRuntimeHelpers {
         if (c.changed(visible) && visible) {
             androidx.compose.animation.EnterTransitionImpl transition = (androidx.compose.animation.EnterTransitionImpl) enter;
             if (transition.slideInOffset != null) {
-                transition.slideInOffset.invoke(new z1.h_2(0L));
+                transition.slideInOffset.invoke(new androidx.compose.ui.unit.IntSize(0L));
             }
             androidx.compose.runtime.SnapshotMutableStateImpl full = new androidx.compose.runtime.SnapshotMutableStateImpl(1f);
             new app.compose.LambdaAdapter(full, full, new androidx.compose.runtime.SnapshotMutableStateImpl(new androidx.compose.ui.graphics.TransformOrigin(0x3F0000003F000000L)), 2).invoke(new androidx.compose.ui.graphics.GraphicsLayerScope());

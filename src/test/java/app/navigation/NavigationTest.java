@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.activity.n_2;
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 
 import androidx.compose.animation.ExitTransitionImpl;
@@ -82,7 +82,7 @@ public class NavigationTest {
 
     @Test
     public void aTopicLinkOpensItsRouteAndBackComesBack() {
-        n_2 activity = Robolectric.buildActivity(n_2.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         AppNavController nav = new AppNavController();
         ComposeView view = new ComposeView(activity);
         view.setContent(ComposableLambdaInstances.create(1, (kotlin.jvm.functions.Function2) (composer, changed) -> {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.n_2;
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.navigation.AppNavHost;
@@ -42,7 +42,7 @@ public final class TopicGraph {
     public final ComposeView view;
 
     public TopicGraph() {
-        n_2 activity = Robolectric.buildActivity(n_2.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         MainViewModel viewModel = new MainViewModel(new MainRepository(activity), new SavedStateHandle(null));
         AppNavHost graph = new AppNavHost(nav, viewModel, () -> kotlin.Unit.INSTANCE, 0);
         view = new ComposeView(activity);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.n_2;
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.theme.AppTheme;
@@ -27,7 +27,7 @@ public class TopicSectionContentTest {
     @Test
     public void eachKindShowsItsRowAndItsClickRuns() {
         List<Integer> clicked = new ArrayList<>();
-        n_2 activity = Robolectric.buildActivity(n_2.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setContent(ComposableLambdaInstances.create(1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             AppTheme.themedContent(false, (kotlin.jvm.functions.Function2) (c, ch) -> {

@@ -11,7 +11,7 @@ public final class MutablePermissionState implements PermissionState {
     public final String a = "android.permission.POST_NOTIFICATIONS";
     public final Context b;
     public final Activity c;
-    public final d0.j1_2 d;
+    public final androidx.compose.runtime.MutableState d;
     public m3_2 e;
 
     public MutablePermissionState(Context context, Activity activity) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Updater;
 import com.google.android.gms.internal.measurement.q4_2;
 
 import d0.Composer;
-import d0.s2_2;
+import androidx.compose.runtime.SkippableUpdater;
 import kotlin.Unit;
 
 import app.components.FigureImages;
@@ -1026,8 +1026,8 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
                 // between them, so any new exit added here must also reach u(false).
                 updater.c0(509942095);
                 i1.i_2.p.getClass();
-                app.util.ComposeRuntimeHelpers.W(updaterComposer, materialized, i1.h_2.c);
-                x0.f0_2 setCompositeKeyHash = i1.h_2.i;
+                app.util.ComposeRuntimeHelpers.W(updaterComposer, materialized, androidx.compose.ui.node.ComposeUiNode.c);
+                androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.i;
                 // The setter runs only when updater.M is true or the value from E() differs from
                 // the hash. The hash is boxed with Integer.valueOf before the comparison. An
                 // unchanged hash leaves the stored value as it is.
@@ -1052,8 +1052,8 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
                 d0.z_2 updater = (d0.z_2) updaterComposer;
                 updater.c0(509942095);
                 i1.i_2.p.getClass();
-                app.util.ComposeRuntimeHelpers.W(updaterComposer, materialized, i1.h_2.c);
-                x0.f0_2 setCompositeKeyHash = i1.h_2.i;
+                app.util.ComposeRuntimeHelpers.W(updaterComposer, materialized, androidx.compose.ui.node.ComposeUiNode.c);
+                androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.i;
                 // This is the same conditional hash write as index 0. The hash is compared and
                 // written only inside the c0/u(false) pair.
                 if (updater.M || !q4_2.d(updater.E(), Integer.valueOf(compositeKeyHash))) {
@@ -1066,7 +1066,7 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
     }
 
     /**
-     * The type of p1 depends on the index. It is s2_2 for 0 and 1, whose field a becomes the
+     * The type of p1 depends on the index. It is SkippableUpdater for 0 and 1, whose field a becomes the
      * updater composer, and u.q_2 for every other index. A mismatch fails with ClassCastException.
      * p3 must be a Number. The result is always Unit.INSTANCE.
      */
@@ -1075,14 +1075,14 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
         Unit unit = Unit.INSTANCE;
         switch (sectionIndex) {
             case 0: {
-                Composer updaterComposer = ((s2_2) p1).a;
+                Composer updaterComposer = ((SkippableUpdater) p1).a;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 wrapWithModifier(updaterComposer, composer);
                 return unit;
             }
             case 1: {
-                Composer updaterComposer = ((s2_2) p1).a;
+                Composer updaterComposer = ((SkippableUpdater) p1).a;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 wrapWithModifier(updaterComposer, composer);

@@ -1,8 +1,5 @@
 // Stand-in for Compose's AsyncTypefaceCache: a and b its caches, c its lock; a(...) records a load; no job loads fonts this way.
 package androidx.compose.ui.text.font;
-
-import s1.q_2;
-
 import androidx.compose.ui.text.font.PlatformFontLoader;
 
 public abstract class AsyncTypefaceCache {
@@ -12,9 +9,9 @@ public abstract class AsyncTypefaceCache {
 
     public Cache a;
     public Cache b;
-    public m6.d3_2 c;
+    public androidx.compose.foundation.layout.RowScopeInstance c;
 
-    public static void a(AsyncTypefaceCache cache, q_2 font, PlatformFontLoader loader, Object result) {
+    public static void a(AsyncTypefaceCache cache, Font font, PlatformFontLoader loader, Object result) {
         throw new UnsupportedOperationException("no font loading in the stand-in");
     }
 }

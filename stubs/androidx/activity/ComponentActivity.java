@@ -17,7 +17,7 @@ import androidx.activity.contextaware.ContextAwareHelper;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, ActivityResultRegistryOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, ActivityResultRegistryOwner {
     public final ContextAwareHelper w = new ContextAwareHelper();
     public SavedStateViewModelFactory B;
     public final AtomicInteger F = new AtomicInteger();

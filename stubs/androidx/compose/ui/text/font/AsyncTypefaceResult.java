@@ -1,6 +1,6 @@
 // Stand-in for Compose's AsyncTypefaceResult: a the typeface or null.
-package s1;
+package androidx.compose.ui.text.font;
 
-public abstract class j_2 {
+public abstract class AsyncTypefaceResult {
     public Object a;
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's IntSize, boxed (a packed: width high, height low); b(packed) is the height.
-package z1;
+package androidx.compose.ui.unit;
 
-public final class h_2 {
+public final class IntSize {
     public final long a;
 
-    public h_2(long packedValue) {
+    public IntSize(long packedValue) {
         this.a = packedValue;
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for Compose's Offset, boxed (a packed: x's float bits high, y's low); b is Offset.Zero, g(factor, offset) is times.
-package s0;
+package androidx.compose.ui.geometry;
 
-public final class c_2 {
+public final class Offset {
     public static final long b = 0L;
 
     public final long a;
 
-    public c_2(long packedValue) {
+    public Offset(long packedValue) {
         this.a = packedValue;
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for Compose's SkippableUpdater: wraps the composer (field a).
-package d0;
+package androidx.compose.runtime;
 
-public class s2_2 {
+import d0.z_2;
+
+public class SkippableUpdater {
     public final z_2 a;
 
-    public s2_2(z_2 composer) {
+    public SkippableUpdater(z_2 composer) {
         this.a = composer;
     }
 }
