@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowScopeInstance (Q).
+// Stand-in for Compose foundation's RowScopeInstance (Q); R8 also gave this class to a lock type (the typeface caches' locks).
 package androidx.compose.foundation.layout;
 
 public final class RowScopeInstance {
