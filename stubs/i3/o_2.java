@@ -133,7 +133,7 @@ public class o_2 implements NavController {
         backStack.subList(index, backStack.size()).clear();
     }
 
-    /** A new entry of destination, mapped by the navigator (the library's lambda, first-commit LambdaAdapter 10), on top. */
+    /** A new entry of destination, mapped by the navigator (the library's lambda, LambdaAdapter 10), on top. */
     private void push(NavDestination destination) {
         navigation.NavStore navigator = provider.composeNavigator;
         NavBackStackEntry entry = navigator.getState().createEntry(destination, null);

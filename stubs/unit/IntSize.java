@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntOffset boxed (the recoverer named it IntSize): packedValue has x high and y low.
+// Stand-in for Compose's IntOffset boxed, named IntSize where the files use it: packedValue has x high and y low.
 package unit;
 
 public final class IntSize {

@@ -43,7 +43,7 @@ public class ModifierElement implements androidx.compose.ui.Modifier.Companion {
         return of(modifier).g(element instanceof ModifierElement ? (ModifierElement) element : new ModifierElement(List.of(element)));
     }
 
-    /** The tap of the last clickable element (the library's tap lambda, first-commit app.lambdas.DispatchLambda 6), or null. */
+    /** The tap of the last clickable element (the library's tap lambda, app.lambdas.DispatchLambda 6), or null. */
     public Runnable onClick() {
         Runnable click = null;
         for (Object element : elements()) {

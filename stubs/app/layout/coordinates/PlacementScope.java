@@ -7,7 +7,7 @@ public class PlacementScope {
         return scope != null && scope.placingForAlignment;
     }
 
-    // The placement helpers of Placeable.PlacementScope under the recoverer's names; placement has no effect in the
+    // The placement helpers of Placeable.PlacementScope under the names that the files use; placement has no effect in the
     // stand-in (ComposeView lays out plain views), and no job places through them.
 
     public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {

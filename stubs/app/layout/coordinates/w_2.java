@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasurePolicy under its obfuscated name (the first commit's MeasurePolicy).
+// Stand-in for Compose UI's MeasurePolicy (app.layout.coordinates.MeasurePolicy).
 package app.layout.coordinates;
 
 public interface w_2 extends MeasurePolicy {}

@@ -36,7 +36,7 @@ public final class AppUtils {
         return (navigation.AppNavController) controller;
     }
 
-    /** The theme's colours (AppTheme's colours local), read as the first commit reads them, in their own group. */
+    /** The theme's colours (AppTheme's colours local), read as AppTheme's callers read them, in their own group. */
     public static CustomColors themeColors(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(479076623);

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's materializerOf(modifier): the node updater block that sets the modifier
-// on the node being built, which is the first-commit DetailPageSection of index 0.
+// on the node being built, which is DetailPageSection of index 0.
 package androidx.compose.ui.layout;
 
 import app.formulae.ComposableFunction;
