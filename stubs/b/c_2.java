@@ -1,7 +1,7 @@
 // Stand-in for the library's merged DisposableEffectResult lambdas of package b; kind 8 is accompanist's launcher effect's onDispose (the state forgets its launcher).
 package b;
 
-public final class c_2 implements d0.r0_2 {
+public final class c_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
 

@@ -1,7 +1,7 @@
 // Stand-in for the library's merged onDispose lambdas (insets holder 3, navigator state 6, lifecycle observer 7); no job disposes them.
 package q;
 
-public final class z0_2 implements d0.r0_2 {
+public final class z0_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final Object target;
     public final int kind;
     public final Object value;

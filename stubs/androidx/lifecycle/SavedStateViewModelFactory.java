@@ -22,7 +22,7 @@ public final class SavedStateViewModelFactory implements ViewModelProviderFactor
         Bundle defaults = extras instanceof Bundle ? (Bundle) extras : defaultArgs;
         try {
             try {
-                return modelClass.getConstructor(SavedStateHandle.class).newInstance(new l0_2(defaults));
+                return modelClass.getConstructor(SavedStateHandle.class).newInstance(new SavedStateHandle(defaults));
             } catch (NoSuchMethodException e) {
                 return modelClass.getConstructor().newInstance();
             }

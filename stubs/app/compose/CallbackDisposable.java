@@ -3,7 +3,7 @@ package app.compose;
 
 import androidx.activity.OnBackPressedCallback;
 
-public final class CallbackDisposable implements d0.r0_2 {
+public final class CallbackDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
 

@@ -1,7 +1,7 @@
 // Stand-in for material3's DrawerValue.
 package androidx.compose.material3;
 
-public enum DrawerValue implements l_2 {
+public enum DrawerValue {
     Closed,
     Open
 }

@@ -3,11 +3,11 @@
 package androidx.compose.material3;
 
 public final class k_2 extends DrawerState {
-    public final l_2 initialValue;
+    public final DrawerValue initialValue;
     public final kotlin.jvm.functions.Function1 confirmStateChange;
     private final androidx.compose.runtime.SnapshotMutableStateImpl value;
 
-    public k_2(l_2 initialValue, kotlin.jvm.functions.Function1 confirmStateChange) {
+    public k_2(DrawerValue initialValue, kotlin.jvm.functions.Function1 confirmStateChange) {
         this.initialValue = initialValue;
         this.confirmStateChange = confirmStateChange;
         this.value = new androidx.compose.runtime.SnapshotMutableStateImpl(initialValue);

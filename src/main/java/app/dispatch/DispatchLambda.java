@@ -746,7 +746,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         }
     }
 
-    public final d0.r0_2 createEffect(androidx.compose.runtime.DisposableEffectScope p0) {
+    public final androidx.compose.runtime.DisposableEffectResult createEffect(androidx.compose.runtime.DisposableEffectScope p0) {
         switch (this.kind) {
             case 6: {
                 q4_2.o("$this$DisposableEffect", p0);

@@ -1,6 +1,6 @@
 package app.injection;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import component.ComponentMarker;
 
@@ -11,10 +11,10 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Compone
      * Holds the application component. The SingletonComponentImpl argument is not stored.
      */
     public final ApplicationComponentImpl singletonComponent;
-    public final l0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public MainViewModelProvider mainViewModelProvider;
 
-    public ViewModelComponentImpl(ApplicationComponentImpl applicationComponentImpl, SingletonComponentImpl singletonComponentImpl, l0_2 savedStateHandle) {
+    public ViewModelComponentImpl(ApplicationComponentImpl applicationComponentImpl, SingletonComponentImpl singletonComponentImpl, SavedStateHandle savedStateHandle) {
         this.singletonComponent = applicationComponentImpl;
         this.savedStateHandle = savedStateHandle;
         // Created last, after both fields are set, because the provider reads them back through

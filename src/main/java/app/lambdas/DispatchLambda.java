@@ -418,7 +418,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
      * Opcode 4 treats target as q.y0_2 and uses kind 2. Every other opcode, 25 from D, treats it
      * as d0.a0_2 and uses kind 4.
      */
-    public final d0.r0_2 disposableEffect(androidx.compose.runtime.DisposableEffectScope settingsScope) {
+    public final androidx.compose.runtime.DisposableEffectResult disposableEffect(androidx.compose.runtime.DisposableEffectScope settingsScope) {
         switch (opcode) {
             case 4: {
                 q4_2.o("$this$DisposableEffect", settingsScope);

@@ -4,7 +4,7 @@ package app.lambdas;
  * Each constructor fixes kind and stores its arguments in different fields. Kind 2 keeps the
  * navigator in key and the entry in source, and a() casts the fields by kind.
  */
-public final class DisposeAction implements d0.r0_2 {
+public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
     public final Object key;

@@ -53,7 +53,7 @@ public final class TransformLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     private Object invokeVariant9(Object p1) {
-        androidx.compose.material3.l_2 data = (androidx.compose.material3.l_2) p1;
+        androidx.compose.material3.DrawerValue data = (androidx.compose.material3.DrawerValue) p1;
         q4_2.o("it", data);
         kotlin.jvm.functions.Function1 alt = this.inner;
         androidx.compose.material3.k_2 transform = new androidx.compose.material3.k_2(data, alt);

@@ -169,7 +169,7 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
         DetailPageSpacers.addMiddleSpacer(composer, 0);
         // The 140 stored in height below is reused for fig_45 and fig_46 as well, so changing it
         // resizes all three figures.
-        w0.b_2 painter = lb.y_2.o1(R.drawable.fig_44, composer);
+        androidx.compose.ui.graphics.painter.Painter painter = lb.y_2.o1(R.drawable.fig_44, composer);
         // This local holds the same value as the field; the later figure calls in this method read
         // it.
         o0.m_2 modifier = this.modifier;
@@ -300,7 +300,7 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
                 // index 28 helper use a_2.d. These are different calls, so moving a line between
                 // cases changes which one runs.
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 8), composer, 0);
-                w0.b_2 painter = lb.y_2.o1(R.drawable.ec_ga_01, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = lb.y_2.o1(R.drawable.ec_ga_01, composer);
                 o0.m_2 fullWidth = androidx.compose.foundation.layout.b_2.c(modifier);
                 // Both images in this section use the 270 height.
                 float height = 270;
@@ -802,7 +802,7 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
                 // In this section each numbered image is tied to the figure below it by a small
                 // spacer. The section spacer comes only after the figure.
                 DetailPageSpacers.addSmallSpacer(composer, 0);
-                w0.b_2 painter = lb.y_2.o1(R.drawable.fig_30, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = lb.y_2.o1(R.drawable.fig_30, composer);
                 o0.m_2 fullSize = androidx.compose.foundation.layout.b_2.b(modifier);
                 // The 120 stored in height is shared by the five figures fig_30 to fig_34.
                 float height = 120;
@@ -842,7 +842,7 @@ public final class DetailPageSection extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.d(modifier, 8), composer, 0);
                 AppUtils.ImageWithTint(lb.y_2.o1(R.drawable.ge_rt_intro, composer), null, composer, 8, 2);
                 PopTransitions.addSectionSpacer(composer, 0);
-                w0.b_2 painter = lb.y_2.o1(R.drawable.fig_8, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = lb.y_2.o1(R.drawable.fig_8, composer);
                 // This figure is sized from o0.j_2.b, not from this.modifier, so it never picks up
                 // what the instance modifier carries. It is also drawn through a_2.b directly
                 // rather than through addFigure.

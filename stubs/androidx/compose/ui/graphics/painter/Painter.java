@@ -1,7 +1,7 @@
 // Stand-in for Compose's Painter of painterResource: the drawable resource that it paints.
 package androidx.compose.ui.graphics.painter;
 
-public final class Painter extends w0.b_2 {
+public final class Painter {
     public final int resId;
 
     public Painter(int resId) {

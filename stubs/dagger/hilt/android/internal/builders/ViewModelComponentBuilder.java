@@ -1,7 +1,7 @@
 // Stand-in for Hilt's generated ViewModelComponent builder.
 package dagger.hilt.android.internal.builders;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.injection.ApplicationComponentImpl;
 import app.injection.SingletonComponentImpl;
@@ -16,7 +16,7 @@ public final class ViewModelComponentBuilder {
         this.retainedComponent = retainedComponent;
     }
 
-    public ViewModelComponentImpl build(l0_2 savedStateHandle) {
+    public ViewModelComponentImpl build(SavedStateHandle savedStateHandle) {
         return new ViewModelComponentImpl(applicationComponent, retainedComponent, savedStateHandle);
     }
 }

@@ -3,7 +3,7 @@ package dagger.hilt.android.internal.lifecycle;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProviderFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -26,6 +26,6 @@ public final class HiltViewModelFactory implements ViewModelProviderFactory {
             return delegate.create(modelClass, extras);
         }
         Bundle defaults = extras instanceof Bundle ? (Bundle) extras : delegate.defaultArgs;
-        return builder.build(new l0_2(defaults)).mainViewModelProvider.get();
+        return builder.build(new SavedStateHandle(defaults)).mainViewModelProvider.get();
     }
 }
