@@ -1,7 +1,6 @@
 package app.injection;
 
 import android.app.Activity;
-import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateViewModelFactory;
@@ -41,7 +40,7 @@ public abstract class InjectableActivity extends ComponentActivity implements Ge
         ActivityInjectListener injectListener = new ActivityInjectListener((MainActivity) this);
         ContextAwareHelper contextHelper = this.w;
         // Run at once when a context is already there, and keep the listener for later contexts
-        if ((Context) contextHelper.context != null) {
+        if (contextHelper.context != null) {
             injectListener.onContextReady();
         }
         ((Set) contextHelper.listeners).add(injectListener);
@@ -72,6 +71,6 @@ public abstract class InjectableActivity extends ComponentActivity implements Ge
         viewModelComponent.getClass();
         int capacity = HiltViewModelKeySet.CAPACITY;
         MainViewModelKeySet keySet = new MainViewModelKeySet();
-        return new HiltViewModelFactory(keySet, (SavedStateViewModelFactory) Objects.requireNonNull(defaultFactory), new ViewModelComponentBuilder(viewModelComponent.applicationComponent, viewModelComponent.singletonComponent));
+        return new HiltViewModelFactory(keySet, Objects.requireNonNull(defaultFactory), new ViewModelComponentBuilder(viewModelComponent.applicationComponent, viewModelComponent.singletonComponent));
     }
 }

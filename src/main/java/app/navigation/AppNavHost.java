@@ -88,7 +88,7 @@ public final class AppNavHost extends Lambda implements Function1 {
                 // ClassCastException before any screen is added.
                 NestedNavGraphBuilder nestedNavGraphBuilder = (NestedNavGraphBuilder) p0;
                 ParameterChecks.requireParameter("$this$NavHost", nestedNavGraphBuilder);
-                ScreenNavigator navController = ((ScreenNavigator) (Object) this.navController);
+                ScreenNavigator navController = ((ScreenNavigator) this.navController);
                 // addScreen takes the route, then the enter, exit, pop-enter and pop-exit
                 // transitions, then the content, then an int. The loading screen sets only the
                 // exit slot and passes null for the other three.
