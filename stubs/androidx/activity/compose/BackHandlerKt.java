@@ -1,7 +1,6 @@
 // Stand-in for activity-compose's BackHandler (render): its callback (app.compose.OnBackCallback) is registered with the activity's dispatcher through the library's DisposableEffect (app.compose.LambdaAdapter 0), and its restart scope is app.compose.ContentLambda.
 package androidx.activity.compose;
 
-import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.activity.OnBackPressedDispatcher;

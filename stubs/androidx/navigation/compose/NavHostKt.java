@@ -1,7 +1,6 @@
 // Stand-in for navigation-compose's NavHostKt (with the BackHandler it holds): composes the top entry's content, calls the destinations' transition lambdas when the top entry changes (no animation), and pops the back stack on the system back (BackHandler).
 package androidx.navigation.compose;
 
-import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.runtime.ComposerImpl;
