@@ -43,7 +43,7 @@ import support.EffectAndTaskHelpers;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import ui.MainNavHost;
+import app.navigation.MainNavHost;
 
 import androidx.work.impl.EnqueueUniquelyNamedPeriodic;
 import androidx.work.impl.OperationImpl;

@@ -9,13 +9,13 @@ import com.google.android.gms.internal.measurement.q4_2;
 
 import d0.Composer;
 
-import transitions.RouteScreensGeRepa23;
+import app.screens.RouteScreensGeRepa23;
 
 import i3.NavController;
 import i3.NavEntry;
 import i3.ScreenContent;
 
-import navigation.RouteScreensGeRepy26;
+import app.screens.RouteScreensGeRepy26;
 
 import app.lambdas.ComposableScope;
 

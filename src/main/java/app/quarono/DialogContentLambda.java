@@ -16,8 +16,6 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.DrawerSheetBody;
-
 import scope.NavigationTransitions;
 
 import styles.Shapes;

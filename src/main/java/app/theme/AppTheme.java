@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import locals.LocalDefaults;
 
-import navigation.RouteScreensGeRepy26;
+import app.screens.RouteScreensGeRepy26;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import navigation.RouteScreensGeRepy26;
+import app.screens.RouteScreensGeRepy26;
 
 import kotlin.Unit;
 

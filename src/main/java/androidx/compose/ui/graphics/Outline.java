@@ -19,8 +19,8 @@ public abstract class Outline {
         content.invoke(composer, 0);
     }
 
-    /** The app's NavHost (see ui.MainNavHost, its other name). */
+    /** The app's NavHost (see app.navigation.MainNavHost, its other name). */
     public static void d(androidx.navigation.NavHostController navController, com.braranix.mathmatrix.presentation.MainViewModel viewModel, kotlin.jvm.functions.Function0 updateCheck, Object composer, int changed) {
-        ui.MainNavHost.navHost((navigation.AppNavController) navController, viewModel, updateCheck, composer, changed);
+        app.navigation.MainNavHost.navHost((navigation.AppNavController) navController, viewModel, updateCheck, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-package transitions;
+package app.screens;
 
 /** Screens of topic routes: each shows its route's page body in the detail screen, or its subject's list. */
 public final class RouteScreensGeRepa23 {

@@ -1,5 +1,5 @@
 // A class that R8 merged: provideLocals (CompositionLocalProvider) and updateChangedFlags stand in for Compose's.
-package navigation;
+package app.screens;
 
 import androidx.compose.runtime.ComposerImpl;
 

@@ -1,4 +1,4 @@
-package ui;
+package app.navigation;
 
 import app.navigation.AppNavHost;
 

@@ -1,4 +1,4 @@
-package runtime;
+package app.quarono;
 
 import androidx.compose.material3.k_2;
 
