@@ -1,5 +1,5 @@
 // Stand-in for Compose's PersistentCompositionLocalHashMap: the composition locals in force, keys
-// d0.g0_2 and values d0.n3_2 states; changed through app.formulae.PersistentMapBuilder.
+// d0.g0_2 and values androidx.compose.runtime.State states; changed through app.formulae.PersistentMapBuilder.
 package app.formulae;
 
 import java.util.AbstractMap;

@@ -27,7 +27,7 @@ public final class y_2 {
         androidx.compose.foundation.a_2.box(composer, androidx.compose.foundation.a_2.clickable(modifier, onClick), content);
     }
 
-    public static boolean h0(d0.n3_2 state) {
+    public static boolean h0(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 

@@ -4,6 +4,6 @@ package androidx.compose.animation;
 import androidx.compose.animation.ChangeSize;
 
 public abstract class ExpandShrinkModifier {
-    public d0.n3_2 d;
-    public d0.n3_2 e;
+    public androidx.compose.runtime.State d;
+    public androidx.compose.runtime.State e;
 }

@@ -4,6 +4,6 @@ package androidx.compose.animation;
 import androidx.compose.animation.Slide;
 
 public abstract class SlideModifier {
-    public d0.n3_2 c;
-    public d0.n3_2 d;
+    public androidx.compose.runtime.State c;
+    public androidx.compose.runtime.State d;
 }

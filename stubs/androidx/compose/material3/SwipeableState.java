@@ -7,7 +7,7 @@ public abstract class SwipeableState {
     public androidx.compose.runtime.MutableState g;
     public float k;
     public float l;
-    public d0.n3_2 o;
+    public androidx.compose.runtime.State o;
 
     public abstract Object b();
 }

@@ -281,7 +281,7 @@ public class ComposerImpl extends compose.UiComposerImpl {
     public Object consume(Object local) {
         d0.g0_2 key = (d0.g0_2) local;
         Object state = locals.get(key);
-        return state != null ? ((d0.n3_2) state).getValue() : key.defaultValue();
+        return state != null ? ((androidx.compose.runtime.State) state).getValue() : key.defaultValue();
     }
 
     @Override

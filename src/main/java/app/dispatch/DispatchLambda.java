@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 import com.google.android.gms.internal.measurement.m3_2;
 import com.google.android.gms.internal.measurement.q4_2;
 
-import d0.n3_2;
+import androidx.compose.runtime.State;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -793,7 +793,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return new androidx.navigation.compose.NoOpDisposableEffectResult();
             }
             case 18: {
-                n3_2 state = (n3_2) this.receiver;
+                State state = (State) this.receiver;
                 androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) this.captured;
                 return new q.z0_2(state, 6, navigator);
             }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Updater;
 import com.google.android.gms.internal.measurement.q4_2;
 
 import androidx.compose.runtime.MutableState;
-import d0.n3_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import d0.z_2;
@@ -162,7 +162,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     m_2 modifier = (m_2) target;
                     m_2 modifier2 = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.b_2.c(modifier),
                             androidx.compose.foundation.a_2.g(composer));
-                    n3_2 state = (MutableState) extra;
+                    State state = (MutableState) extra;
                     o_2 screenContent = (o_2) content;
                     z_2 skipper3 = (z_2) composer;
                     // Three groups open here and at the next two `c0` calls, and `f0()` opens a
@@ -176,7 +176,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     PersistentCompositionLocalMap compositionContext = skipper3.p();
                     i1.i_2.p.getClass();
                     androidx.compose.ui.node.LayoutNodeFactory layoutSetter = androidx.compose.ui.node.ComposeUiNode.b;
-                    ComposableFunction layoutContent = androidx.compose.ui.layout.a_2.k(modifier2);
+                    ComposableFunction layoutContent = androidx.compose.ui.layout.LayoutKt.k(modifier2);
                     // The composer's applier must be a `androidx.compose.ui.node.UiApplier`. Otherwise `app.util.ComposeRuntimeHelpers.O()` runs and
                     // `throw null` ends the call.
                     if (!(skipper3.a instanceof androidx.compose.ui.node.UiApplier)) {

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Updater;
 import com.google.android.gms.internal.measurement.q4_2;
 
 import androidx.compose.runtime.MutableState;
-import d0.n3_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -130,7 +130,7 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                     m_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.c(modifierCompanion), 8,
                             0.0F, 2);
                     kotlin.jvm.functions.Function0 screenCallback = (kotlin.jvm.functions.Function0) ownerValue;
-                    n3_2 state = (n3_2) stateValue;
+                    State state = (State) stateValue;
                     MainViewModel mainViewModel = (MainViewModel) modelValue;
                     Context context = (Context) contextValue;
                     z_2 skipper2 = (z_2) composer;
@@ -144,7 +144,7 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                     PersistentCompositionLocalMap compositionContext = skipper2.p();
                     i1.i_2.p.getClass();
                     androidx.compose.ui.node.LayoutNodeFactory layoutSetter = androidx.compose.ui.node.ComposeUiNode.b;
-                    ComposableFunction layoutContent = androidx.compose.ui.layout.a_2.k(modifier);
+                    ComposableFunction layoutContent = androidx.compose.ui.layout.LayoutKt.k(modifier);
                     if (!(skipper2.a instanceof androidx.compose.ui.node.UiApplier)) {
                         app.util.ComposeRuntimeHelpers.O();
                         throw null;

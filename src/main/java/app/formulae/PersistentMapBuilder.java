@@ -3,12 +3,12 @@ package app.formulae;
 import com.google.android.gms.internal.measurement.q4_2;
 
 import d0.g0_2;
-import d0.n3_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 
 /**
- * Narrows the map to `g0_2` keys and `n3_2` values. Lookups with any other key type return false,
+ * Narrows the map to `g0_2` keys and `State` values. Lookups with any other key type return false,
  * null or the default without calling the superclass.
  */
 public final class PersistentMapBuilder extends androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder {
@@ -30,10 +30,10 @@ public final class PersistentMapBuilder extends androidx.compose.runtime.externa
 
     @Override
     public final boolean containsValue(Object obj) {
-        if (!(obj instanceof n3_2)) {
+        if (!(obj instanceof State)) {
             return false;
         }
-        return super.containsValue((n3_2) obj);
+        return super.containsValue((State) obj);
     }
 
     /**
@@ -58,11 +58,11 @@ public final class PersistentMapBuilder extends androidx.compose.runtime.externa
         if (!(obj instanceof g0_2)) {
             return null;
         }
-        return (n3_2) super.get((g0_2) obj);
+        return (State) super.get((g0_2) obj);
     }
 
     /**
-     * A foreign key returns `obj2` as passed. For a `g0_2` key, `obj2` must be an `n3_2` or null,
+     * A foreign key returns `obj2` as passed. For a `g0_2` key, `obj2` must be an `State` or null,
      * or the cast throws.
      */
     @Override
@@ -70,7 +70,7 @@ public final class PersistentMapBuilder extends androidx.compose.runtime.externa
         if (!(obj instanceof g0_2)) {
             return obj2;
         }
-        return (n3_2) super.getOrDefault((g0_2) obj, (n3_2) obj2);
+        return (State) super.getOrDefault((g0_2) obj, (State) obj2);
     }
 
     @Override
@@ -78,6 +78,6 @@ public final class PersistentMapBuilder extends androidx.compose.runtime.externa
         if (!(obj instanceof g0_2)) {
             return null;
         }
-        return (n3_2) super.remove((g0_2) obj);
+        return (State) super.remove((g0_2) obj);
     }
 }

@@ -6,10 +6,10 @@ import app.theme.CustomColors;
  * The theme toggle's icon (kind 2): a word that says which theme the state holds, in the theme's toggle colour.
  */
 public final class TopBarIcon implements kotlin.jvm.functions.Function2 {
-    public final d0.n3_2 state;
+    public final androidx.compose.runtime.State state;
     public final int kind;
 
-    public TopBarIcon(d0.n3_2 state, int kind) {
+    public TopBarIcon(androidx.compose.runtime.State state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 import com.google.android.gms.internal.measurement.m3_2;
 import com.google.android.gms.internal.measurement.q4_2;
 
-import d0.n3_2;
+import androidx.compose.runtime.State;
 
 import java.util.HashMap;
 import java.util.List;
@@ -94,7 +94,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
 
     private Object invokeVariant1(Object p1) {
         // A key missing from the map yields size 0 instead of failing.
-        n3_2 sizeState = (n3_2) ((TransitionScope) this.target).d.get(p1);
+        State sizeState = (State) ((TransitionScope) this.target).d.get(p1);
         long offset = sizeState != null ? ((androidx.compose.ui.unit.IntSize) sizeState.getValue()).a : 0L;
         return new androidx.compose.ui.unit.IntSize(offset);
     }

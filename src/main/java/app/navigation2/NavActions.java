@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.lambdas.i0_2;
 import androidx.compose.animation.ExitTransition;
-import app.lambdas.s_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import kotlin.Unit;
 
@@ -68,30 +68,30 @@ public final class NavActions
         // transitions. Kinds 1, 5 and 7 negate an int, and any kind above 16 falls to the default.
         switch (this.kind) {
             case 0:
-                return exitTransition((s_2) p0);
+                return exitTransition((AnimatedContentTransitionScope) p0);
             case 1:
 
                 return negate(((Number) p0).intValue());
             case 2:
 
-                return enterTransition((s_2) p0);
+                return enterTransition((AnimatedContentTransitionScope) p0);
             case 3:
 
-                return exitTransition((s_2) p0);
+                return exitTransition((AnimatedContentTransitionScope) p0);
             case 4:
-                return enterTransition((s_2) p0);
+                return enterTransition((AnimatedContentTransitionScope) p0);
             case 5:
 
                 return negate(((Number) p0).intValue());
             case 6:
-                return exitTransition((s_2) p0);
+                return exitTransition((AnimatedContentTransitionScope) p0);
             case 7:
 
                 return negate(((Number) p0).intValue());
             case 8:
-                return enterTransition((s_2) p0);
+                return enterTransition((AnimatedContentTransitionScope) p0);
             case 9:
-                return exitTransition((s_2) p0);
+                return exitTransition((AnimatedContentTransitionScope) p0);
             case 10:
                 // Only a is set here. b keeps whatever value the builder already had.
                 PopUpToBuilder $this$popUpTo = (PopUpToBuilder) p0;
@@ -163,7 +163,7 @@ public final class NavActions
 
     }
 
-    public final androidx.compose.animation.EnterTransition enterTransition(final s_2 $this$composable) {
+    public final androidx.compose.animation.EnterTransition enterTransition(final AnimatedContentTransitionScope $this$composable) {
         switch (this.kind) {
             case 4:
                 q4_2.o("$this$composable",$this$composable);
@@ -182,7 +182,7 @@ public final class NavActions
         }
     }
 
-    public final ExitTransition exitTransition(final s_2 $this$composable) {
+    public final ExitTransition exitTransition(final AnimatedContentTransitionScope $this$composable) {
         switch (this.kind) {
             case 3:
                 q4_2.o("$this$composable",$this$composable);

@@ -357,7 +357,7 @@ public final class TopicScreenLambda extends Lambda implements Function3 {
                     CompositionLocalMap locals = composerImpl.currentLocals();
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeOps.factory;
-                    ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(content);
+                    ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.k(content);
                     // If invalidApplier returns normally, throw null raises a
                     // NullPointerException. Either way, no node work below runs when the applier
                     // is not a Applier.
@@ -467,7 +467,7 @@ public final class TopicScreenLambda extends Lambda implements Function3 {
                     CompositionLocalMap locals = composerImpl.currentLocals();
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeOps.factory;
-                    ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(content);
+                    ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.k(content);
                     if (!(composerImpl.applier instanceof Applier)) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -552,7 +552,7 @@ public final class TopicScreenLambda extends Lambda implements Function3 {
                     CompositionLocalMap locals = composerImpl.currentLocals();
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeOps.factory;
-                    ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(modifierCompanion);
+                    ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.k(modifierCompanion);
                     if (!(composerImpl.applier instanceof Applier)) {
                         ComposeSupport.invalidApplier();
                         throw null;

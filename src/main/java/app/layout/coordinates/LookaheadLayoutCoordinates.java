@@ -79,7 +79,7 @@ public final class LookaheadLayoutCoordinates implements LayoutCoordinates {
                 return ErrorMapper.offsetOf((int) (localPos >> 32), IntOffsetKt.getY(localPos));
             } else {
                 // No common lookahead ancestor: convert through the parents of both lookahead roots.
-                LookaheadDelegate sourceRoot = androidx.compose.ui.layout.a_2.h(sourceDelegate);
+                LookaheadDelegate sourceRoot = androidx.compose.ui.layout.LayoutKt.h(sourceDelegate);
                 // Each side is placed relative to its own lookahead root plus that root's
                 // position. The difference is then converted between the coordinators that wrap
                 // the two roots.
@@ -88,11 +88,11 @@ public final class LookaheadLayoutCoordinates implements LayoutCoordinates {
                 long posInSourceRoot = NavGraphBuilderKt.IntOffset((int) (sourceInRoot >> 32) + (int) (sourceRootPosition >> 32), IntOffsetKt.getY(sourceInRoot) + IntOffsetKt.getY(sourceRootPosition));
                 long rawOffset = NavGraphBuilderKt.IntOffset(h3_2.y(Offset.getX(relativeToSourceAt)), h3_2.y(Offset.getY(relativeToSourceAt)));
                 long sourcePos = NavGraphBuilderKt.IntOffset((int) (posInSourceRoot >> 32) + (int) (rawOffset >> 32), IntOffsetKt.getY(posInSourceRoot) + IntOffsetKt.getY(rawOffset));
-                long thisInRoot = lookaheadDelegate.positionIn(androidx.compose.ui.layout.a_2.h(lookaheadDelegate));
-                long thisRootPosition = androidx.compose.ui.layout.a_2.h(lookaheadDelegate).position;
+                long thisInRoot = lookaheadDelegate.positionIn(androidx.compose.ui.layout.LayoutKt.h(lookaheadDelegate));
+                long thisRootPosition = androidx.compose.ui.layout.LayoutKt.h(lookaheadDelegate).position;
                 long posInThisRoot = NavGraphBuilderKt.IntOffset((int) (thisInRoot >> 32) + (int) (thisRootPosition >> 32), IntOffsetKt.getY(thisInRoot) + IntOffsetKt.getY(thisRootPosition));
                 long localOffset = NavGraphBuilderKt.IntOffset((int) (sourcePos >> 32) - (int) (posInThisRoot >> 32), IntOffsetKt.getY(sourcePos) - IntOffsetKt.getY(posInThisRoot));
-                NodeCoordinator thisCoordinator = androidx.compose.ui.layout.a_2.h(lookaheadDelegate).coordinator.wrappedBy;
+                NodeCoordinator thisCoordinator = androidx.compose.ui.layout.LayoutKt.h(lookaheadDelegate).coordinator.wrappedBy;
                 q4_2.m(thisCoordinator);
                 NodeCoordinator sourceCoordinator = sourceRoot.coordinator.wrappedBy;
                 q4_2.m(sourceCoordinator);
@@ -102,7 +102,7 @@ public final class LookaheadLayoutCoordinates implements LayoutCoordinates {
         // For a non-lookahead source, the point is first mapped through this node's lookahead
         // root. The source origin's position in the root coordinator is then added. The root's
         // coordinates are lookahead coordinates, so this recursion ends.
-        LookaheadDelegate root = androidx.compose.ui.layout.a_2.h(lookaheadDelegate);
+        LookaheadDelegate root = androidx.compose.ui.layout.LayoutKt.h(lookaheadDelegate);
         long offsetInRoot = localPositionOf(root.lookaheadLayoutCoordinates, relativeToSourceAt);
         NodeCoordinator toCoordinator = root.coordinator;
         toCoordinator.getClass();
@@ -111,7 +111,7 @@ public final class LookaheadLayoutCoordinates implements LayoutCoordinates {
 
     public final long lookaheadOffset() {
         LookaheadDelegate delegate = lookaheadDelegate;
-        LookaheadDelegate root = androidx.compose.ui.layout.a_2.h(delegate);
+        LookaheadDelegate root = androidx.compose.ui.layout.LayoutKt.h(delegate);
         // The offset is the gap between this node's lookahead position and its regular position,
         // both measured against the same root.
         return Offset.minus(localPositionOf(root.lookaheadLayoutCoordinates, Offset.Zero), delegate.coordinator.localPositionOf(root.coordinator, Offset.Zero));

@@ -5,8 +5,8 @@ package androidx.compose.ui.layout;
 import app.formulae.ComposableFunction;
 import app.layout.coordinates.DetailPageSection;
 
-public final class a_2 {
-    private a_2() {}
+public final class LayoutKt {
+    private LayoutKt() {}
 
     public static ComposableFunction k(Object modifier) {
         return new ComposableFunction(509942095, new DetailPageSection(androidx.compose.ui.ModifierElement.of(modifier), 0));
