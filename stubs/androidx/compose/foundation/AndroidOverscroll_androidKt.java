@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's overscroll MaxSupportedElevation (in dp),.
+// Stand-in for Compose foundation's overscroll MaxSupportedElevation (in dp).
 package androidx.compose.foundation;
 
 public final class AndroidOverscroll_androidKt {

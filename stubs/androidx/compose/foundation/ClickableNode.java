@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's clickable node (Modifier.clickable's; a subclass of the clickable node AbstractClickableNode): a tap runs the first-commit tap lambda, app.lambdas.DispatchLambda 6.
+// Stand-in for Compose foundation's clickable node (Modifier.clickable's; a subclass of the clickable node AbstractClickableNode): a tap runs the tap lambda app.lambdas.DispatchLambda 6.
 package androidx.compose.foundation;
 
 import androidx.compose.foundation.AbstractClickableNode;

@@ -79,7 +79,7 @@ class ScreenContentLambda(@JvmField val index: Int) : kotlin.jvm.internal.Lambda
                 slots.i()
             }
             4 -> {
-                // The applier's current node must be a androidx.compose.runtime.ComposeNodeLifecycleCallback. Any other type makes the cast throw
+                // The applier's current node must be an androidx.compose.runtime.ComposeNodeLifecycleCallback. Any other type makes the cast throw
                 // ClassCastException before d() is called.
                 val node = applier.f() as androidx.compose.runtime.ComposeNodeLifecycleCallback
                 node.d()

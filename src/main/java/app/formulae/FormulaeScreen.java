@@ -112,7 +112,7 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                     return;
                 }
             case 1:
-                // For this variant, `model` must be a `String` and `context` an `kotlin.jvm.functions.Function3`.
+                // For this variant, `model` must be a `String` and `context` a `kotlin.jvm.functions.Function3`.
                 app.screens.ListScreenScaffold.E((m_2) ownerValue, (o_2) stateValue, (String) modelValue, (kotlin.jvm.functions.Function3) contextValue, composer, y_2.F1(changedBits | 1));
                 return;
             default:
@@ -271,7 +271,7 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                         if (registryOwner == null) {
                             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
                         }
-                        // The owner must also be an `ComponentActivity`, or this cast throws.
+                        // The owner must also be a `ComponentActivity`, or this cast throws.
                         androidx.activity.result.ActivityResultRegistry registry = ((ComponentActivity) registryOwner).G;
                         skipper2.c0(-3687241);
                         Object nextSlot4 = skipper2.E();

@@ -62,7 +62,7 @@ public final class PersistentMapBuilder extends androidx.compose.runtime.externa
     }
 
     /**
-     * A foreign key returns `obj2` as passed. For a `g0_2` key, `obj2` must be an `State` or null,
+     * A foreign key returns `obj2` as passed. For a `g0_2` key, `obj2` must be a `State` or null,
      * or the cast throws.
      */
     @Override

@@ -4,7 +4,7 @@ import app.quarono.TopicScreenLambda;
 
 /**
  * app.formulae.TopicListContent(modifier, changedBits, navController, topicIndex): TopicScreenLambda under this name (the
- * obfuscated one that ContentLambda builds); index 0 is Home's list of the ten subjects. Called as the
+ * one that ContentLambda builds); index 0 is Home's list of the ten subjects. Called as the
  * content of an AnimatedVisibility (scope, composer, changed), or with the composer and the flags only.
  */
 public final class TopicListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {

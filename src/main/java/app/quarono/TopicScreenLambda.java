@@ -360,7 +360,7 @@ public final class TopicScreenLambda extends Lambda implements Function3 {
                     ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.k(content);
                     // If invalidApplier returns normally, throw null raises a
                     // NullPointerException. Either way, no node work below runs when the applier
-                    // is not a Applier.
+                    // is not an Applier.
                     if (!(composerImpl.applier instanceof Applier)) {
                         ComposeSupport.invalidApplier();
                         throw null;
