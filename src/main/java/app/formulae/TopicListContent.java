@@ -12,7 +12,7 @@ public final class TopicListContent extends kotlin.jvm.internal.Lambda implement
 
     public TopicListContent(o0.m_2 modifier, int changedBits, i3.o_2 navController, int topicIndex) {
         super(3);
-        this.topic = new TopicScreenLambda((ui.Modifier) androidx.compose.ui.ModifierElement.of(modifier), changedBits, (navigation.ScreenContent) navController, topicIndex);
+        this.topic = new TopicScreenLambda((androidx.compose.ui.Modifier) androidx.compose.ui.ModifierElement.of(modifier), changedBits, (navigation.ScreenContent) navController, topicIndex);
     }
 
     @Override

@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function2;
 
 import topics.TopicListItems;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import kotlin.Unit;
