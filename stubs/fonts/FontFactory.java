@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import text.FontFamily;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class FontFactory {
     private FontFactory() {}

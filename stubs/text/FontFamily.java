@@ -1,6 +1,8 @@
 // Stand-in for Compose's FontFamily of resource fonts: each font is a font resource with its weight.
 package text;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import java.util.List;
 
 public final class FontFamily extends androidx.compose.ui.text.font.FileBasedFontFamily {

@@ -3,7 +3,7 @@ package app.theme;
 import com.braranix.mathmatrix.R;
 
 import text.FontFamily;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import fonts.FontFactory;
 

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.q4_2;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources;
 
 import layout.PageScope;
 

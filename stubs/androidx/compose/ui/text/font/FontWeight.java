@@ -1,5 +1,5 @@
 // Stand-in for Compose's FontWeight: the weight, 100 to 900.
-package text;
+package androidx.compose.ui.text.font;
 
 public final class FontWeight extends s1.d0_2 {
     public static final FontWeight Normal = new FontWeight(400);

@@ -1,5 +1,5 @@
-// Stand-in for Compose's painterResource under this name.
-package resources;
+// Stand-in for Compose's painterResource.
+package androidx.compose.ui.res;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
