@@ -195,7 +195,7 @@ public final class FormulaeScreen extends kotlin.jvm.internal.Lambda implements 
                     skipper2.c0(-1436518252);
                     // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that
                     // level, no permission state or request button is composed.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         skipper2.c0(923020361);
                         com.google.accompanist.permissions.DefaultPermissionResultCallback permissionsDefaults = com.google.accompanist.permissions.DefaultPermissionResultCallback.w;
                         skipper2.c0(1424240517);

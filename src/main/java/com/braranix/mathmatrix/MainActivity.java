@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -88,20 +89,19 @@ public final class MainActivity extends InjectableActivity {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Only request 123 is handled; -1 is Activity.RESULT_OK, so any other result, including
-        // cancel (0), shows the toast.
-        if (requestCode != 123 || resultCode == -1) {
+        // Only request 123 is handled; any result other than RESULT_OK, including cancel, shows
+        // the toast.
+        if (requestCode != 123 || resultCode == RESULT_OK) {
             return;
         }
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(getApplicationContext(), "Something went wrong updating...", 0).show();
+        Toast.makeText(getApplicationContext(), "Something went wrong updating...", Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SplashScreen manager;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             manager = new SplashScreenImpl31(this);
         } else {
             manager = new SplashScreen(this);
@@ -110,8 +110,7 @@ public final class MainActivity extends InjectableActivity {
         // set.
         manager.install();
         manager.setKeepCondition(new MainActivityFlagProvider(this));
-        // FLAG_KEEP_SCREEN_ON
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // Falls back to the first application context when the second lookup returns null.
         Context applicationContext = getApplicationContext();
         Context applicationContext1 = applicationContext.getApplicationContext();
@@ -150,7 +149,7 @@ public final class MainActivity extends InjectableActivity {
                     logger2.getClass();
                     // Level 3 is Log.DEBUG, so the message is formatted only when debug logging is
                     // on for the tag.
-                    if (Log.isLoggable("PlayCore", 3)) {
+                    if (Log.isLoggable("PlayCore", Log.DEBUG)) {
                         Log.d("PlayCore", PlayLogger.format(logger2.tag, "Already connected to the service.", args2));
                     }
                 }
