@@ -6,7 +6,7 @@ import androidx.compose.foundation.BorderCache;
 public abstract class BorderModifierNode {
     /** Shape: a(size, layoutDirection, density) is its outline. */
     public interface Shape {
-        androidx.compose.ui.graphics.Outline a(long size, unit.LayoutDirection layoutDirection, Object density);
+        androidx.compose.ui.graphics.Outline a(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, Object density);
     }
 
     public float L;

@@ -4,7 +4,7 @@ package app.layout.coordinates;
 public final class PlacementState {
     public static final PlacementScope scope = new PlacementScope();
     public static int parentWidth;
-    public static unit.LayoutDirection parentLayoutDirection = unit.LayoutDirection.Ltr;
+    public static androidx.compose.ui.unit.LayoutDirection parentLayoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
 
     private PlacementState() {}
 }

@@ -85,7 +85,7 @@ import androidx.compose.animation.DefaultEnterExitSpringSpec;
 
 import androidx.compose.ui.unit.Density;
 import unit.IntSize;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.datastore.core.SimpleActor;
 

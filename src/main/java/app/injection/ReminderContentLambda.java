@@ -19,7 +19,7 @@ import compose.UiComposerImpl;
 import androidx.work.impl.EnqueueNewUniqueWork;
 import compose.ValueState;
 
-import composeconstants.ComposerConstants;
+import androidx.compose.runtime.ComposerConstants;
 
 import androidx.work.impl.utils.SerialExecutorImpl;
 

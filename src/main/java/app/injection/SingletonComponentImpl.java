@@ -1,6 +1,6 @@
 package app.injection;
 
-import component.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import dagger.hilt.android.internal.managers.ActivityComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.ActivityRetainedLifecycleEntryPoint;
@@ -15,7 +15,7 @@ import dagger.internal.DoubleCheck;
  * Holds the application component and a provider for the retained lifecycle state, wrapped once in
  * a DoubleCheck.
  */
-public final class SingletonComponentImpl implements ActivityRetainedComponent, ActivityComponentBuilderEntryPoint, ActivityRetainedLifecycleEntryPoint, ComponentMarker {
+public final class SingletonComponentImpl implements ActivityRetainedComponent, ActivityComponentBuilderEntryPoint, ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     public final SingletonComponentImpl selfReference = this;
     public final ApplicationComponentImpl applicationComponent;
     public ValueProvider viewModelComponentProvider;

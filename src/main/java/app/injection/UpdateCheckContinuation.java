@@ -2,11 +2,11 @@ package app.injection;
 
 import android.content.Context;
 
-import appupdate.UpdateContextModule;
+import com.google.android.play.core.appupdate.UpdateContextModule;
 
-import appupdate.UpdateComponentCache;
+import com.google.android.play.core.appupdate.UpdateComponentCache;
 import com.google.android.play.core.appupdate.AppUpdateManagerImpl;
-import appupdate.UpdateService;
+import com.google.android.play.core.appupdate.internal.AppUpdateService;
 
 import com.braranix.mathmatrix.MainActivity;
 import com.google.accompanist.permissions.MutablePermissionState;
@@ -18,22 +18,22 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import holders.UpdateComponent;
+import com.google.android.play.core.appupdate.UpdateComponent;
 
 import kotlin.jvm.internal.Lambda;
 
 import app.dispatch.DispatchLambda;
 
 import support.EffectAndTaskHelpers;
-import support.UpdateLogger;
+import com.google.android.play.core.appupdate.internal.UpdateLogger;
 
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.tasks.AppUpdateTask;
 import com.google.android.gms.tasks.AppUpdateTaskCompletionSource;
 
-import updatebinding.ManagerProvider;
-import updatebinding.RequestTask;
-import updatebinding.ServiceConnector;
+import com.google.android.play.core.appupdate.AppUpdateManagerProvider;
+import com.google.android.play.core.appupdate.internal.AppUpdateServiceRequest;
+import com.google.android.play.core.appupdate.internal.ServiceConnector;
 
 import com.google.android.play.core.install.InstallException;
 
@@ -89,11 +89,11 @@ public final class UpdateCheckContinuation extends Lambda implements Function0 {
                     }
                     updateComponent = UpdateComponentCache.instance;
                 }
-                AppUpdateManagerImpl updateManager = (AppUpdateManagerImpl) ((ManagerProvider) updateComponent.managerProvider).provide();
+                AppUpdateManagerImpl updateManager = (AppUpdateManagerImpl) ((AppUpdateManagerProvider) updateComponent.managerProvider).provide();
                 q4_2.n("create(...)", updateManager);
                 String packageName = updateManager.context.getPackageName();
-                UpdateLogger logger = UpdateService.LOGGER;
-                UpdateService updateService = updateManager.service;
+                UpdateLogger logger = AppUpdateService.LOGGER;
+                AppUpdateService updateService = updateManager.service;
                 ServiceConnector connector = updateService.connector;
                 AppUpdateTask appUpdateInfo;
                 // Without a connector, the check fails at once with a failed task carrying the
@@ -104,10 +104,10 @@ public final class UpdateCheckContinuation extends Lambda implements Function0 {
                 } else {
                     logger.logInfo("requestUpdateInfo(%s)", packageName);
                     AppUpdateTaskCompletionSource resultSource = new AppUpdateTaskCompletionSource();
-                    RequestTask requestTask = new RequestTask(updateService, resultSource, packageName, resultSource);
+                    AppUpdateServiceRequest requestTask = new AppUpdateServiceRequest(updateService, resultSource, packageName, resultSource);
                     // Both tasks complete the same AppUpdateTaskCompletionSource. The connect task wraps the
                     // request task.
-                    RequestTask connectTask = new RequestTask(connector, resultSource, resultSource, requestTask);
+                    AppUpdateServiceRequest connectTask = new AppUpdateServiceRequest(connector, resultSource, resultSource, requestTask);
                     connector.handler().post(connectTask);
                     // Read right after posting, so this is a pending result that the posted work
                     // completes later.

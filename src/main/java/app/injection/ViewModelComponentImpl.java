@@ -2,11 +2,11 @@ package app.injection;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import component.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import dagger.hilt.android.components.ViewModelComponent;
 
-public final class ViewModelComponentImpl implements ViewModelComponent, ComponentMarker {
+public final class ViewModelComponentImpl implements ViewModelComponent, GeneratedComponent {
     /**
      * Holds the application component. The SingletonComponentImpl argument is not stored.
      */

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import column.Arrangements;
 import androidx.compose.foundation.layout.RowColumnBoxMeasurePolicy;
-import column.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import column.VerticalArrangement;
 

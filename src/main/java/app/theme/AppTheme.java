@@ -25,7 +25,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import styles.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.EffectsKt;
 

@@ -2,7 +2,7 @@ package app.theme;
 
 import intrinsics.ParameterChecks;
 
-import styles.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Pair of text styles provided to content by AppTheme.

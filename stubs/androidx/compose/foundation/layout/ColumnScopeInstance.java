@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import u.q_2;
 
-public final class ColumnScopeInstance implements q_2, column.ColumnScope, scope.ContentScope, scope.DetailScope, layout.PageScope {
+public final class ColumnScopeInstance implements q_2, androidx.compose.foundation.layout.ColumnScope, scope.ContentScope, scope.DetailScope, layout.PageScope {
     public static final ColumnScopeInstance a = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {}

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import app.layout.coordinates.Placeable;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class CrossAxisAlignment {
     public abstract int align(int size, LayoutDirection layoutDirection, Placeable placeable);

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public abstract class PaddingValuesModifier {
     /** PaddingValues: the start (left) and top paddings. */
     public interface Padding {
-        float startPadding(unit.LayoutDirection layoutDirection);
+        float startPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection);
 
         float topPadding();
     }

@@ -3,7 +3,7 @@ package androidx.compose.ui.draw;
 public abstract class CacheDrawScope {
     /** BuildDrawCacheParams: the layout direction. */
     public interface Params {
-        unit.LayoutDirection getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
     }
 
     public Params v;

@@ -13,7 +13,7 @@ public final class LayoutKt {
     }
 
     /** rootLookaheadDelegate; no lookahead layout is made here. */
-    public static node.LookaheadDelegate h(node.LookaheadDelegate delegate) {
+    public static androidx.compose.ui.node.LookaheadDelegate h(androidx.compose.ui.node.LookaheadDelegate delegate) {
         throw new UnsupportedOperationException("no lookahead layout in the stand-in");
     }
 }

@@ -1,8 +1,5 @@
 // Stand-in for Compose's NodeCoordinator (no layout tree of coordinators here: a type with the members that the lookahead coordinates use).
 package androidx.compose.ui.node;
-
-import node.LookaheadDelegate;
-
 public abstract class NodeCoordinator implements app.layout.coordinates.LayoutCoordinates {
     /** The layout node: its chain's outer coordinator. */
     public static final class LayoutNode {

@@ -8,10 +8,10 @@ import errors.ErrorMapper;
 import geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 
-import node.LookaheadDelegate;
+import androidx.compose.ui.node.LookaheadDelegate;
 import androidx.compose.ui.node.NodeCoordinator;
 
-import unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 import androidx.compose.ui.unit.IntSizeKt;
 import util.NavGraphBuilderKt;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class MeasureResultImpl implements MeasureResult {
     public final Function1 placementBlock;

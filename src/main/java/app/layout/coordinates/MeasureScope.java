@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 import androidx.compose.ui.unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface MeasureScope extends Density {
     LayoutDirection getLayoutDirection();

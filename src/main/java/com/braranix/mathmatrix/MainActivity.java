@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.q4_2;
 
 import com.google.android.ump.UserMessagingPlatform;
 import com.google.android.ump.ConsentInformation;
-import common.PlayLogger;
+import com.google.android.play.core.review.internal.PlayLogger;
 import common.ViewTreeAndTaskHelpers;
 
 import app.formulae.ComposableFunction;
@@ -37,7 +37,7 @@ import errorhandling.ConsentErrorLambda;
 
 import com.google.android.play.core.review.ReviewException;
 
-import inappreview.ReviewClient;
+import com.google.android.play.core.review.ReviewClient;
 
 import injection.AdsInitCallback;
 import app.injection.ComponentLazyLambda;
@@ -50,15 +50,15 @@ import java.util.concurrent.Executor;
 import androidx.activity.compose.ComponentActivityKt;
 
 import com.google.android.play.core.review.ReviewManager;
-import reviewflow.SourceCompleteListener;
+import com.google.android.play.core.review.internal.SourceCompleteListener;
 
 import runnables.ConsentRunnable;
 
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaInstances;
 
-import service.RemoteServiceClient;
-import service.ServiceRunnable;
+import com.google.android.play.core.review.internal.RemoteServiceClient;
+import com.google.android.play.core.review.internal.ReviewServiceRequest;
 
 import androidx.core.splashscreen.SplashScreenImpl31;
 import androidx.core.splashscreen.SplashScreen;
@@ -134,7 +134,7 @@ public final class MainActivity extends InjectableActivity {
         } else {
             TaskCompletionSource completer = new TaskCompletionSource();
             RemoteServiceClient playCore = playCoreReviewManager.service;
-            ServiceRunnable connectRunnable = new ServiceRunnable(playCoreReviewManager, completer, completer, 2);
+            ReviewServiceRequest connectRunnable = new ReviewServiceRequest(playCoreReviewManager, completer, completer, 2);
             // The source is registered and given its completion listener under the lock, so both
             // happen together for concurrent requests.
             synchronized (playCore.lock) {
@@ -154,7 +154,7 @@ public final class MainActivity extends InjectableActivity {
                     }
                 }
             }
-            ServiceRunnable postRunnable = new ServiceRunnable(playCore, completer, connectRunnable, 0);
+            ReviewServiceRequest postRunnable = new ReviewServiceRequest(playCore, completer, connectRunnable, 0);
             // The connect work runs on the service handler, not inline here.
             playCore.getHandler().post(postRunnable);
             task = completer.task;

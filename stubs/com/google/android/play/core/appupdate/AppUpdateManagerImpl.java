@@ -1,15 +1,15 @@
 // Stand-in for Play Core's AppUpdateManager.
 package com.google.android.play.core.appupdate;
 
-import appupdate.UpdateService;
+import com.google.android.play.core.appupdate.internal.AppUpdateService;
 
 import android.content.Context;
 
 public final class AppUpdateManagerImpl implements com.google.android.play.core.appupdate.AppUpdateManager {
     public final Context context;
-    public final UpdateService service;
+    public final AppUpdateService service;
 
-    public AppUpdateManagerImpl(Context context, UpdateService service) {
+    public AppUpdateManagerImpl(Context context, AppUpdateService service) {
         this.context = context;
         this.service = service;
     }

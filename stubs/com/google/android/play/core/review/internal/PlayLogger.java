@@ -1,5 +1,5 @@
 // Stand-in for Play Core's logger: messages under the "PlayCore" tag, prefixed by the logger's own tag.
-package common;
+package com.google.android.play.core.review.internal;
 
 import android.util.Log;
 

@@ -1,8 +1,5 @@
 // Stand-in for Play Core's listener that drops a completed request from the service client's pending set.
-package reviewflow;
-
-import service.RemoteServiceClient;
-
+package com.google.android.play.core.review.internal;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;

@@ -1,7 +1,7 @@
 // Stand-in for Play Core's cache of the app-update component.
-package appupdate;
+package com.google.android.play.core.appupdate;
 
-import holders.UpdateComponent;
+import com.google.android.play.core.appupdate.UpdateComponent;
 
 public final class UpdateComponentCache {
     public static UpdateComponent instance;

@@ -1,6 +1,6 @@
 // Stand-in for Compose's TextStyle, with the members that the files set: font size (a packed sp),
 // and colour, weight and family where given.
-package styles;
+package androidx.compose.ui.text;
 
 import java.util.Objects;
 

@@ -1,4 +1,4 @@
 // Stand-in for Compose foundation's ColumnScope under one of its names; the one object is androidx.compose.foundation.layout.ColumnScopeInstance.a.
-package column;
+package androidx.compose.foundation.layout;
 
 public interface ColumnScope {}

@@ -1,5 +1,5 @@
 // Stand-in for Play Core's logger of the app-update service.
-package support;
+package com.google.android.play.core.appupdate.internal;
 
 import android.util.Log;
 

@@ -1,11 +1,8 @@
 // Stand-in for Play Core's service client of the review service; its requests run on the main looper and reach no service.
-package service;
+package com.google.android.play.core.review.internal;
 
 import android.os.Handler;
 import android.os.Looper;
-
-import common.PlayLogger;
-
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;

@@ -1,5 +1,5 @@
 // Stand-in for Play Core's service connector: its requests run on the main looper.
-package updatebinding;
+package com.google.android.play.core.appupdate.internal;
 
 import android.os.Handler;
 import android.os.Looper;

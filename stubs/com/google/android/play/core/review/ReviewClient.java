@@ -1,11 +1,11 @@
 // Stand-in for Play Core's review service client (the Play Store is not reached: the request answers with a review info).
-package inappreview;
+package com.google.android.play.core.review;
 
 import android.content.Context;
 
-import common.PlayLogger;
+import com.google.android.play.core.review.internal.PlayLogger;
 
-import service.RemoteServiceClient;
+import com.google.android.play.core.review.internal.RemoteServiceClient;
 
 public final class ReviewClient {
     public static final PlayLogger logger = new PlayLogger("ReviewService");

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LookaheadDelegate: its coordinator, its lookahead coordinates and position, and positionIn.
-package node;
+package androidx.compose.ui.node;
 
 import androidx.compose.ui.node.NodeCoordinator;
 

@@ -1,5 +1,5 @@
 // Stand-in for Play Core's app-update context module (the int is the merged class's kind).
-package appupdate;
+package com.google.android.play.core.appupdate;
 
 import android.content.Context;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's IntOffset.y of a packed long.
-package unit;
+package androidx.compose.ui.unit;
 
 public final class IntOffsetKt {
     private IntOffsetKt() {}
