@@ -1,10 +1,8 @@
 package app.dispatch
 
 import com.braranix.mathmatrix.R
-
-import androidx.compose.foundation.StretchOverscrollPlacement
-
 import androidx.compose.foundation.AndroidOverscroll_androidKt
+import androidx.compose.foundation.StretchOverscrollPlacement
 import common.Spacer
 import common.figureCaption
 import detail.GeluraSectionHeader
